@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Thrown for a failed requirement, carrying the given message.
+ */
+public final class InvalidRequirementException extends IllegalArgumentException {
+    public InvalidRequirementException(String detailMessage) {
+        super(detailMessage);
+    }
+}

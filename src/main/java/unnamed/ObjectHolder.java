@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds one SimpleStore created with the holder, so each holder owns a separate store.
+ */
+public final class ObjectHolder {
+    public final SimpleStore store = new SimpleStore();
+
+    public ObjectHolder() {
+    }
+}

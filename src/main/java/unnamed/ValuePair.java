@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Immutable pair of a value and the source it came from.
+ */
+public final class ValuePair implements ValueSlot {
+   public final Object value;
+   public final ValueSource source;
+
+   public ValuePair(Object value, ValueSource source) {
+      this.value = value;
+      this.source = source;
+   }
+}
