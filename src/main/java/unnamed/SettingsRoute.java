@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The second page: the open-source licences list.
+ */
+public final class SettingsRoute {
+   public static final SettingsRoute INSTANCE = new SettingsRoute();
+
+   private SettingsRoute() {
+   }
+}

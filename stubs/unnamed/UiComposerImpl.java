@@ -1,0 +1,316 @@
+// Stand-in for the Compose runtime's composer: a group tree as the slot table, composition locals
+// and a node per node group. Every pass reruns from the root, so it never skips.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public class UiComposerImpl implements UiComposer {
+   public boolean inserting;
+   public long compoundKeyHash;
+   private Group current;
+   private Map<Object, Object> locals = new HashMap<>();
+   private final List<Runnable> afterPass = new ArrayList<>();
+   final Group root = new Group(0, null, true);
+
+   public UiComposerImpl() {
+      this.root.node = new HostNode();
+   }
+
+   /** One group of the slot table: remembered slots, child groups and, for node groups, a node. */
+   static final class Group {
+      final int key;
+      final Object dataKey;
+      final boolean isNode;
+      final ArrayList<Object> slots = new ArrayList<>();
+      final ArrayList<Group> children = new ArrayList<>();
+      HostNode node;
+      boolean fresh = true;
+      Group parent;
+      int slot;
+      int child;
+      long parentHash;
+      Map<Object, Object> parentLocals;
+
+      Group(int key, Object dataKey, boolean isNode) {
+         this.key = key;
+         this.dataKey = dataKey;
+         this.isNode = isNode;
+      }
+   }
+
+   /** Runs one pass of content over the slot table, then the queued remember callbacks and effects. */
+   void compose(FnRoot content) {
+      this.current = this.root;
+      this.root.slot = 0;
+      this.root.child = 0;
+      this.compoundKeyHash = 0;
+      this.inserting = this.root.fresh;
+      content.invoke(this, 0);
+      trim(this.root);
+      this.root.fresh = false;
+      this.current = null;
+      this.root.node.children.clear();
+      collectNodes(this.root, this.root.node);
+      List<Runnable> effects = new ArrayList<>(this.afterPass);
+      this.afterPass.clear();
+      for (Runnable effect : effects) {
+         effect.run();
+      }
+   }
+
+   /** Forgets everything remembered, as when the composition is disposed. */
+   void dispose() {
+      forget(this.root);
+      this.root.children.clear();
+      this.root.slots.clear();
+      List<Runnable> effects = new ArrayList<>(this.afterPass);
+      this.afterPass.clear();
+      for (Runnable effect : effects) {
+         effect.run();
+      }
+   }
+
+   private static void collectNodes(Group group, HostNode parent) {
+      for (Group child : group.children) {
+         if (child.node != null) {
+            child.node.children.clear();
+            parent.children.add(child.node);
+            collectNodes(child, child.node);
+         } else {
+            collectNodes(child, parent);
+         }
+      }
+   }
+
+   // ---- groups
+
+   public void startGroup(int key, Object dataKey, boolean isNode) {
+      Group parent = this.current;
+      Group group = null;
+      for (int i = parent.child; i < parent.children.size(); i++) {
+         Group candidate = parent.children.get(i);
+         if (candidate.key == key && candidate.isNode == isNode && Objects.equals(candidate.dataKey, dataKey)) {
+            group = candidate;
+            if (i != parent.child) {
+               parent.children.remove(i);
+               parent.children.add(parent.child, group);
+            }
+            break;
+         }
+      }
+      if (group == null) {
+         group = new Group(key, dataKey, isNode);
+         parent.children.add(parent.child, group);
+      }
+      parent.child++;
+      group.parent = parent;
+      group.slot = 0;
+      group.child = 0;
+      group.parentHash = this.compoundKeyHash;
+      group.parentLocals = this.locals;
+      this.current = group;
+      this.inserting = group.fresh;
+      this.compoundKeyHash = Long.rotateLeft(this.compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+   }
+
+   public void startReplaceGroup(int key) {
+      startGroup(key, null, false);
+   }
+
+   public void startGroup(int key) {
+      startReplaceGroup(key);
+   }
+
+   public void startRestartGroup(int key) {
+      startReplaceGroup(key);
+   }
+
+   /** Starts a node group; createNode or useNode follows. */
+   public void startReusableNode() {
+      startGroup(125, null, true);
+   }
+
+   public void startNode() {
+      startReusableNode();
+   }
+
+   public void createNode() {
+      this.current.node = new HostNode();
+   }
+
+   public void useNode() {
+   }
+
+   /** The node of the innermost node group. */
+   public HostNode currentNode() {
+      Group group = this.current;
+      while (group.node == null) {
+         group = group.parent;
+      }
+      return group.node;
+   }
+
+   public void end(boolean isNode) {
+      Group group = this.current;
+      trim(group);
+      group.fresh = false;
+      this.current = group.parent;
+      this.compoundKeyHash = group.parentHash;
+      this.locals = group.parentLocals;
+      this.inserting = this.current.fresh;
+   }
+
+   public void endGroup(boolean isNode) {
+      end(isNode);
+   }
+
+   /** Drops the slots and child groups that this pass did not reach. */
+   private void trim(Group group) {
+      while (group.children.size() > group.child) {
+         forget(group.children.remove(group.children.size() - 1));
+      }
+      while (group.slots.size() > group.slot) {
+         forgetValue(group.slots.remove(group.slots.size() - 1));
+      }
+   }
+
+   private void forget(Group group) {
+      for (Group child : group.children) {
+         forget(child);
+      }
+      for (Object value : group.slots) {
+         forgetValue(value);
+      }
+   }
+
+   private void forgetValue(Object value) {
+      if (value instanceof RememberObserver) {
+         this.afterPass.add(((RememberObserver) value)::onForgotten);
+      }
+   }
+
+   public boolean shouldExecute(int force, boolean dirty) {
+      return true;
+   }
+
+   public boolean shouldRun(int force, boolean dirty) {
+      return shouldExecute(force, dirty);
+   }
+
+   /** Keeps what the group holds without running it. */
+   public void skipToGroupEnd() {
+      this.current.slot = this.current.slots.size();
+      this.current.child = this.current.children.size();
+   }
+
+   public void skipGroup() {
+      skipToGroupEnd();
+   }
+
+   // ---- remembered slots
+
+   public Object rememberedValue() {
+      Group group = this.current;
+      if (group.slot < group.slots.size()) {
+         return group.slots.get(group.slot++);
+      }
+      group.slots.add(EmptyMarker.EMPTY);
+      group.slot++;
+      return EmptyMarker.EMPTY;
+   }
+
+   public Object rememberedSlot() {
+      return rememberedValue();
+   }
+
+   public void updateRememberedValue(Object value) {
+      Object old = this.current.slots.set(this.current.slot - 1, value);
+      if (old != value) {
+         forgetValue(old);
+         if (value instanceof RememberObserver) {
+            this.afterPass.add(((RememberObserver) value)::onRemembered);
+         }
+      }
+   }
+
+   public void updateSlot(Object value) {
+      updateRememberedValue(value);
+   }
+
+   /** Compares with the stored slot and stores the new value; true when it differs. */
+   public boolean changed(Object value) {
+      Object previous = rememberedValue();
+      if (previous == EmptyMarker.EMPTY || !Objects.equals(previous, value)) {
+         this.current.slots.set(this.current.slot - 1, value);
+         return true;
+      }
+      return false;
+   }
+
+   public boolean changed(int value) {
+      return changed((Object) value);
+   }
+
+   public boolean changed(long value) {
+      return changed((Object) value);
+   }
+
+   public boolean changed(float value) {
+      return changed((Object) value);
+   }
+
+   public boolean changed(boolean value) {
+      return changed((Object) value);
+   }
+
+   public boolean changedInstance(Object value) {
+      Object previous = rememberedValue();
+      if (previous != value) {
+         this.current.slots.set(this.current.slot - 1, value);
+         return true;
+      }
+      return false;
+   }
+
+   public boolean changedInt(int value) {
+      return changed(value);
+   }
+
+   public boolean changedFloat(float value) {
+      return changed(value);
+   }
+
+   public boolean changedObject(Object value) {
+      return changed(value);
+   }
+
+   // ---- composition locals and effects
+
+   /** Runs content with the given locals provided to it. */
+   public void provide(ProvidedValue[] values, FnRoot content) {
+      startReplaceGroup(201);
+      Map<Object, Object> provided = new HashMap<>(this.locals);
+      for (ProvidedValue value : values) {
+         provided.put(value.key, value.value);
+      }
+      this.locals = provided;
+      content.invoke(this, 0);
+      end(false);
+   }
+
+   public Object consume(Object key) {
+      if (this.locals.containsKey(key)) {
+         return this.locals.get(key);
+      }
+      return ((CompositionKey) key).defaultValue();
+   }
+
+   /** Runs the effect after this pass. */
+   public void sideEffect(Runnable effect) {
+      this.afterPass.add(effect);
+   }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.Unit as the decompiled Java code names it.
+package unnamed;
+
+public final class UnitValue {
+   public static final UnitValue INSTANCE = new UnitValue();
+   public static final UnitValue instance = INSTANCE;
+   public static final UnitValue value = INSTANCE;
+
+   private UnitValue() {
+   }
+
+   @Override
+   public String toString() {
+      return "kotlin.Unit";
+   }
+}
