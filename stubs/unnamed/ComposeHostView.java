@@ -51,7 +51,8 @@ public class ComposeHostView extends FrameLayout {
          return;
       }
       if (this.composer == null) {
-         this.composer = new UiComposerImpl();
+         this.composer = new ComposerState();
+         this.composer.context = getContext();
       }
       this.composing = true;
       try {

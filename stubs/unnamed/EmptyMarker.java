@@ -1,12 +1,8 @@
-// Stand-in for the Compose runtime's Composer.Empty: what rememberedValue gives for a new slot.
+// Stand-in for the Compose runtime's Composer.Empty: what rememberedValue gives for a new slot. R8
+// merged that object into PolicyOrArrangement, whose kind 26 it is.
 package unnamed;
 
 public interface EmptyMarker {
-   Object EMPTY = new Object() {
-      @Override
-      public String toString() {
-         return "Empty";
-      }
-   };
-   Object VALUE = EMPTY;
+   PolicyOrArrangement EMPTY = new PolicyOrArrangement((byte) 26);
+   PolicyOrArrangement VALUE = EMPTY;
 }

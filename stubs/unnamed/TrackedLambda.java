@@ -49,6 +49,10 @@ public class TrackedLambda implements FnRoot {
       return run(a, composer, changed);
    }
 
+   public Object call(Object a, Object composer, Object changed) {
+      return invoke(a, composer, changed);
+   }
+
    @Override
    public Object invoke(Object a, Object b, Object composer, Object changed) {
       return run(a, b, composer, changed);

@@ -8,16 +8,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class UiComposerImpl implements UiComposer {
+public class UiComposerImpl implements UiComposer, Composer {
    public boolean inserting;
    public long compoundKeyHash;
    private Group current;
    private Map<Object, Object> locals = new HashMap<>();
    private final List<Runnable> afterPass = new ArrayList<>();
    final Group root = new Group(0, null, true);
+   android.content.Context context;
 
    public UiComposerImpl() {
       this.root.node = new HostNode();
+   }
+
+   /** The activity the composition is shown in. */
+   public android.app.Activity activity() {
+      android.content.Context c = this.context;
+      while (!(c instanceof android.app.Activity)) {
+         c = ((android.content.ContextWrapper) c).getBaseContext();
+      }
+      return (android.app.Activity) c;
    }
 
    /** One group of the slot table: remembered slots, child groups and, for node groups, a node. */
@@ -127,6 +137,25 @@ public class UiComposerImpl implements UiComposer {
 
    public void startRestartGroup(int key) {
       startReplaceGroup(key);
+   }
+
+   /** Ends a restart group; the scope's restart block is kept but never needed, as passes run from the root. */
+   public RestartScope endRestartGroup() {
+      end(false);
+      return new RestartScope();
+   }
+
+   public void startDefaults() {
+      startGroup(-127, null, false);
+   }
+
+   /** Defaults are always computed again. */
+   public boolean getDefaultsInvalid() {
+      return true;
+   }
+
+   public void endDefaults() {
+      end(false);
    }
 
    /** Starts a node group; createNode or useNode follows. */
@@ -276,6 +305,14 @@ public class UiComposerImpl implements UiComposer {
       return false;
    }
 
+   public boolean changedLong(long value) {
+      return changed(value);
+   }
+
+   public boolean changedBoolean(boolean value) {
+      return changed(value);
+   }
+
    public boolean changedInt(int value) {
       return changed(value);
    }
@@ -300,6 +337,10 @@ public class UiComposerImpl implements UiComposer {
       this.locals = provided;
       content.invoke(this, 0);
       end(false);
+   }
+
+   public LocalMap currentLocalMap() {
+      return new LocalMap.Snapshot(this.locals);
    }
 
    public Object consume(Object key) {

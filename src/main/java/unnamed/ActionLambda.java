@@ -15,6 +15,10 @@ public final class ActionLambda implements TwoArgLambda {
         this.content = content;
     }
 
+    public ActionLambda(ToggleHost host, byte variant) {
+        this(null, null, 0, variant);
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         byte variant = this.variant;

@@ -1,12 +1,23 @@
 package unnamed;
 
 /**
- * What the scaffold hands to each page: the bottom inset (a Dp) that the page keeps clear.
+ * A bottom-bar tab (label and icon); what the scaffold hands to each page is one with only the
+ * bottom inset (a Dp) that the page keeps clear.
  */
 public final class NavItem {
+   public final String label;
+   public final Object icon;
    public final float inset;
 
+   public NavItem(String label, Object icon) {
+      this.label = label;
+      this.icon = icon;
+      this.inset = 0.0F;
+   }
+
    public NavItem(float inset) {
+      this.label = null;
+      this.icon = null;
       this.inset = inset;
    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for the obfuscated service-connected listener binder f, which the service interface d takes.
+package com.xiaomi.xms.wearable;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public class f extends Binder {
+    // The listener binder the host's calls are handed to (the client's ServiceConnectedListenerStub).
+    public final IBinder listener;
+
+    public f(IBinder listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        return listener.transact(code, data, reply, flags);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the wear SDK's DataItem: which watch status (connection, charging, sleep, wearing, battery) a call is about.
+package com.xiaomi.xms.wearable.node;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class DataItem implements Parcelable {
+    public static final DataItem ITEM_CONNECTION = new DataItem(1);
+    public static final DataItem ITEM_CHARGING = new DataItem(2);
+    public static final DataItem ITEM_SLEEP = new DataItem(3);
+    public static final DataItem ITEM_WEARING = new DataItem(4);
+    public static final DataItem ITEM_BATTERY = new DataItem(5);
+
+    public static final Parcelable.Creator<DataItem> CREATOR = new Parcelable.Creator<DataItem>() {
+        @Override
+        public DataItem createFromParcel(Parcel source) {
+            return new DataItem(source.readInt());
+        }
+
+        @Override
+        public DataItem[] newArray(int size) {
+            return new DataItem[size];
+        }
+    };
+
+    private final int type;
+
+    private DataItem(int type) {
+        this.type = type;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(type);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the wear SDK's task base (renamed into unnamed): one service call whose outcome lands in completionSource.
+package unnamed;
+
+import android.os.RemoteException;
+
+public abstract class ApiTask {
+    // Not final: a task run through its twin of the other naming layer shares this completer.
+    public ResultCompleter completionSource = new ResultCompleter();
+
+    // The renamed tasks override execute(); the obfuscated a0 overrides a(), the same member.
+    public void execute() throws RemoteException {
+        a();
+    }
+
+    public void a() throws RemoteException {
+        throw new UnsupportedOperationException(getClass().getName() + " has no call");
+    }
+}

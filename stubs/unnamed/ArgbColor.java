@@ -1,0 +1,12 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface ArgbColor {
+   long BLACK = 0L;
+   long TRANSPARENT = 0L;
+   Object value = null;
+
+   static Object withAlpha(float p0, Object p1) {
+      return null;
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the navigation-event library's remembered back state: the activity's back dispatcher.
+package unnamed;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+public class BackNavState {
+   public final OnBackPressedDispatcher dispatcher;
+
+   public BackNavState(OnBackPressedDispatcher dispatcher) {
+      this.dispatcher = dispatcher;
+   }
+}

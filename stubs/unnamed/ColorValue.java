@@ -1,0 +1,10 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface ColorValue {
+   Object value = null;
+
+   static Object withAlpha(float p0, Object p1) {
+      return null;
+   }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface ComposeHelper {
+
+   static ComposableContent composableLambda(int p0, Object p1, Object p2) {
+      return ComposableContent.remember(p0, p1, p2);
+   }
+
+   static double interpolate(Object p0, Object p1, Object p2) {
+      return 0.0;
+   }
+
+   static java.util.List listOf(Object p0) {
+      return java.util.Arrays.asList((Object[]) p0);
+   }
+
+   static java.util.List singletonList(Object p0) {
+      return java.util.Collections.singletonList(p0);
+   }
+}

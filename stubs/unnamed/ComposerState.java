@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's composer under another of its names (see UiComposerImpl).
+package unnamed;
+
+public class ComposerState extends ParamProvider {
+}

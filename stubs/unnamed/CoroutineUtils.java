@@ -1,0 +1,21 @@
+// Stand-in for an inlined kotlinx.coroutines internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface CoroutineUtils {
+
+   static Object alphaLayer(Object p0, Object p1) {
+      return null;
+   }
+
+   static AnyModifier background(Object p0, Object p1, Object p2) {
+      return null;
+   }
+
+   static AnyModifier background(Object p0, long p1, Object p2) {
+      return null;
+   }
+
+   static AnyModifier offsetLayer(Object p0, Object p1) {
+      return null;
+   }
+}

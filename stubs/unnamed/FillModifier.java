@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under another of its names.
+package unnamed;
+
+public interface FillModifier extends UiModifier {
+}

@@ -1,0 +1,9 @@
+// Stand-in for an inlined kotlinx.coroutines internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface FlowUtils {
+
+   static Object IndicatorButton(Object p0, Object p1, boolean p2, long p3, float p4, float p5, float p6, Object p7, Object p8, Object p9) {
+      return null;
+   }
+}

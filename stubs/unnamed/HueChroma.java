@@ -1,0 +1,10 @@
+// Stand-in for inlined library code (color-science): declares what the decompiled code uses of it.
+package unnamed;
+
+public class HueChroma {
+   public double chroma;
+   public double hue;
+
+   public HueChroma() {
+   }
+}

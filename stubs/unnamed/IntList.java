@@ -1,0 +1,11 @@
+// Stand-in for inlined library code (kotlin-stdlib/collections): declares what the decompiled code uses of it.
+package unnamed;
+
+public class IntList {
+
+   public IntList() {
+   }
+
+   public IntList(int p0) {
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface ModifierUtil {
+
+   static ColorPoint evaluate(double p0, double p1, double p2) {
+      return null;
+   }
+}

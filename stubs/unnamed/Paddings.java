@@ -1,0 +1,25 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface Paddings {
+
+   static AnyModifier axisPadding(Object p0, float p1, float p2, int p3) {
+      return null;
+   }
+
+   default AnyModifier padding(Object p0, float p1, Object p2, float p3, float p4, int p5) {
+      return null;
+   }
+
+   static AnyModifier padding(Object p0, float p1, float p2, float p3, Object p4, int p5) {
+      return null;
+   }
+
+   static AnyModifier padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
+      return null;
+   }
+
+   static AnyModifier symmetricPadding(Object p0, float p1, float p2) {
+      return null;
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for inlined library code (other): declares what the decompiled code uses of it.
+package unnamed;
+
+public class PagerScrollPosition {
+   public IntHolder currentPage;
+   public IntHolder page;
+
+   public PagerScrollPosition() {
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's RecomposeScopeImpl under another of its names.
+package unnamed;
+
+public class RecomposeScope {
+   public Object updateScope;
+
+   public void release() {
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface SystemInsets {
+   InsetsSource bottomBars = null;
+   InsetsSource topBars = null;
+
+   static SystemInsets current(Object p0) {
+      return null;
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for inlined library code (kotlin-stdlib/collections): declares what the decompiled code uses of it.
+package unnamed;
+
+public interface TimeSource {
+   long DEFAULT_ID = 0L;
+   int UNUSED = 0;
+}
