@@ -1,9 +1,16 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface AnimatedValue {
+public class AnimatedValue {
+   public ValueHolder holder;
 
-   default Object getValue() {
+   public AnimatedValue() {
+   }
+
+   public AnimatedValue(Object p0, Object p1, Object p2, int p3) {
+   }
+
+   public Object getValue() {
       return null;
    }
 }

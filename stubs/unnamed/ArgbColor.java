@@ -1,12 +1,15 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface ArgbColor {
-   long BLACK = 0L;
-   long TRANSPARENT = 0L;
-   Object value = null;
+public class ArgbColor {
+   public static long BLACK;
+   public static long TRANSPARENT;
+   public long value;
 
-   static Object withAlpha(float p0, Object p1) {
+   public ArgbColor() {
+   }
+
+   public static Object withAlpha(float p0, Object p1) {
       return null;
    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 public interface Checks {
 
+   static boolean areEqual(Object p0, Object p1) {
+      return false;
+   }
+
    static Object fail(Object p0) {
       return null;
    }

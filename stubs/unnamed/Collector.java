@@ -1,9 +1,18 @@
-// Stand-in for inlined library code (kotlin-stdlib/collections): declares what the decompiled code uses of it.
+// Stand-in for kotlin.jvm.functions.Function1 under the name most of the code uses; its
+// implementers override one of invoke, accept and resolve, and the other two lead to it.
 package unnamed;
 
-public interface Collector {
+public interface Collector extends Function1Lambda {
+   @Override
+   default Object invoke(Object value) {
+      return accept(value);
+   }
 
-   default Object invoke(Object p0) {
-      return null;
+   default Object accept(Object value) {
+      return resolve(value);
+   }
+
+   default Object resolve(Object value) {
+      return invoke(value);
    }
 }

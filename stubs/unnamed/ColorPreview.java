@@ -2,12 +2,17 @@
 package unnamed;
 
 public interface ColorPreview {
+   Object defaultEffect = null;
 
    static long containerColor(Object p0, Object p1) {
       return 0L;
    }
 
    static AnyModifier containerModifier(Object p0, Object p1) {
+      return null;
+   }
+
+   static AnyModifier expand(Object p0) {
       return null;
    }
 

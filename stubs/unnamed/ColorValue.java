@@ -1,10 +1,17 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface ColorValue {
-   Object value = null;
+public class ColorValue {
+   public static long defaultColor;
+   public long value;
 
-   static Object withAlpha(float p0, Object p1) {
+   public ColorValue() {
+   }
+
+   public ColorValue(long p0) {
+   }
+
+   public static Object withAlpha(float p0, Object p1) {
       return null;
    }
 }

@@ -7,15 +7,31 @@ public interface ComposeHelper {
       return ComposableContent.remember(p0, p1, p2);
    }
 
+   static Object hostContent(Object p0, Object p1, int p2) {
+      return null;
+   }
+
    static double interpolate(Object p0, Object p1, Object p2) {
       return 0.0;
+   }
+
+   static ComposableContent lambda(int p0, Object p1, Object p2) {
+      return null;
    }
 
    static java.util.List listOf(Object p0) {
       return java.util.Arrays.asList((Object[]) p0);
    }
 
+   static Object provide(Object p0, Object p1, Object p2, int p3) {
+      return null;
+   }
+
    static java.util.List singletonList(Object p0) {
       return java.util.Collections.singletonList(p0);
+   }
+
+   static Object throwIndexOverflow() {
+      return null;
    }
 }

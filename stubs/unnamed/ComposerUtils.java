@@ -7,12 +7,32 @@ public interface ComposerUtils {
       return 0;
    }
 
+   static Object finishNode(Object p0) {
+      return null;
+   }
+
+   static Object setNodeValue(Object p0, Object p1, Object p2) {
+      return null;
+   }
+
+   static Object setValue(Object p0, Object p1, Object p2) {
+      return null;
+   }
+
    static Object set(Object p0, Object p1, Object p2) {
+      return null;
+   }
+
+   static Object syncHash(Object p0) {
       return null;
    }
 
    static int updateChangedFlags(int p0) {
       return 0;
+   }
+
+   static Object updateCompositeKey(Object p0) {
+      return null;
    }
 
    static Object updateHash(Object p0) {

@@ -1,4 +1,4 @@
-// Stand-in for an inlined kotlinx.coroutines internal: declares what the decompiled code uses of it.
+// Stand-in for kotlinx.coroutines' CoroutineScope under a name the decompiled code uses.
 package unnamed;
 
 public interface CoroutineScope {

@@ -18,4 +18,8 @@ public interface CoroutineUtils {
    static AnyModifier offsetLayer(Object p0, Object p1) {
       return null;
    }
+
+   static Object render(Object p0, Object p1, Object p2, int p3) {
+      return null;
+   }
 }

@@ -3,4 +3,27 @@ package unnamed;
 
 public interface Defaults {
    Object DEFAULT = null;
+   Defaults INSTANCE = new Defaults() {
+   };
+   Object modifier = null;
+
+   static Object box(Object p0, Object p1, Object p2, Object p3, int p4) {
+      return null;
+   }
+
+   static Object clip(Object p0, Object p1) {
+      return null;
+   }
+
+   static Object disposableEffect(Object p0, Object p1, Object p2) {
+      return null;
+   }
+
+   static boolean isActionable(Object p0) {
+      return false;
+   }
+
+   static Object padding(Object p0, float p1, float p2) {
+      return null;
+   }
 }

@@ -1,14 +1,17 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface DpValue {
-   float value = 0.0F;
+public class DpValue {
+   public float value;
 
-   static int compare(float p0, float p1) {
+   public DpValue() {
+   }
+
+   public static int compare(float p0, float p1) {
       return 0;
    }
 
-   static boolean same(float p0, float p1) {
+   public static boolean same(float p0, float p1) {
       return false;
    }
 }

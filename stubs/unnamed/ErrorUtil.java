@@ -3,6 +3,22 @@ package unnamed;
 
 public interface ErrorUtil {
 
+   static Object applyCompositeHash(int p0, Object p1, Object p2, Object p3) {
+      return null;
+   }
+
+   static int combineHash(int p0, int p1, boolean p2) {
+      return 0;
+   }
+
+   static java.lang.String concatString(Object p0, Object p1, Object p2) {
+      return null;
+   }
+
+   static Object concat(Object p0, Object p1, Object p2) {
+      return null;
+   }
+
    static Object fail(Object p0, Object p1) {
       return null;
    }

@@ -1,17 +1,16 @@
-// Stand-in for inlined library code (kotlin-stdlib/collections): declares what the decompiled code uses of it.
+// Stand-in for the Compose runtime's MutableIntState as the code reads and writes it.
 package unnamed;
 
 public interface IntHolder {
+   int getIntValue();
 
-   default java.lang.Integer getIntValue() {
-      return null;
-   }
+   void setIntValue(int value);
 
    default int get() {
-      return 0;
+      return getIntValue();
    }
 
-   default Object set(int p0) {
-      return null;
+   default void set(int value) {
+      setIntValue(value);
    }
 }

@@ -3,7 +3,15 @@ package unnamed;
 
 public interface Logger {
 
+   static Object error(Object p0) {
+      return null;
+   }
+
    static Object log(Object p0) {
+      return null;
+   }
+
+   static Object unreachable() {
       return null;
    }
 }

@@ -3,7 +3,15 @@ package unnamed;
 
 public interface ModifierUtil {
 
+   static AnyModifier composeWith(Object p0, Object p1) {
+      return null;
+   }
+
    static ColorPoint evaluate(double p0, double p1, double p2) {
+      return null;
+   }
+
+   static AnyModifier materialize(Object p0, Object p1) {
       return null;
    }
 }

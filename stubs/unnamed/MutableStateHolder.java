@@ -1,12 +1,14 @@
-// Stand-in for the Compose runtime's MutableState: a write that changes the value recomposes.
+// Stand-in for the Compose runtime's MutableState: a write that changes the value recomposes. R8
+// merged it with a composable lambda class, so it is one too.
 package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateHolder<T> {
+public class MutableStateHolder<T> extends ComposableContent {
    private volatile T value;
 
    public MutableStateHolder(T value) {
+      super(0, false, null);
       this.value = value;
    }
 

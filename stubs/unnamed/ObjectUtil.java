@@ -6,4 +6,16 @@ public interface ObjectUtil {
    static boolean areEqual(Object p0, Object p1) {
       return false;
    }
+
+   static Object rememberSaveable(Object p0, Object p1, Object p2, Object p3, int p4) {
+      return null;
+   }
+
+   static ScopeHandle rememberScope(Object p0) {
+      return null;
+   }
+
+   static Object settingsDialog(Object p0, boolean p1, Object p2, Object p3, int p4) {
+      return null;
+   }
 }

@@ -2,11 +2,19 @@
 package unnamed;
 
 public class PackedSize {
-   public Object packed;
+   public long packed;
 
    public PackedSize() {
    }
 
    public PackedSize(long p0) {
+   }
+
+   public static boolean equalsPacked(long p0, Object p1) {
+      return false;
+   }
+
+   public static boolean isInvalid(long p0) {
+      return false;
    }
 }

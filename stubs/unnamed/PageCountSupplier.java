@@ -1,11 +1,15 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+// Stand-in for the scaffold's page-count lambda: kind 9 counts the bottom bar's tabs.
 package unnamed;
 
-public class PageCountSupplier {
+public final class PageCountSupplier implements Task2 {
+   private final byte kind;
 
-   public PageCountSupplier() {
+   public PageCountSupplier(byte kind) {
+      this.kind = kind;
    }
 
-   public PageCountSupplier(byte p0) {
+   @Override
+   public Object invoke() {
+      return BottomNav.navItems.size();
    }
 }

@@ -1,22 +1,31 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+// Stand-in for Compose foundation's PagerState: the current page and the page a scroll goes to.
+// There is no layout, so pages have no size and a scroll lands at once.
 package unnamed;
 
 public class PagerModel {
-   public PagerScrollPosition scrollPosition;
-   public PagerModel target;
+   public final PagerScrollPosition scrollPosition;
+   public final IntStateHolder target;
+   public final MutableStateHolder<Object> pageCountState;
 
-   public PagerModel() {
+   public PagerModel(int page, Object pageCount) {
+      this.scrollPosition = new PagerScrollPosition(page);
+      this.target = this.scrollPosition.currentPage;
+      this.pageCountState = new MutableStateHolder<>(pageCount);
    }
 
-   public int coercePage(int p0) {
-      return 0;
+   public int pageCount() {
+      return (Integer) ((FnRoot) this.pageCountState.getValue()).invoke();
+   }
+
+   public int coercePage(int page) {
+      return Math.max(0, Math.min(page, pageCount() - 1));
    }
 
    public int pageSize() {
       return 0;
    }
 
-   public Object set(int p0) {
-      return null;
+   public void scrollToPage(int page) {
+      this.target.setIntValue(coercePage(page));
    }
 }

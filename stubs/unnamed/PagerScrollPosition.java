@@ -1,10 +1,12 @@
-// Stand-in for inlined library code (other): declares what the decompiled code uses of it.
+// Stand-in for Compose foundation's PagerScrollPosition: the pager's current page.
 package unnamed;
 
 public class PagerScrollPosition {
-   public IntHolder currentPage;
-   public IntHolder page;
+   public final IntStateHolder currentPage;
+   public final IntStateHolder page;
 
-   public PagerScrollPosition() {
+   public PagerScrollPosition(int page) {
+      this.currentPage = new IntStateHolder(page);
+      this.page = this.currentPage;
    }
 }

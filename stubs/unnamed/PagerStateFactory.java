@@ -1,11 +1,17 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+// Stand-in for rememberPagerState's initializer: kind 4 makes a pager state on page 0.
 package unnamed;
 
-public class PagerStateFactory {
+public final class PagerStateFactory implements Task2 {
+   private final Object pageCount;
+   private final byte kind;
 
-   public PagerStateFactory() {
+   public PagerStateFactory(Object pageCount, byte kind) {
+      this.pageCount = pageCount;
+      this.kind = kind;
    }
 
-   public PagerStateFactory(Object p0, byte p1) {
+   @Override
+   public Object invoke() {
+      return new hs(0, this.pageCount);
    }
 }

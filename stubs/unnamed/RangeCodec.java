@@ -6,4 +6,16 @@ public interface RangeCodec {
    static Object layout(Object p0, Object p1, Object p2, Object p3) {
       return null;
    }
+
+   static long pack(int p0, int p1) {
+      return 0L;
+   }
+
+   static Object scaffold(Object p0, Object p1, Object p2, Object p3, int p4, Object p5, int p6, Object p7, Object p8, long p9, Object p10, Object p11, Object p12, int p13) {
+      return null;
+   }
+
+   static Object spacer(Object p0, Object p1) {
+      return null;
+   }
 }

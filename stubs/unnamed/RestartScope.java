@@ -2,7 +2,6 @@
 // block. Passes always run from the root, so the block is kept but not needed.
 package unnamed;
 
-public class RestartScope extends RecomposeScope {
-   public Object block;
+public class RestartScope extends ScopeUpdate {
    public Object updateBlock;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface SemanticsProps {
+
+   default Object getOrNull(Object p0) {
+      return null;
+   }
 }

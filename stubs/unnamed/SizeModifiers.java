@@ -3,4 +3,13 @@ package unnamed;
 
 public interface SizeModifiers {
    AnyModifier FILL_MAX_SIZE = null;
+   AnyModifier fillWidth = null;
+
+   static AnyModifier height(Object p0, float p1) {
+      return null;
+   }
+
+   static AnyModifier widthIn(Object p0, float p1, int p2) {
+      return null;
+   }
 }

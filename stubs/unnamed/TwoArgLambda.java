@@ -1,9 +1,5 @@
-// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+// Stand-in for a Kotlin function interface under a name the decompiled code uses.
 package unnamed;
 
-public interface TwoArgLambda {
-
-   default Object invoke(Object p0, Object p1) {
-      return null;
-   }
+public interface TwoArgLambda extends FnRoot {
 }

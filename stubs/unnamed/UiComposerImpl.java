@@ -11,6 +11,13 @@ import java.util.Objects;
 public class UiComposerImpl implements UiComposer, Composer {
    public boolean inserting;
    public long compoundKeyHash;
+   public long compositionKey;
+   public int nodeIndex;
+   public boolean reusing;
+   public int reusingGroup = -1;
+   public final SlotReader reader = new SlotReader();
+   public final ChangeListWriter changeListWriter = new ChangeListWriter();
+   public final Object invalidations = new ArrayList<Object>();
    private Group current;
    private Map<Object, Object> locals = new HashMap<>();
    private final List<Runnable> afterPass = new ArrayList<>();
@@ -57,7 +64,7 @@ public class UiComposerImpl implements UiComposer, Composer {
       this.current = this.root;
       this.root.slot = 0;
       this.root.child = 0;
-      this.compoundKeyHash = 0;
+      setHash(0);
       this.inserting = this.root.fresh;
       content.invoke(this, 0);
       trim(this.root);
@@ -124,7 +131,16 @@ public class UiComposerImpl implements UiComposer, Composer {
       group.parentLocals = this.locals;
       this.current = group;
       this.inserting = group.fresh;
-      this.compoundKeyHash = Long.rotateLeft(this.compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+      setHash(Long.rotateLeft(this.compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key));
+   }
+
+   private void setHash(long hash) {
+      this.compoundKeyHash = hash;
+      this.compositionKey = hash;
+   }
+
+   public void startKeyedGroup(Object dataKey) {
+      startGroup(206, dataKey, false);
    }
 
    public void startReplaceGroup(int key) {
@@ -188,12 +204,16 @@ public class UiComposerImpl implements UiComposer, Composer {
       trim(group);
       group.fresh = false;
       this.current = group.parent;
-      this.compoundKeyHash = group.parentHash;
+      setHash(group.parentHash);
       this.locals = group.parentLocals;
       this.inserting = this.current.fresh;
    }
 
    public void endGroup(boolean isNode) {
+      end(isNode);
+   }
+
+   public void endNode(boolean isNode) {
       end(isNode);
    }
 
@@ -339,8 +359,20 @@ public class UiComposerImpl implements UiComposer, Composer {
       end(false);
    }
 
-   public LocalMap currentLocalMap() {
+   public LocalMap.Snapshot currentLocalMap() {
       return new LocalMap.Snapshot(this.locals);
+   }
+
+   public LocalMap.Snapshot currentLocals() {
+      return currentLocalMap();
+   }
+
+   public LocalMap.Snapshot getScreenSize() {
+      return currentLocalMap();
+   }
+
+   public LocalMap.Snapshot currentScreenSize() {
+      return currentLocalMap();
    }
 
    public Object consume(Object key) {
@@ -353,5 +385,31 @@ public class UiComposerImpl implements UiComposer, Composer {
    /** Runs the effect after this pass. */
    public void sideEffect(Runnable effect) {
       this.afterPass.add(effect);
+   }
+
+   /** DisposableEffect: effect(scope) runs when the key is first composed or changes; its result is disposed after. */
+   public void disposableEffect(Object key, Object effect) {
+      Object remembered = rememberedValue();
+      if (remembered == EmptyMarker.EMPTY || !Objects.equals(((Effects.Disposable) remembered).key, key)) {
+         updateRememberedValue(new Effects.Disposable(key, effect));
+      }
+   }
+
+   /** LaunchedEffect: block runs as a coroutine while the key stays the same, cancelled when it leaves. */
+   public void launchedEffect(Object block, Object key) {
+      Object remembered = rememberedValue();
+      if (remembered == EmptyMarker.EMPTY || !Objects.equals(((Effects.Launched) remembered).key, key)) {
+         updateRememberedValue(new Effects.Launched(key, block));
+      }
+   }
+
+   /** rememberCoroutineScope: a scope on the main thread, cancelled when its group leaves. */
+   public Object rememberCoroutineScope() {
+      Object remembered = rememberedValue();
+      if (remembered == EmptyMarker.EMPTY) {
+         remembered = new Effects.Scope();
+         updateRememberedValue(remembered);
+      }
+      return remembered;
    }
 }

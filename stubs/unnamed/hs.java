@@ -1,15 +1,10 @@
-// Stand-in for inlined library code (misc): declares what the decompiled code uses of it.
+// Stand-in for Compose foundation's PagerState under its obfuscated name.
 package unnamed;
 
-public class hs {
-   public static LambdaStateSaver SAVER;
-   public hs pageCountState;
-   public PagerScrollPosition scrollPosition;
+public class hs extends PagerModel {
+   public static final LambdaStateSaver SAVER = new LambdaStateSaver(null, null);
 
-   public hs() {
-   }
-
-   public Object setValue(Object p0) {
-      return null;
+   public hs(int page, Object pageCount) {
+      super(page, pageCount);
    }
 }

@@ -735,6 +735,36 @@ public abstract class ComposeHelpers {
         throw (T) thrown;
     }
 
+    public static final ComposableContent defaultContent = new ComposableContent(-1010386127, false, new EmptyContent());
+
+    /** Content that shows nothing, for a button whose label comes from elsewhere. */
+    static final class EmptyContent implements Function2Lambda {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return ((ModifierBase) modifier).then(AnyModifier.EMPTY);
+    }
+
+    public static ModifierChain margin(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ((ModifierBase) modifier).then(AnyModifier.EMPTY);
+    }
+
+    public static void disposableEffect(Object key, Collector effect, ComposerImpl composer) {
+        composer.disposableEffect(key, effect);
+    }
+
+    public static void launchedEffect(ComposerImpl composer, Function2Lambda block, Object key) {
+        composer.launchedEffect(block, key);
+    }
+
+    public static Object rememberCoroutineScope(ComposerImpl composer) {
+        return composer.rememberCoroutineScope();
+    }
+
     static {
         floatTable = new float[91];
         emptyBoxInsets = new BoxInsets();

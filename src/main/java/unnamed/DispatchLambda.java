@@ -440,7 +440,7 @@ public final class DispatchLambda implements Function2Lambda {
                         Task2 onSelect = (Task2) value;
                         String label = item.label;
                         VisualSpec icon = item.icon;
-                        NavigationBarItems.LabelItem(selected, onSelect, label, icon, null, false, null, (ComposerImpl) composer, 0);
+                        NavigationBarItems.LabelItem(selected, onSelect, icon, label, null, false, null, (ComposerImpl) composer, 0);
                         itemIdx = idx;
                     } else {
                         ComposeHelper.throwIndexOverflow();

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class NavItem {
    public final String label;
-   public final Object icon;
+   public final VectorIcon icon;
    public final float inset;
 
-   public NavItem(String label, Object icon) {
+   public NavItem(String label, VectorIcon icon) {
       this.label = label;
       this.icon = icon;
       this.inset = 0.0F;

@@ -238,6 +238,13 @@ public abstract class NavigationBarItems {
     }
 
     /**
+     * The docked bar's item, drawn as the same label item inside the bar's row.
+     */
+    public static final void item(BarScope scope, boolean isSelected, Task2 onClick, IconSource icon, String label, UiModifier modifier, boolean enabled, ItemColors colors, ComposeContext composer, int n) {
+        LabelItem(isSelected, onClick, icon, label, modifier, true, colors, composer, n);
+    }
+
+    /**
      * Full-width bar container: optional divider, an evenly spaced row for items with LabelMode
      * provided, and an optional overlay box.
      */

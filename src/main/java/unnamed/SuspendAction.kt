@@ -56,6 +56,16 @@ class SuspendAction : SuspendingLambda, TwoArgFunction {
         extra = job
     }
 
+    // The interaction source that ComposeHelpers remembers for a clickable; it runs no block.
+    constructor() : super(2, null) {
+        kind = 2
+        subject = null
+        peer = null
+        holder = null
+        packedValue = 0
+        extra = null
+    }
+
     override fun invoke(value: Any?, completion: Any?): Any? {
         val kind = this.kind
         val unit = UnitValue.INSTANCE

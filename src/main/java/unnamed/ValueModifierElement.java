@@ -7,6 +7,10 @@ public final class ValueModifierElement extends NodeElement {
         this.source = source;
     }
 
+    public ValueModifierElement(Object overscroll, Object flingBehavior, SuspendAction interactionSource, Object orientation, Object bringIntoView, ValueState state, boolean enabled, boolean reverse) {
+        this(state);
+    }
+
     @Override
     public final ModifierNode create() {
         ValueModifierNode node = new ValueModifierNode();

@@ -1,0 +1,13 @@
+// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class ActivationHolder {
+   public ActivationHolder activeState;
+
+   public ActivationHolder() {
+   }
+
+   public Object getValue() {
+      return null;
+   }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class ChangeListWriter {
+   public ChangeListWriter changeList;
+   public ChangeListWriter operations;
+
+   public ChangeListWriter() {
+   }
+
+   public Object flush(boolean p0) {
+      return null;
+   }
+
+   public Object push(Object p0) {
+      return null;
+   }
+}

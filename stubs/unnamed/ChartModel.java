@@ -1,0 +1,13 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface ChartModel {
+   ChartModel navigator = new ChartModel() {
+   };
+   ChartModel selectedState = new ChartModel() {
+   };
+
+   default int intValue() {
+      return 0;
+   }
+}

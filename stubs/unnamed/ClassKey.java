@@ -1,0 +1,13 @@
+// Stand-in for inlined library code (kotlin-stdlib/collections): declares what the decompiled code uses of it.
+package unnamed;
+
+public interface ClassKey {
+
+   static ClassKey of(Object p0) {
+      return null;
+   }
+
+   default Object qualifiedName() {
+      return null;
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface CompositeKeyUtil {
+
+   static Object setCompositeKeyHash(int p0, Object p1, Object p2, Object p3) {
+      return null;
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface DefaultsHolder {
+   TokenDefaults defaultShape = null;
+
+   static TextStyleHolder colors(long p0, Object p1, int p2) {
+      return null;
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for inlined library code (misc): declares what the decompiled code uses of it.
+package unnamed;
+
+public class IndexProvider implements ValueState {
+   public static Object SAVER;
+   public SuspendAction interactionSource;
+
+   public IndexProvider() {
+   }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class NodeElement {
+
+   public NodeElement() {
+   }
+
+   public Object create() {
+      return null;
+   }
+
+   public boolean equals(Object p0) {
+      return false;
+   }
+
+   public int hashCode() {
+      return 0;
+   }
+
+   public void update(ModifierNode p0) {
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface OptionDialog {
+
+   static Object button(Object p0, Object p1, boolean p2, long p3, float p4, float p5, float p6, Object p7, Object p8, int p9) {
+      return null;
+   }
+
+   static Object combine(Object p0, Object p1) {
+      return null;
+   }
+}

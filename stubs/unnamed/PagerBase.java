@@ -1,0 +1,13 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface PagerBase {
+   PagerBase currentPage = new PagerBase() {
+   };
+   PagerBase scrollPosition = new PagerBase() {
+   };
+
+   default int getIntValue() {
+      return 0;
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for inlined library code (misc): declares what the decompiled code uses of it.
+package unnamed;
+
+public interface PolicyHolder {
+   Object fillWidth = null;
+
+   static Object size(Object p0, float p1, float p2) {
+      return null;
+   }
+}

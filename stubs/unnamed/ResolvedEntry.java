@@ -1,0 +1,12 @@
+// Stand-in for inlined library code (misc): declares what the decompiled code uses of it.
+package unnamed;
+
+public class ResolvedEntry {
+   public static Object typeface;
+
+   public ResolvedEntry() {
+   }
+
+   public ResolvedEntry(Object p0, Object p1) {
+   }
+}

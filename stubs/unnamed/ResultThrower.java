@@ -1,0 +1,21 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface ResultThrower {
+
+   static Object mutableStateOf(Object p0) {
+      return null;
+   }
+
+   static MutableStateHolder rememberUpdatedState(Object p0, Object p1) {
+      return null;
+   }
+
+   static Object stateOf(boolean p0) {
+      return null;
+   }
+
+   static Object text(Object p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) {
+      return null;
+   }
+}

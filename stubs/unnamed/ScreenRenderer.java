@@ -1,0 +1,13 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface ScreenRenderer {
+
+   static Object render(Object p0, Object p1, Object p2, int p3) {
+      return null;
+   }
+
+   static Object render(Object p0, Object p1, int p2) {
+      return null;
+   }
+}

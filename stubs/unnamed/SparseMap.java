@@ -1,0 +1,11 @@
+// Stand-in for inlined library code (kotlin-stdlib/collections): declares what the decompiled code uses of it.
+package unnamed;
+
+public class SparseMap {
+   public Object keys;
+   public int size;
+   public Object[] values;
+
+   public SparseMap() {
+   }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class StateFactory {
+
+   public StateFactory() {
+   }
+
+   public StateFactory(byte p0) {
+   }
+
+   public static Object derived(Object p0) {
+      return null;
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin function interface under a name the decompiled code uses.
+package unnamed;
+
+public interface SuspendFunctionResult extends FnRoot {
+}

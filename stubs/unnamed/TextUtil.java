@@ -1,0 +1,9 @@
+// Stand-in for inlined library code (kotlin-stdlib/collections): declares what the decompiled code uses of it.
+package unnamed;
+
+public interface TextUtil {
+
+   static boolean isBlank(Object p0) {
+      return false;
+   }
+}

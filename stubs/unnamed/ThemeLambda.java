@@ -1,0 +1,11 @@
+// Stand-in for inlined library code (kotlin-stdlib/collections): declares what the decompiled code uses of it.
+package unnamed;
+
+public class ThemeLambda {
+
+   public ThemeLambda() {
+   }
+
+   public ThemeLambda(Object p0, long p1, float p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8) {
+   }
+}

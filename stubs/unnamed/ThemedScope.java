@@ -1,0 +1,11 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class ThemedScope {
+
+   public ThemedScope() {
+   }
+
+   public ThemedScope(Object p0, Object p1, Object p2, int p3, byte p4) {
+   }
+}

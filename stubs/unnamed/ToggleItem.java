@@ -1,0 +1,9 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface ToggleItem {
+
+   static Object switchItem(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5) {
+      return null;
+   }
+}

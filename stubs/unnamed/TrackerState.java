@@ -1,0 +1,19 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class TrackerState {
+   public DensityConverter metrics;
+   public boolean scrollNeeded;
+   public PackedValue size;
+
+   public TrackerState() {
+   }
+
+   public ItemPayload currentItem() {
+      return null;
+   }
+
+   public boolean isEnabled() {
+      return false;
+   }
+}

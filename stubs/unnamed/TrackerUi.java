@@ -1,0 +1,9 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface TrackerUi {
+
+   static Object show(Object p0, Object p1, boolean p2, Object p3, Object p4, boolean p5, Object p6) {
+      return null;
+   }
+}
