@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ChangeListWriter {
+   public w51 a;
+   public ChangeListWriter b;
    public ChangeListWriter changeList;
    public ChangeListWriter operations;
 

@@ -8,16 +8,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class UiComposerImpl implements UiComposer, Composer {
+public class UiComposerImpl implements UiComposer, Composer, en {
    public boolean inserting;
    public long compoundKeyHash;
    public long compositionKey;
+   public boolean S;
+   public long T;
    public int nodeIndex;
    public boolean reusing;
    public int reusingGroup = -1;
    public final SlotReader reader = new SlotReader();
    public final ChangeListWriter changeListWriter = new ChangeListWriter();
    public final Object invalidations = new ArrayList<Object>();
+   public final ChangeListWriter M = this.changeListWriter;
+   public gq R;
    private Group current;
    private Map<Object, Object> locals = new HashMap<>();
    private final List<Runnable> afterPass = new ArrayList<>();
@@ -65,7 +69,7 @@ public class UiComposerImpl implements UiComposer, Composer {
       this.root.slot = 0;
       this.root.child = 0;
       setHash(0);
-      this.inserting = this.root.fresh;
+      setInserting(this.root.fresh);
       content.invoke(this, 0);
       trim(this.root);
       this.root.fresh = false;
@@ -130,13 +134,19 @@ public class UiComposerImpl implements UiComposer, Composer {
       group.parentHash = this.compoundKeyHash;
       group.parentLocals = this.locals;
       this.current = group;
-      this.inserting = group.fresh;
+      setInserting(group.fresh);
       setHash(Long.rotateLeft(this.compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key));
    }
 
    private void setHash(long hash) {
       this.compoundKeyHash = hash;
       this.compositionKey = hash;
+      this.T = hash;
+   }
+
+   private void setInserting(boolean inserting) {
+      this.inserting = inserting;
+      this.S = inserting;
    }
 
    public void startKeyedGroup(Object dataKey) {
@@ -206,7 +216,7 @@ public class UiComposerImpl implements UiComposer, Composer {
       this.current = group.parent;
       setHash(group.parentHash);
       this.locals = group.parentLocals;
-      this.inserting = this.current.fresh;
+      setInserting(this.current.fresh);
    }
 
    public void endGroup(boolean isNode) {
@@ -411,5 +421,99 @@ public class UiComposerImpl implements UiComposer, Composer {
          updateRememberedValue(remembered);
       }
       return remembered;
+   }
+
+   // ---- the names the obfuscated code uses for the same operations
+
+   public void Z(int key) {
+      startRestartGroup(key);
+   }
+
+   public RestartScope s() {
+      return endRestartGroup();
+   }
+
+   public boolean Q(int force, boolean dirty) {
+      return shouldExecute(force, dirty);
+   }
+
+   public void T() {
+      skipToGroupEnd();
+   }
+
+   public void Y(int key) {
+      startReplaceGroup(key);
+   }
+
+   public void U(int key, int kind, Object dataKey, Object data) {
+      startGroup(key, dataKey, false);
+   }
+
+   public void q(boolean isNode) {
+      end(isNode);
+   }
+
+   public void b0() {
+      startReusableNode();
+   }
+
+   public void k() {
+      createNode();
+   }
+
+   public void k0() {
+      useNode();
+   }
+
+   public LocalMap.Snapshot l() {
+      return currentLocalMap();
+   }
+
+   public Object j(Object key) {
+      return consume(key);
+   }
+
+   public Object L() {
+      return rememberedValue();
+   }
+
+   public void h0(Object value) {
+      updateRememberedValue(value);
+   }
+
+   public boolean f(Object value) {
+      return changed(value);
+   }
+
+   public boolean d(int value) {
+      return changed(value);
+   }
+
+   public boolean e(long value) {
+      return changed(value);
+   }
+
+   public boolean c(float value) {
+      return changed(value);
+   }
+
+   public boolean g(boolean value) {
+      return changed(value);
+   }
+
+   public boolean h(Object value) {
+      return changedInstance(value);
+   }
+
+   public void V() {
+      startDefaults();
+   }
+
+   public boolean y() {
+      return getDefaultsInvalid();
+   }
+
+   public void r() {
+      endDefaults();
    }
 }

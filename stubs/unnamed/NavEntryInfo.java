@@ -1,0 +1,9 @@
+// Stand-in for inlined library code (other): declares what the decompiled code uses of it.
+package unnamed;
+
+public class NavEntryInfo {
+   public boolean b;
+
+   public NavEntryInfo() {
+   }
+}

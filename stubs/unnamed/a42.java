@@ -1,0 +1,13 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface a42 {
+
+   static y32 K(int p0, Object p1, int p2) {
+      return null;
+   }
+
+   static AnyModifier s(Object p0, Object p1) {
+      return null;
+   }
+}

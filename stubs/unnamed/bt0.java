@@ -1,0 +1,13 @@
+// Stand-in for inlined library code (color-science): declares what the decompiled code uses of it.
+package unnamed;
+
+public interface bt0 {
+
+   static Object d(Object p0) {
+      return null;
+   }
+
+   static Object f(Object p0, float p1, float p2) {
+      return null;
+   }
+}

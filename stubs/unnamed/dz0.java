@@ -1,0 +1,19 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class dz0 {
+   public static t71 a;
+   public MutableStateHolder b;
+   public MutableStateHolder c;
+
+   public dz0() {
+   }
+
+   public NavEntryInfo b() {
+      return null;
+   }
+
+   public cz0 c() {
+      return null;
+   }
+}

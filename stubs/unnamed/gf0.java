@@ -1,0 +1,21 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface gf0 extends wu0 {
+
+   static Object f(Object p0, Object p1, Object p2, int p3, int p4) {
+      return null;
+   }
+
+   static Object l(Object p0, Object p1, Object p2) {
+      return null;
+   }
+
+   static Object l(Object p0, long p1, Object p2) {
+      return null;
+   }
+
+   static gf0 w(Object p0, Object p1) {
+      return null;
+   }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface j3 {
+
+   default j3 append(Object p0) {
+      return null;
+   }
+
+   default j3 append(int p0) {
+      return null;
+   }
+
+   static Object n(Object p0, Object p1, Object p2) {
+      return null;
+   }
+
+   static j3 p(Object p0, int p1, Object p2, int p3, Object p4) {
+      return null;
+   }
+
+   static Object s(int p0, Object p1, Object p2, Object p3) {
+      return null;
+   }
+}

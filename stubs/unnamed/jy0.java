@@ -1,0 +1,16 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class jy0 {
+   public float b;
+   public vi0 c;
+   public float d;
+   public long f;
+
+   public jy0() {
+   }
+
+   public Object ordinal() {
+      return null;
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface kg {
+
+   static Object d0(int p0, int p1) {
+      return null;
+   }
+}

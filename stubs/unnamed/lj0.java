@@ -1,0 +1,13 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface lj0 {
+
+   default lj0 u() {
+      return null;
+   }
+
+   default po1 w() {
+      return null;
+   }
+}

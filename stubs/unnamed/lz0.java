@@ -1,0 +1,14 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class lz0 {
+   public h9 a;
+   public ys1 b;
+   public h91 c;
+
+   public lz0() {
+   }
+
+   public lz0(int p0) {
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface od1 {
+
+   static Object s(Object p0) {
+      return null;
+   }
+
+   static Object w(Object p0, Object p1, Object p2) {
+      return null;
+   }
+}

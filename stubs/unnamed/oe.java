@@ -1,0 +1,13 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface oe {
+
+   static Object a(Object p0, Object p1, int p2) {
+      return null;
+   }
+
+   static ht0 c(Object p0, boolean p1) {
+      return null;
+   }
+}

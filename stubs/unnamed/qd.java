@@ -1,0 +1,10 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class qd {
+   public static Object a;
+   public static java.lang.Boolean b;
+
+   public qd() {
+   }
+}

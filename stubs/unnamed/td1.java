@@ -1,0 +1,25 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface td1 {
+
+   static Object a(boolean p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+      return null;
+   }
+
+   static Object c(Object p0, Object p1, long p2, Object p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) {
+      return null;
+   }
+
+   static Object w(Object p0) {
+      return null;
+   }
+
+   static rj1 y(Object p0) {
+      return null;
+   }
+
+   static jx0 z(Object p0, Object p1) {
+      return null;
+   }
+}

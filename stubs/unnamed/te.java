@@ -1,0 +1,11 @@
+// Stand-in for inlined library code (misc): declares what the decompiled code uses of it.
+package unnamed;
+
+public interface te {
+   te a = new te() {
+   };
+
+   default AnyModifier a(Object p0, Object p1) {
+      return null;
+   }
+}

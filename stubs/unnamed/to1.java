@@ -1,0 +1,30 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class to1 {
+   public Object a;
+   public lj0 c;
+   public po1 d;
+
+   public to1() {
+   }
+
+   public to1(Object p0, boolean p1, Object p2, Object p3) {
+   }
+
+   public static java.util.List j(int p0, Object p1) {
+      return null;
+   }
+
+   public po1 k() {
+      return null;
+   }
+
+   public boolean n() {
+      return false;
+   }
+
+   public Object u() {
+      return null;
+   }
+}

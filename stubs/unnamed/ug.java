@@ -1,0 +1,21 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface ug {
+
+   static int A(Object p0) {
+      return 0;
+   }
+
+   static cm N(int p0, Object p1, Object p2) {
+      return null;
+   }
+
+   static Object Q() {
+      return null;
+   }
+
+   static Object a(Object p0, Object p1, Object p2, int p3) {
+      return null;
+   }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface xh {
+
+   static AnyModifier J(Object p0, Object p1) {
+      return null;
+   }
+
+   static Object Q(Object p0, int p1, Object p2) {
+      return null;
+   }
+
+   static AnyModifier t(Object p0, Object p1) {
+      return null;
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for inlined library code (serialization/licenses): declares what the decompiled code uses of it.
+package unnamed;
+
+public interface xh0 {
+
+   default xh0 c() {
+      return null;
+   }
+
+   default boolean h() {
+      return false;
+   }
+}
