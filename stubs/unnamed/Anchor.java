@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Anchor {
-   Object position = null;
+   Object position = new Object();
 }

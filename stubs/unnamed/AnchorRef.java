@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AnchorRef {
-   Object anchor = null;
+   Object anchor = new Object();
 }

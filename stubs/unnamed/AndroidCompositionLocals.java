@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AndroidCompositionLocals {
-   Object localContext = null;
+   Object localContext = new Object();
 }

@@ -4,6 +4,6 @@ package unnamed;
 public interface AndroidOwner {
 
    default SnapshotObserver getSnapshotObserver() {
-      return null;
+      return new SnapshotObserver();
    }
 }

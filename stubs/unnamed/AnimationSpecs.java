@@ -4,6 +4,7 @@ package unnamed;
 public interface AnimationSpecs {
 
    static Object tween(int p0, Object p1, int p2) {
+      UiComposerImpl.emit(-1641683183, p0, p1, p2);
       return null;
    }
 }

@@ -4,14 +4,17 @@ package unnamed;
 public interface Animations {
 
    default AnimatedState animateDp(Object p0, Object p1, Object p2, int p3, int p4) {
-      return null;
+      return new AnimatedState() {
+      };
    }
 
    static AnimatedState animateDp(float p0, Object p1, Object p2, int p3, int p4) {
-      return null;
+      return new AnimatedState() {
+      };
    }
 
    static AnimatedState animateFloat(float p0, Object p1, Object p2, int p3, int p4) {
-      return null;
+      return new AnimatedState() {
+      };
    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface AppLocals {
-   ProvidableLocal dismissHandler = null;
+   ProvidableLocal dismissHandler = new ProvidableLocal() {
+      };
 }

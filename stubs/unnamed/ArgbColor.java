@@ -9,7 +9,12 @@ public class ArgbColor {
    public ArgbColor() {
    }
 
+   public ArgbColor(long p0) {
+      this.value = p0;
+   }
+
    public static Object withAlpha(float p0, Object p1) {
+      UiComposerImpl.emit(1611922657, p0, p1);
       return null;
    }
 }

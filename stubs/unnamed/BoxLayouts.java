@@ -4,6 +4,7 @@ package unnamed;
 public interface BoxLayouts {
 
    static LayoutPolicy boxPolicy(Object p0, boolean p1) {
-      return null;
+      return new LayoutPolicy() {
+      };
    }
 }

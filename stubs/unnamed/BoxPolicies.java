@@ -4,10 +4,12 @@ package unnamed;
 public interface BoxPolicies {
 
    static BoxMeasurePolicy create(Object p0, boolean p1) {
-      return null;
+      return new BoxMeasurePolicy() {
+      };
    }
 
    static MeasureRule measurePolicy(Object p0, boolean p1) {
-      return null;
+      return new MeasureRule() {
+      };
    }
 }

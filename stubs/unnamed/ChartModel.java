@@ -1,13 +1,12 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface ChartModel {
-   ChartModel navigator = new ChartModel() {
-   };
-   ChartModel selectedState = new ChartModel() {
-   };
+public class ChartModel extends PagerBase {
 
-   default int intValue() {
-      return 0;
+   public ChartModel(int page, Object pageCount) {
+      super(page, pageCount);
+   }
+
+   public ChartModel() {
    }
 }

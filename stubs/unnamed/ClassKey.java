@@ -4,7 +4,8 @@ package unnamed;
 public interface ClassKey {
 
    static ClassKey of(Object p0) {
-      return null;
+      return new ClassKey() {
+      };
    }
 
    default Object qualifiedName() {

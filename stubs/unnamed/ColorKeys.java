@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface ColorKeys {
-   ColorKey localColorScheme = null;
+   ColorKey localColorScheme = new ColorKey() {
+      };
 }

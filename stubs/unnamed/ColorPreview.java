@@ -2,21 +2,23 @@
 package unnamed;
 
 public interface ColorPreview {
-   Object defaultEffect = null;
+   Object defaultEffect = new Object();
 
    static long containerColor(Object p0, Object p1) {
       return 0L;
    }
 
    static AnyModifier containerModifier(Object p0, Object p1) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 
    static AnyModifier expand(Object p0) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 
    static NavStyle rememberNavStyle(boolean p0, Object p1) {
-      return null;
+      // The bar is drawn over a blurred backdrop only with blur on; null is the plain surface.
+      return p0 ? new NavStyle() {
+      } : null;
    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface ColorStates {
-   VectorConverter converter = null;
+   VectorConverter converter = new VectorConverter() {
+      };
    long threshold = 0L;
 }

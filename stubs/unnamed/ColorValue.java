@@ -12,6 +12,7 @@ public class ColorValue {
    }
 
    public static Object withAlpha(float p0, Object p1) {
+      UiComposerImpl.emit(-423439816, p0, p1);
       return null;
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ColorsHolder {
    ColorsHolder localContentColor = new ColorsHolder() {
-   };
+      };
 
    default Object provides(Object p0) {
       return null;

@@ -1,11 +1,17 @@
-// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+// Stand-in for navigation3's entry<T> { } factory: makes the entry of a route of its class.
 package unnamed;
 
-public class ComposableEntry {
+public final class ComposableEntry implements Collector {
+   private final ComposableContent content;
+   private final byte kind;
 
-   public ComposableEntry() {
+   public ComposableEntry(ComposableContent content, byte kind) {
+      this.content = content;
+      this.kind = kind;
    }
 
-   public ComposableEntry(Object p0, byte p1) {
+   @Override
+   public Object invoke(Object route) {
+      return new EntryContent(route, this.content);
    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ComposeScope {
-   Object INSTANCE = null;
+   Object INSTANCE = new Object();
 }

@@ -20,6 +20,7 @@ public interface ComposerUtils {
    }
 
    static Object set(Object p0, Object p1, Object p2) {
+      ((UiComposerImpl) p0).setNodeValue(p2);
       return null;
    }
 

@@ -1,11 +1,17 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+// Stand-in for the UI kit's layout content lambdas: kind 6 is a navigation bar's row of items.
 package unnamed;
 
-public class ContentLambdas {
+public final class ContentLambdas implements Function2Lambda {
+   private final Object content;
+   private final byte kind;
 
-   public ContentLambdas() {
+   public ContentLambdas(Object content, byte kind) {
+      this.content = content;
+      this.kind = kind;
    }
 
-   public ContentLambdas(Object p0, byte p1) {
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      return ((FnRoot) this.content).invoke(UniversalScope.INSTANCE, composer, 0);
    }
 }

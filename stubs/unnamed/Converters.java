@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Converters {
-   Object FLOAT = null;
+   Object FLOAT = new Object();
 }

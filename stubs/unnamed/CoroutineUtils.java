@@ -8,15 +8,15 @@ public interface CoroutineUtils {
    }
 
    static AnyModifier background(Object p0, Object p1, Object p2) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 
    static AnyModifier background(Object p0, long p1, Object p2) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 
    static AnyModifier offsetLayer(Object p0, Object p1) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 
    static Object render(Object p0, Object p1, Object p2, int p3) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DefaultScope {
-   Object INSTANCE = null;
+   Object INSTANCE = new Object();
 }

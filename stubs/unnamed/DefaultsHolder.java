@@ -2,9 +2,10 @@
 package unnamed;
 
 public interface DefaultsHolder {
-   TokenDefaults defaultShape = null;
+   TokenDefaults defaultShape = new TokenDefaults() {
+      };
 
    static TextStyleHolder colors(long p0, Object p1, int p2) {
-      return null;
+      return new TextStyleHolder();
    }
 }

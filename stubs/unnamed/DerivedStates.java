@@ -3,7 +3,7 @@ package unnamed;
 
 public interface DerivedStates {
 
-   static Object derivedStateOf(Object p0) {
-      return null;
+   static ParamHolder derivedStateOf(Object p0) {
+      return () -> ((FnRoot) p0).invoke();
    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Diagnostics {
-   Object instance = null;
+   Object instance = new Object();
 }

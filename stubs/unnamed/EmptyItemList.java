@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EmptyItemList {
-   Object INSTANCE = null;
+   Object INSTANCE = new Object();
 }

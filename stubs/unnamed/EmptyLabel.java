@@ -3,5 +3,5 @@ package unnamed;
 
 public interface EmptyLabel {
    EmptyLabel DEFAULT = new EmptyLabel() {
-   };
+      };
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EmptySets {
-   ObjectSet empty = null;
+   ObjectSet empty = new ObjectSet();
 }

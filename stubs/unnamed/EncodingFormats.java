@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface EncodingFormats {
-   EncodingFormat DEFAULT = null;
+   EncodingFormat DEFAULT = new EncodingFormat() {
+      };
 }

@@ -1,5 +1,12 @@
-// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+// Stand-in for navigation3's NavEntry: a route and the content that shows it.
 package unnamed;
 
-public interface EntryContent {
+public class EntryContent {
+   public final Object route;
+   public final ComposableContent content;
+
+   public EntryContent(Object route, ComposableContent content) {
+      this.route = route;
+      this.content = content;
+   }
 }

@@ -1,9 +1,5 @@
-// Stand-in for inlined library code (misc): declares what the decompiled code uses of it.
+// Stand-in for navigation3's EntryProviderBuilder under another of its names.
 package unnamed;
 
-public class EntryRegistry {
-   public java.util.Map entries;
-
-   public EntryRegistry() {
-   }
+public class EntryRegistry extends Registry {
 }

@@ -4,6 +4,7 @@ package unnamed;
 public interface ErrorUtil {
 
    static Object applyCompositeHash(int p0, Object p1, Object p2, Object p3) {
+      UiComposerImpl.emit(-753804853, p0, p1, p2, p3);
       return null;
    }
 
@@ -16,10 +17,12 @@ public interface ErrorUtil {
    }
 
    static Object concat(Object p0, Object p1, Object p2) {
+      UiComposerImpl.emit(832211832, p0, p1, p2);
       return null;
    }
 
    static Object fail(Object p0, Object p1) {
+      UiComposerImpl.emit(-1773357950, p0, p1);
       return null;
    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public interface FontLoader {
 
    default TypefaceResult resolve(Object p0, Object p1, int p2, int p3) {
-      return null;
+      return new TypefaceResult();
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HomeIconCache {
-   public static VectorIcon icon;
+   public static VectorIcon icon = new VectorIcon();
 
    public HomeIconCache() {
    }

@@ -11,6 +11,8 @@ public final class HostNode {
    public String summary;
    public Object onClick;
    public Boolean checked;
+   public Boolean selected;
+   public HostNode parent;
    public Object onCheckedChange;
    public String value;
    public Object onValueChange;
@@ -18,11 +20,29 @@ public final class HostNode {
    public final Map<Object, Object> properties = new LinkedHashMap<>();
    public final List<HostNode> children = new ArrayList<>();
 
+   /** Taps this node, or the nearest node around it that can be tapped. */
    public void click() {
-      if (!this.enabled || this.onClick == null) {
+      HostNode node = this;
+      while (node != null && node.onClick == null) {
+         node = node.parent;
+      }
+      if (node == null || !node.enabled) {
          throw new IllegalStateException("not clickable: " + this);
       }
-      ((FnRoot) this.onClick).invoke();
+      ((FnRoot) node.onClick).invoke();
+   }
+
+   /** Takes the click and selection a modifier chain gives the node. */
+   public void applyModifier(Object modifier) {
+      if (modifier instanceof CombinedModifier) {
+         applyModifier(((CombinedModifier) modifier).outer);
+         applyModifier(((CombinedModifier) modifier).inner);
+      } else if (modifier instanceof ClickModifier) {
+         ClickModifier click = (ClickModifier) modifier;
+         this.onClick = click.onClick;
+         this.enabled = click.enabled;
+         this.selected = click.selected;
+      }
    }
 
    public void toggle() {
@@ -60,7 +80,7 @@ public final class HostNode {
    }
 
    public void print(StringBuilder out, int depth) {
-      if (this.text != null || this.value != null || this.checked != null) {
+      if (this.text != null || this.value != null || this.checked != null || this.onClick != null) {
          out.append("  ".repeat(depth)).append(this).append('\n');
          depth++;
       }
@@ -77,6 +97,9 @@ public final class HostNode {
       }
       if (this.checked != null) {
          s.append(this.checked ? " [on]" : " [off]");
+      }
+      if (Boolean.TRUE.equals(this.selected)) {
+         s.append(" [selected]");
       }
       if (this.value != null) {
          s.append(" = \"").append(this.value).append('"');

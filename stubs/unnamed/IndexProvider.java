@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IndexProvider implements ValueState {
-   public static Object SAVER;
+   public static Object SAVER = new Object();
    public SuspendAction interactionSource;
 
    public IndexProvider() {

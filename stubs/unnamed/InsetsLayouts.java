@@ -4,6 +4,7 @@ package unnamed;
 public interface InsetsLayouts {
 
    static Object badgedBox(Object p0, Object p1, Object p2, Object p3, int p4) {
+      UiComposerImpl.emit(381571919, p0, p1, p2, p3, p4);
       return null;
    }
 
@@ -12,6 +13,7 @@ public interface InsetsLayouts {
    }
 
    static InsetsLayouts paddingOf(Object p0, Object p1) {
-      return null;
+      return new InsetsLayouts() {
+      };
    }
 }

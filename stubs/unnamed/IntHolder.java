@@ -6,6 +6,10 @@ public interface IntHolder {
 
    void setIntValue(int value);
 
+   default int intValue() {
+      return getIntValue();
+   }
+
    default int get() {
       return getIntValue();
    }

@@ -8,6 +8,7 @@ public interface Interactions {
    }
 
    static Interactions pressedState(Object p0, Object p1) {
-      return null;
+      return new Interactions() {
+      };
    }
 }

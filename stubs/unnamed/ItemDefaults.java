@@ -3,10 +3,11 @@ package unnamed;
 
 public interface ItemDefaults {
    float iconPadding = 0.0F;
-   Object labelPadding = null;
-   Object labelSize = null;
+   Object labelPadding = new Object();
+   Object labelSize = new Object();
 
    static ItemColors colors(Object p0) {
-      return null;
+      return new ItemColors() {
+      };
    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public interface KeyFactory {
 
    static TypeKey of(Object p0) {
-      return null;
+      return new TypeKey((Class<?>) p0);
    }
 }

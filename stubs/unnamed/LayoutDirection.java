@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayoutDirection {
-   Object Ltr = null;
+   Object Ltr = new Object();
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LayoutNode {
-   public static ObserverCallback OBSERVER_CALLBACK;
+   public static ObserverCallback OBSERVER_CALLBACK = new ObserverCallback() {
+      };
    public Object lastConstraints;
    public Object lastDirection;
    public LayoutTree layoutTree;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public interface LayoutParts {
-   Object arrangeCenter = null;
-   Object arrangeEvenly = null;
-   Object arrangeTop = null;
-   Object rectangleShape = null;
+   Object arrangeCenter = new Object();
+   Object arrangeEvenly = new Object();
+   Object arrangeTop = new Object();
+   Object rectangleShape = new Object();
 
    static AnyModifier selectable(Object p0, boolean p1, Object p2, boolean p3, Object p4, Object p5) {
-      return null;
+      return ((ModifierBase) p0).then(new ClickModifier(p5, p3, p1));
    }
 }

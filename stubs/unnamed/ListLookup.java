@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ListLookup {
    ListLookup instance = new ListLookup() {
-   };
+      };
 
    default Object lookup(Object p0, Object p1) {
       return null;

@@ -1,5 +1,8 @@
-// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+// Stand-in for the Compose runtime's staticCompositionLocalOf key under another of its names.
 package unnamed;
 
-public interface LocalKey {
+public class LocalKey extends CompositionKey {
+   public LocalKey(Object factory, byte kind) {
+      super(factory, kind);
+   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface LocalRegistry {
    LocalRegistry local = new LocalRegistry() {
-   };
+      };
 
    default Object provides(Object p0) {
       return null;

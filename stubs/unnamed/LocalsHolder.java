@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LocalsHolder {
-   Object localSettings = null;
+   Object localSettings = new Object();
 }

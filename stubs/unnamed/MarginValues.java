@@ -2,10 +2,11 @@
 package unnamed;
 
 public interface MarginValues {
-   AnyModifier fillSize = null;
-   AnyModifier fillWidth = null;
+   AnyModifier fillSize = AnyModifier.EMPTY;
+   AnyModifier fillWidth = AnyModifier.EMPTY;
 
    static Object size(Object p0, float p1) {
+      UiComposerImpl.emit(44173983, p0, p1);
       return null;
    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public interface MenuUi {
 
    static Object show(Object p0, Object p1, Object p2, int p3) {
+      UiComposerImpl.emit(-1619971176, p0, p1, p2, p3);
       return null;
    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public interface ModifierExtensions {
 
    static AnyModifier applyDefaultModifiers(Object p0, Object p1) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public interface ModifierMaterializer {
 
    static AnyModifier materialize(Object p0, Object p1) {
-      return null;
+      return (AnyModifier) p1;
    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ModifierTargets {
-   Object INSTANCE = null;
+   Object INSTANCE = new Object();
 }

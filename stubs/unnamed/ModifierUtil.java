@@ -4,14 +4,14 @@ package unnamed;
 public interface ModifierUtil {
 
    static AnyModifier composeWith(Object p0, Object p1) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 
    static ColorPoint evaluate(double p0, double p1, double p2) {
-      return null;
+      return new ColorPoint();
    }
 
    static AnyModifier materialize(Object p0, Object p1) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 }

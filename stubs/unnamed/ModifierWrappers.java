@@ -4,6 +4,6 @@ package unnamed;
 public interface ModifierWrappers {
 
    static AnyModifier wrap(Object p0) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for inlined library code (app/androidx): declares what the decompiled code uses of it.
 package unnamed;
 
-public interface NavRoute {
-   NavRouteCompanion Companion = null;
+public interface NavRoute extends Destination {
+   NavRouteCompanion Companion = new NavRouteCompanion() {
+      };
 }

@@ -8,6 +8,7 @@ public interface NodeUpdater {
    }
 
    static Object set(Object p0, Object p1, Object p2) {
+      ((UiComposerImpl) p0).setNodeValue(p2);
       return null;
    }
 }

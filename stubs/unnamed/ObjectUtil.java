@@ -12,7 +12,8 @@ public interface ObjectUtil {
    }
 
    static ScopeHandle rememberScope(Object p0) {
-      return null;
+      return new ScopeHandle() {
+      };
    }
 
    static Object settingsDialog(Object p0, boolean p1, Object p2, Object p3, int p4) {

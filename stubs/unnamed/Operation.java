@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Operation {
-   Object DEACTIVATE = null;
+   Object DEACTIVATE = new Object();
 }

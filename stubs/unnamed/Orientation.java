@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Orientation {
-   Object Vertical = null;
+   Object Vertical = new Object();
 }

@@ -4,22 +4,22 @@ package unnamed;
 public interface Paddings {
 
    static AnyModifier axisPadding(Object p0, float p1, float p2, int p3) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 
    default AnyModifier padding(Object p0, float p1, Object p2, float p3, float p4, int p5) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 
    static AnyModifier padding(Object p0, float p1, float p2, float p3, Object p4, int p5) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 
    static AnyModifier padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 
    static AnyModifier symmetricPadding(Object p0, float p1, float p2) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 }

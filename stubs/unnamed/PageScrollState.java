@@ -1,19 +1,18 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class PageScrollState implements PagerBase {
-   public DensityScope density;
-   public static Object orientation;
+public class PageScrollState extends Typography {
+   public static Object orientation = new Object();
    public static int pageSizeWithSpacing;
+
+   public PageScrollState(int page, Object pageCount) {
+      super(page, pageCount);
+   }
 
    public PageScrollState() {
    }
 
    public PageScrollState layoutInfo() {
-      return null;
-   }
-
-   public float pageSize() {
-      return 0.0F;
+      return new PageScrollState();
    }
 }

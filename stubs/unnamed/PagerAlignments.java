@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface PagerAlignments {
-   PagerAlignment DEFAULT = null;
+   PagerAlignment DEFAULT = new PagerAlignment() {
+      };
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Palette {
-   Object defaultTint = null;
+   Object defaultTint = new Object();
 }

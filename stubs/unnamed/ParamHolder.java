@@ -1,9 +1,6 @@
-// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+// Stand-in for the Compose runtime's State as the code reads it.
 package unnamed;
 
 public interface ParamHolder {
-
-   default Object getValue() {
-      return null;
-   }
+   Object getValue();
 }

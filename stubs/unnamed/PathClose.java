@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface PathClose {
-   PathCommand INSTANCE = null;
+   PathCommand INSTANCE = new PathCommand() {
+      };
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface PointerHandlers {
-   Object barHandler = null;
-   Object contentHandler = null;
+   androidx.compose.ui.input.pointer.PointerInputEventHandler barHandler = null;
+   androidx.compose.ui.input.pointer.PointerInputEventHandler contentHandler = null;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public interface PointerInput {
 
    static AnyModifier pointerInput(Object p0, Object p1, Object p2) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 }

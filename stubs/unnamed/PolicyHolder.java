@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface PolicyHolder {
-   Object fillWidth = null;
+   Object fillWidth = new Object();
 
    static Object size(Object p0, float p1, float p2) {
       return null;

@@ -4,6 +4,7 @@ package unnamed;
 public interface Positions {
 
    static Object fromPacked(Object p0) {
+      UiComposerImpl.emit(529213670, p0);
       return null;
    }
 }

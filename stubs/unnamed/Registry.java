@@ -1,9 +1,9 @@
-// Stand-in for inlined library code (misc): declares what the decompiled code uses of it.
+// Stand-in for navigation3's EntryProviderBuilder: the entry factory of each route class.
 package unnamed;
 
-public class Registry {
-   public java.util.Map entries;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-   public Registry() {
-   }
+public class Registry {
+   public final Map entries = new LinkedHashMap();
 }

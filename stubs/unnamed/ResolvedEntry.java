@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResolvedEntry {
-   public static Object typeface;
+   public static Object typeface = new Object();
 
    public ResolvedEntry() {
    }

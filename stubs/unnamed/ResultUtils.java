@@ -4,6 +4,7 @@ package unnamed;
 public interface ResultUtils {
 
    static Object fail(Object p0) {
+      UiComposerImpl.emit(-499716520, p0);
       return null;
    }
 }

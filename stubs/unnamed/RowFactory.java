@@ -4,6 +4,7 @@ package unnamed;
 public interface RowFactory {
 
    static RowPolicy create(Object p0, Object p1, Object p2, int p3) {
-      return null;
+      return new RowPolicy() {
+      };
    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public interface RowLayouts {
 
    static RowPolicy rowPolicy(Object p0, Object p1, Object p2, int p3) {
-      return null;
+      return new RowPolicy() {
+      };
    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface RuleHolder {
-   ValueFilter filter = null;
+   ValueFilter filter = new ValueFilter() {
+      };
 }

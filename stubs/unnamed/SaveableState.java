@@ -4,6 +4,13 @@ package unnamed;
 public interface SaveableState {
 
    static Object rememberSaveable(Object p0, Object p1, Object p2, Object p3, int p4) {
-      return null;
+      // The saver is not needed: state lives as long as the activity's composition.
+      UiComposerImpl c = (UiComposerImpl) p3;
+      Object remembered = c.rememberedValue();
+      if (remembered == EmptyMarker.EMPTY) {
+         remembered = ((FnRoot) p2).invoke();
+         c.updateRememberedValue(remembered);
+      }
+      return remembered;
    }
 }

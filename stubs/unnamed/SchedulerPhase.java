@@ -3,7 +3,7 @@ package unnamed;
 
 public interface SchedulerPhase {
    SchedulerPhase ShutDown = new SchedulerPhase() {
-   };
+      };
    SchedulerPhase ShuttingDown = new SchedulerPhase() {
-   };
+      };
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface SemanticsActionKeys {
-   Object pageDown = null;
-   Object pageLeft = null;
-   Object pageRight = null;
-   Object pageUp = null;
+   Object pageDown = new Object();
+   Object pageLeft = new Object();
+   Object pageRight = new Object();
+   Object pageUp = new Object();
 }

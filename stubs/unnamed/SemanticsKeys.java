@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface SemanticsKeys {
-   SemanticsKey role = null;
+   SemanticsKey role = new SemanticsKey() {
+      };
 }

@@ -4,6 +4,7 @@ package unnamed;
 public interface SemanticsSetters {
 
    static Object apply(Object p0, Object p1) {
+      UiComposerImpl.emit(1096387207, p0, p1);
       return null;
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsIconCache {
-   public static VectorIcon icon;
+   public static VectorIcon icon = new VectorIcon();
 
    public SettingsIconCache() {
    }

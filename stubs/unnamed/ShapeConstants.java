@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ShapeConstants {
-   Object RECTANGLE = null;
+   Object RECTANGLE = new Object();
 }

@@ -4,6 +4,7 @@ package unnamed;
 public interface Shapes {
 
    static RoundedShape rounded(float p0) {
-      return null;
+      return new RoundedShape() {
+      };
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SharedFunctions {
-   Object topArrangement = null;
+   Object topArrangement = new Object();
 
    static Object AboutDialog(Object p0, Object p1, Object p2, int p3) {
       return null;

@@ -2,14 +2,14 @@
 package unnamed;
 
 public interface SizeModifiers {
-   AnyModifier FILL_MAX_SIZE = null;
-   AnyModifier fillWidth = null;
+   AnyModifier FILL_MAX_SIZE = AnyModifier.EMPTY;
+   AnyModifier fillWidth = AnyModifier.EMPTY;
 
    static AnyModifier height(Object p0, float p1) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 
    static AnyModifier widthIn(Object p0, float p1, int p2) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 }

@@ -2,13 +2,14 @@
 package unnamed;
 
 public interface Sizing {
-   AnyModifier fillWidth = null;
+   AnyModifier fillWidth = AnyModifier.EMPTY;
 
    static AnyModifier heightIn(Object p0, float p1, float p2) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 
    static Object height(Object p0, float p1) {
+      UiComposerImpl.emit(1561099383, p0, p1);
       return null;
    }
 }

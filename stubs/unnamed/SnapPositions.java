@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface SnapPositions {
-   SnapPosition DEFAULT = null;
+   SnapPosition DEFAULT = new SnapPosition() {
+      };
 }

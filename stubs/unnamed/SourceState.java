@@ -12,7 +12,7 @@ public class SourceState {
    }
 
    public SourceState current() {
-      return null;
+      return new SourceState();
    }
 
    public static Object withSize(Object p0, long p1) {

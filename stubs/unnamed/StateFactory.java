@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class StateFactory {
+public class StateFactory implements Task2 {
 
    public StateFactory() {
    }

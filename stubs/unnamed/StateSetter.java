@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class StateSetter {
+public class StateSetter implements Task2 {
 
    public StateSetter() {
    }

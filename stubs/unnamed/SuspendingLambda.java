@@ -10,7 +10,8 @@ public class SuspendingLambda implements ContinuationRef {
    }
 
    public ContinuationRef create(ContinuationRef p0, Object p1) {
-      return null;
+      return new ContinuationRef() {
+      };
    }
 
    public Object invokeSuspend(Object p0) {

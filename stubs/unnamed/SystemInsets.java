@@ -2,10 +2,13 @@
 package unnamed;
 
 public interface SystemInsets {
-   InsetsSource bottomBars = null;
-   InsetsSource topBars = null;
+   InsetsSource bottomBars = new InsetsSource() {
+      };
+   InsetsSource topBars = new InsetsSource() {
+      };
 
    static SystemInsets current(Object p0) {
-      return null;
+      return new SystemInsets() {
+      };
    }
 }

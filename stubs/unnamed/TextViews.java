@@ -6,14 +6,6 @@ public final class TextViews {
    }
 
    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-      UiComposerImpl c = (UiComposerImpl) composer;
-      c.startNode();
-      if (c.inserting) {
-         c.createNode();
-      } else {
-         c.useNode();
-      }
-      c.currentNode().text = text;
-      c.end(true);
+      ((UiComposerImpl) composer).textNode(text);
    }
 }

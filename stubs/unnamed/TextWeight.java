@@ -3,7 +3,7 @@ package unnamed;
 
 public interface TextWeight {
    TextWeight regular = new TextWeight() {
-   };
+      };
    TextWeight strong = new TextWeight() {
-   };
+      };
 }

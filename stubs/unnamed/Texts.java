@@ -4,6 +4,7 @@ package unnamed;
 public interface Texts {
 
    static Object text(Object p0, Object p1, long p2, Object p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) {
+      ((UiComposerImpl) p13).textNode((String) p0);
       return null;
    }
 }

@@ -1,19 +1,26 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+// Stand-in for the UI kit's colour scheme as the bottom bar reads it; the default is the kit's light scheme.
 package unnamed;
 
-public interface ThemeColors {
-   ThemeColors backgroundState = new ThemeColors() {
-   };
+public class ThemeColors {
+   public final MutableStateHolder<ArgbColor> backgroundState;
+   private final long surface;
+   private final long accent;
 
-   default long accentColor() {
-      return 0L;
+   public ThemeColors(long background, long surface, long accent) {
+      this.backgroundState = new MutableStateHolder<>(new ArgbColor(background));
+      this.surface = surface;
+      this.accent = accent;
    }
 
-   default Object getValue() {
-      return null;
+   public ThemeColors() {
+      this(0xFFF7F7F7L, 0xFFFFFFFFL, 0xFF3482FFL);
    }
 
-   default long surfaceColor() {
-      return 0L;
+   public long surfaceColor() {
+      return this.surface;
+   }
+
+   public long accentColor() {
+      return this.accent;
    }
 }

@@ -2,32 +2,39 @@
 package unnamed;
 
 public interface ThemeKeys {
-   Object SET_KEY_HASH = null;
-   Object SET_LAYOUT_POLICY = null;
-   Object SET_LOCAL_MAP = null;
-   Object SET_MODIFIER = null;
-   Object TOP_START = null;
-   WindowApi WINDOW_API_28 = null;
-   WindowApi WINDOW_API_29 = null;
-   WindowApi WINDOW_API_LEGACY = null;
-   Object boxAlignment = null;
-   Object centerAlignment = null;
-   Object columnAlignment = null;
-   Object defaultAlignment = null;
-   PropertyKey hashKey = null;
-   Object localRoles = null;
-   PropertyKey localsKey = null;
-   PropertyKey modifierKey = null;
-   PropertyKey policyKey = null;
-   Object rowAlignment = null;
-   Object setCompositeKey = null;
-   Object setCompositeKeyHash = null;
-   Object setLocalMap = null;
-   Object setLocals = null;
-   Object setMeasurePolicy = null;
-   Object setModifier = null;
-   Object startAlignment = null;
-   Object topStartAlignment = null;
+   Object SET_KEY_HASH = new Object();
+   Object SET_LAYOUT_POLICY = new Object();
+   Object SET_LOCAL_MAP = new Object();
+   Object SET_MODIFIER = new Object();
+   Object TOP_START = new Object();
+   WindowApi WINDOW_API_28 = new WindowApi() {
+      };
+   WindowApi WINDOW_API_29 = new WindowApi() {
+      };
+   WindowApi WINDOW_API_LEGACY = new WindowApi() {
+      };
+   Object boxAlignment = new Object();
+   Object centerAlignment = new Object();
+   Object columnAlignment = new Object();
+   Object defaultAlignment = new Object();
+   PropertyKey hashKey = new PropertyKey() {
+      };
+   Object localRoles = new Object();
+   PropertyKey localsKey = new PropertyKey() {
+      };
+   PropertyKey modifierKey = new PropertyKey() {
+      };
+   PropertyKey policyKey = new PropertyKey() {
+      };
+   Object rowAlignment = new Object();
+   Object setCompositeKey = new Object();
+   Object setCompositeKeyHash = new Object();
+   Object setLocalMap = new Object();
+   Object setLocals = new Object();
+   Object setMeasurePolicy = new Object();
+   Object setModifier = new Object();
+   Object startAlignment = new Object();
+   Object topStartAlignment = new Object();
 
    default Object render(Object p0, Object p1, int p2) {
       return null;

@@ -1,6 +1,6 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+// Stand-in for the UI kit's theme composition locals.
 package unnamed;
 
 public interface ThemeLocals {
-   LocalKey COLORS = null;
+   LocalKey COLORS = new LocalKey((Action) ThemeColors::new, (byte) 0);
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public interface ThemePalette {
    ThemePalette containerState = new ThemePalette() {
-   };
+      };
    ThemePalette contentState = new ThemePalette() {
-   };
+      };
    ThemePalette mutedState = new ThemePalette() {
-   };
+      };
 
    default Object getValue() {
       return null;

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ThemeState {
    ThemeState typography = new ThemeState() {
-   };
+      };
 
    default Object getValue() {
       return null;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ThemeStateKey {
-   Object KEY = null;
+   Object KEY = new Object();
 }

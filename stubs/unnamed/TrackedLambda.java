@@ -19,6 +19,10 @@ public class TrackedLambda implements FnRoot {
    /** The composer is the next-to-last argument, the change flags the last. */
    private Object run(Object... args) {
       UiComposerImpl composer = (UiComposerImpl) args[args.length - 2];
+      if (!(this.block instanceof FnRoot)) {
+         // A library lambda with no stand-in shows nothing.
+         return UnitValue.INSTANCE;
+      }
       composer.startReplaceGroup(this.key);
       FnRoot body = (FnRoot) this.block;
       Object result;

@@ -10,7 +10,7 @@ public class TrackerState {
    }
 
    public ItemPayload currentItem() {
-      return null;
+      return new ItemPayload();
    }
 
    public boolean isEnabled() {

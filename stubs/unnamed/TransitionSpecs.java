@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface TransitionSpecs {
-   TransitionSpec DEFAULT = null;
+   TransitionSpec DEFAULT = new TransitionSpec() {
+      };
 }

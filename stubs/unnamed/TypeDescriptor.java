@@ -4,7 +4,8 @@ package unnamed;
 public interface TypeDescriptor {
 
    default TypeDescriptor elementDescriptor(int p0) {
-      return null;
+      return new TypeDescriptor() {
+      };
    }
 
    default Object elementName(int p0) {

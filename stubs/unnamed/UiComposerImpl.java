@@ -99,6 +99,7 @@ public class UiComposerImpl implements UiComposer, Composer, en {
       for (Group child : group.children) {
          if (child.node != null) {
             child.node.children.clear();
+            child.node.parent = parent;
             parent.children.add(child.node);
             collectNodes(child, child.node);
          } else {
@@ -198,6 +199,73 @@ public class UiComposerImpl implements UiComposer, Composer, en {
    }
 
    public void useNode() {
+   }
+
+   /**
+    * What a UI kit composable with no stand-in of its own does: when it is handed content, a node
+    * that takes the modifiers given to it and shows that content.
+    */
+   public static void emit(int key, Object... args) {
+      UiComposerImpl c = null;
+      boolean content = false;
+      for (Object arg : args) {
+         if (arg instanceof UiComposerImpl) {
+            c = (UiComposerImpl) arg;
+         } else if (arg instanceof TrackedLambda) {
+            content = true;
+         }
+      }
+      if (c == null || !content) {
+         return;
+      }
+      c.startGroup(key, null, true);
+      if (c.inserting) {
+         c.createNode();
+      }
+      for (Object arg : args) {
+         if (arg instanceof ModifierBase) {
+            c.currentNode().applyModifier(arg);
+         }
+      }
+      runCaptured(args, c);
+      c.end(true);
+   }
+
+   /** What a UI kit lambda with no stand-in of its own does: shows the content it was handed. */
+   public static void runCaptured(Object[] captured, Object composer) {
+      for (Object arg : captured) {
+         if (arg instanceof TrackedLambda) {
+            Object block = ((TrackedLambda) arg).block;
+            if (block instanceof Function3Lambda) {
+               ((TrackedLambda) arg).invoke(UniversalScope.INSTANCE, composer, 0);
+            } else {
+               ((TrackedLambda) arg).invoke(composer, 0);
+            }
+         }
+      }
+   }
+
+   /** A node that shows a text, as the UI kit's Text composables emit. */
+   public void textNode(String text) {
+      startNode();
+      if (this.inserting) {
+         createNode();
+      } else {
+         useNode();
+      }
+      currentNode().text = text;
+      end(true);
+   }
+
+   /** A value set on the current node: a modifier's click and selection reach the node. */
+   public void setNodeValue(Object value) {
+      if (value instanceof ModifierBase) {
+         HostNode node = currentNode();
+         node.onClick = null;
+         node.selected = null;
+         node.enabled = true;
+         node.applyModifier(value);
+      }
    }
 
    /** The node of the innermost node group. */

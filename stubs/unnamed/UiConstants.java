@@ -2,12 +2,18 @@
 package unnamed;
 
 public interface UiConstants {
-   HorizontalAlign centerHorizontally = null;
-   Object centerVertically = null;
-   Object end = null;
-   NodeSetter setCompositeKeyHash = null;
-   NodeSetter setLocalMap = null;
-   NodeSetter setMeasurePolicy = null;
-   NodeSetter setModifier = null;
-   HorizontalAlign start = null;
+   HorizontalAlign centerHorizontally = new HorizontalAlign() {
+      };
+   Object centerVertically = new Object();
+   Object end = new Object();
+   NodeSetter setCompositeKeyHash = new NodeSetter() {
+      };
+   NodeSetter setLocalMap = new NodeSetter() {
+      };
+   NodeSetter setMeasurePolicy = new NodeSetter() {
+      };
+   NodeSetter setModifier = new NodeSetter() {
+      };
+   HorizontalAlign start = new HorizontalAlign() {
+      };
 }

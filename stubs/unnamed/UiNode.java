@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface UiNode {
-   Object Companion = null;
+   Object Companion = new Object();
 }

@@ -8,6 +8,7 @@ public interface UiSupport {
    }
 
    static Object divider(Object p0, Object p1, int p2, int p3) {
+      UiComposerImpl.emit(-169291098, p0, p1, p2, p3);
       return null;
    }
 }

@@ -14,11 +14,12 @@ public class VectorIconBuilder {
    }
 
    public static Object addPath(Object p0, Object p1, int p2, Object p3, int p4) {
+      UiComposerImpl.emit(364636407, p0, p1, p2, p3, p4);
       return null;
    }
 
    public VectorIcon build() {
-      return null;
+      return new VectorIcon();
    }
 
    public Object clearGroup() {

@@ -4,6 +4,6 @@ package unnamed;
 public interface VisualDefaults {
 
    static VisualSpec current(Object p0) {
-      return null;
+      return new VisualSpec();
    }
 }

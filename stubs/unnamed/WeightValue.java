@@ -3,5 +3,5 @@ package unnamed;
 
 public interface WeightValue {
    WeightValue NORMAL = new WeightValue() {
-   };
+      };
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface WindowApi {
-   Object INSTANCE = null;
+   Object INSTANCE = new Object();
 
    default android.graphics.Rect computeBounds(Object p0) {
       return null;

@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface WindowMetricsApi30 {
-   WindowApi INSTANCE = null;
+   WindowApi INSTANCE = new WindowApi() {
+      };
 }

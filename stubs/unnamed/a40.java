@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface a40 {
-   AnyModifier a = null;
+   AnyModifier a = AnyModifier.EMPTY;
 }

@@ -4,10 +4,11 @@ package unnamed;
 public interface a42 {
 
    static y32 K(int p0, Object p1, int p2) {
-      return null;
+      return new y32() {
+      };
    }
 
    static AnyModifier s(Object p0, Object p1) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 }

@@ -7,6 +7,7 @@ public class at0 {
    }
 
    public static Object a(float p0) {
+      UiComposerImpl.emit(93084944, p0);
       return null;
    }
 
@@ -15,7 +16,7 @@ public class at0 {
    }
 
    public static at0 c(Object p0, Object p1) {
-      return null;
+      return new at0();
    }
 
    public float d() {

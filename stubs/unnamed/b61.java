@@ -3,5 +3,5 @@ package unnamed;
 
 public interface b61 {
    b61 Vertical = new b61() {
-   };
+      };
 }

@@ -2,12 +2,15 @@
 package unnamed;
 
 public interface c3 {
-   sk A = null;
-   sk B = null;
-   sk C = null;
-   vd f = null;
-   Object j = null;
-   Object m = null;
-   Object r = null;
-   sk z = null;
+   sk A = new sk();
+   sk B = new sk();
+   sk C = new sk();
+   vd f = new vd() {
+      };
+   d3 j = new d3() {
+      };
+   d3 m = new d3() {
+      };
+   Object r = new Object();
+   sk z = new sk();
 }

@@ -4,6 +4,7 @@ package unnamed;
 public interface ch1 {
 
    static pi a(Object p0) {
-      return null;
+      return new pi() {
+      };
    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class cm {
+public class cm implements l60 {
 
    public cm() {
    }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface cn {
-   bh1 a = null;
+   bh1 a = new bh1() {
+      };
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface cy0 {
    cy0 a = new cy0() {
-   };
+      };
 }

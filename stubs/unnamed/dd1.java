@@ -4,6 +4,7 @@ package unnamed;
 public interface dd1 {
 
    static Object f(double p0, double p1, double p2) {
+      UiComposerImpl.emit(95379817, p0, p1, p2);
       return null;
    }
 

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class dz0 {
-   public static t71 a;
+   public static t71 a = new t71() {
+      };
    public MutableStateHolder b;
    public MutableStateHolder c;
 
@@ -10,10 +11,10 @@ public class dz0 {
    }
 
    public NavEntryInfo b() {
-      return null;
+      return new NavEntryInfo();
    }
 
    public cz0 c() {
-      return null;
+      return new cz0();
    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface e12 {
-   MutableStateHolder c = null;
-   MutableStateHolder n = null;
+   MutableStateHolder c = new MutableStateHolder<>(null);
+   MutableStateHolder n = new MutableStateHolder<>(null);
 }

@@ -4,6 +4,7 @@ package unnamed;
 public interface ed0 {
 
    static Object c(Object p0) {
+      UiComposerImpl.emit(96302374, p0);
       return null;
    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface f12 {
-   Object a = null;
+   Object a = new Object();
 }

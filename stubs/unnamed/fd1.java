@@ -2,24 +2,26 @@
 package unnamed;
 
 public class fd1 {
-   public static Object a;
-   public static Object b;
+   public static Object a = new Object();
+   public static Object b = new Object();
    public c9 c;
-   public static Object e;
-   public static Object f;
+   public static Object e = new Object();
+   public static Object f = new Object();
 
    public fd1() {
    }
 
    public static Object G(Object p0, Object p1, Object p2) {
+      UiComposerImpl.emit(97226828, p0, p1, p2);
       return null;
    }
 
    public static Object I(Object p0, Object p1, Object p2, Object p3, int p4) {
+      UiComposerImpl.emit(97226830, p0, p1, p2, p3, p4);
       return null;
    }
 
    public static fd1 o(Object p0) {
-      return null;
+      return new fd1();
    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface fz0 {
-   wc0 a = null;
+   wc0 a = new wc0() {
+      };
 }

@@ -4,6 +4,7 @@ package unnamed;
 public interface g82 {
 
    default f82 getViewModelStore() {
-      return null;
+      return new f82() {
+      };
    }
 }

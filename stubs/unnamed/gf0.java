@@ -4,18 +4,22 @@ package unnamed;
 public interface gf0 extends wu0 {
 
    static Object f(Object p0, Object p1, Object p2, int p3, int p4) {
+      UiComposerImpl.emit(98209001, p0, p1, p2, p3, p4);
       return null;
    }
 
    static Object l(Object p0, Object p1, Object p2) {
+      UiComposerImpl.emit(98209007, p0, p1, p2);
       return null;
    }
 
    static Object l(Object p0, long p1, Object p2) {
+      UiComposerImpl.emit(98209007, p0, p1, p2);
       return null;
    }
 
    static gf0 w(Object p0, Object p1) {
-      return null;
+      return new gf0() {
+      };
    }
 }

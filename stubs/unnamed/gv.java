@@ -2,7 +2,8 @@
 package unnamed;
 
 public class gv {
-   public static gz0 e;
+   public static gz0 e = new gz0() {
+      };
 
    public gv() {
    }

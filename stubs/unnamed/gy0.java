@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface gy0 {
-   Object a = null;
+   Object a = new Object();
 }

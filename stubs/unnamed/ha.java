@@ -12,7 +12,8 @@ public interface ha {
    }
 
    default ha c() {
-      return null;
+      return new ha() {
+      };
    }
 
    default Object e(int p0, Object p1) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class hf0 {
    public z c;
-   public static Object s;
+   public static Object s = new Object();
 
    public hf0() {
    }
@@ -13,7 +13,7 @@ public class hf0 {
    }
 
    public static hf0 t(Object p0) {
-      return null;
+      return new hf0();
    }
 
    public static boolean y(Object p0) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface hm {
-   Object e = null;
-   Object f = null;
-   Object g = null;
+   androidx.compose.ui.input.pointer.PointerInputEventHandler e = null;
+   androidx.compose.ui.input.pointer.PointerInputEventHandler f = null;
+   androidx.compose.ui.input.pointer.PointerInputEventHandler g = null;
 }

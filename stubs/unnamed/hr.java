@@ -2,8 +2,9 @@
 package unnamed;
 
 public interface hr {
-   na0 C = null;
-   Object F = null;
+   na0 C = new na0() {
+      };
+   Object F = new Object();
    hr d = new hr() {
-   };
+      };
 }

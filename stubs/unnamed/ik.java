@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ik {
-   MutableStateHolder m = null;
+   MutableStateHolder m = new MutableStateHolder<>(null);
 
    default long f() {
       return 0L;

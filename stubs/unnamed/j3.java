@@ -4,22 +4,27 @@ package unnamed;
 public interface j3 {
 
    default j3 append(Object p0) {
-      return null;
+      return new j3() {
+      };
    }
 
    default j3 append(int p0) {
-      return null;
+      return new j3() {
+      };
    }
 
    static Object n(Object p0, Object p1, Object p2) {
+      UiComposerImpl.emit(3208393, p0, p1, p2);
       return null;
    }
 
    static j3 p(Object p0, int p1, Object p2, int p3, Object p4) {
-      return null;
+      return new j3() {
+      };
    }
 
    static Object s(int p0, Object p1, Object p2, Object p3) {
+      UiComposerImpl.emit(3208398, p0, p1, p2, p3);
       return null;
    }
 }

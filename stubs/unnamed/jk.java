@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface jk {
-   iz a = null;
+   iz a = new iz() {
+      };
 }

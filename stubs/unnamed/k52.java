@@ -3,5 +3,5 @@ package unnamed;
 
 public interface k52 {
    k52 a = new k52() {
-   };
+      };
 }

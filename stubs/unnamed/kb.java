@@ -8,10 +8,12 @@ public interface kb {
    }
 
    static Object o(Object p0, Object p1, Object p2) {
+      UiComposerImpl.emit(3283352, p0, p1, p2);
       return null;
    }
 
    static Object p(Object p0) {
+      UiComposerImpl.emit(3283353, p0);
       return null;
    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public interface kg {
 
    static Object d0(int p0, int p1) {
+      UiComposerImpl.emit(101932574, p0, p1);
       return null;
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class lf1 {
    public float a;
    public lf1 b;
-   public static Object c;
+   public static Object c = new Object();
 
    public lf1() {
    }

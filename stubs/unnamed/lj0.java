@@ -4,10 +4,11 @@ package unnamed;
 public interface lj0 {
 
    default lj0 u() {
-      return null;
+      return new lj0() {
+      };
    }
 
    default po1 w() {
-      return null;
+      return new po1();
    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface m51 {
-   Object c = null;
+   Object c = new Object();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface mo1 {
-   Object a = null;
+   Object a = new Object();
 }

@@ -2,18 +2,20 @@
 package unnamed;
 
 public interface mr1 {
-   AnyModifier a = null;
-   r20 b = null;
+   AnyModifier a = AnyModifier.EMPTY;
+   r20 b = new r20() {
+      };
 
    static AnyModifier b(Object p0, float p1) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 
    static AnyModifier d(Object p0, float p1, int p2) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 
    static Object i(Object p0, float p1, int p2) {
+      UiComposerImpl.emit(104108583, p0, p1, p2);
       return null;
    }
 }

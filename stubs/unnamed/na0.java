@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface na0 {
-   Object b = null;
-   Object c = null;
+   Object b = new Object();
+   Object c = new Object();
 }

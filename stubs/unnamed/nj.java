@@ -3,7 +3,7 @@ package unnamed;
 
 public class nj {
    public long a;
-   public static Object b;
+   public static Object b = new Object();
 
    public nj() {
    }

@@ -4,6 +4,7 @@ package unnamed;
 public interface nz0 {
 
    static nz0 a(Object p0, boolean p1) {
-      return null;
+      return new nz0() {
+      };
    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface o50 {
-   Object h = null;
+   Object h = new Object();
 }

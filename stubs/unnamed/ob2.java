@@ -2,15 +2,15 @@
 package unnamed;
 
 public interface ob2 {
-   Object B = null;
-   Object C = null;
-   Object D = null;
+   Object B = new Object();
+   Object C = new Object();
+   Object D = new Object();
 
    static AnyModifier F(Object p0, Object p1) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 
    static AnyModifier w(Object p0, Object p1) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 }

@@ -4,10 +4,12 @@ package unnamed;
 public interface oe {
 
    static Object a(Object p0, Object p1, int p2) {
+      UiComposerImpl.emit(3405385, p0, p1, p2);
       return null;
    }
 
    static ht0 c(Object p0, boolean p1) {
-      return null;
+      return new ht0() {
+      };
    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface oz {
-   Object b = null;
+   Object b = new Object();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface p5 {
    p5 g = new p5() {
-   };
+      };
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface pf {
-   Object SUSPEND = null;
+   Object SUSPEND = new Object();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class qd {
-   public static Object a;
+   public static Object a = new Object();
    public static java.lang.Boolean b;
 
    public qd() {

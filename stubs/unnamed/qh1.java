@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface qh1 {
-   Object Restart = null;
+   Object Restart = new Object();
 }

@@ -4,6 +4,6 @@ package unnamed;
 public interface qo1 {
 
    static AnyModifier a(Object p0, Object p1) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public interface se1 {
 
    default pp1 j(int p0) {
-      return null;
+      return new pp1() {
+      };
    }
 }

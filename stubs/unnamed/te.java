@@ -3,9 +3,9 @@ package unnamed;
 
 public interface te {
    te a = new te() {
-   };
+      };
 
    default AnyModifier a(Object p0, Object p1) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 }

@@ -17,7 +17,7 @@ public class to1 {
    }
 
    public po1 k() {
-      return null;
+      return new po1();
    }
 
    public boolean n() {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface tp0 {
-   Object a = null;
+   Object a = new Object();
 }

@@ -8,7 +8,7 @@ public interface ug {
    }
 
    static cm N(int p0, Object p1, Object p2) {
-      return null;
+      return new cm();
    }
 
    static Object Q() {
@@ -16,6 +16,7 @@ public interface ug {
    }
 
    static Object a(Object p0, Object p1, Object p2, int p3) {
+      UiComposerImpl.emit(3586053, p0, p1, p2, p3);
       return null;
    }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public interface ut1 {
 
    static AnyModifier a(float p0, float p1, float p2, float p3, Object p4, int p5) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 
    static AnyModifier g(Object p0, long p1, float p2, Object p3, int p4) {
-      return null;
+      return AnyModifier.EMPTY;
    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class uy0 {
+public class uy0 implements l60 {
 
    public uy0() {
    }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class vi0 {
-   public static Object Ltr;
+   public static Object Ltr = new Object();
 
    public vi0() {
    }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface vp0 {
    vp0 a = new vp0() {
-   };
+      };
 
    default Object a(Object p0) {
       return null;

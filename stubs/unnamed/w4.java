@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface w4 {
-   Object b = null;
-   Object f = null;
+   Object b = new Object();
+   Object f = new Object();
 }

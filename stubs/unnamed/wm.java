@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface wm {
-   Object c = null;
+   Object c = new Object();
 }

@@ -2,9 +2,11 @@
 package unnamed;
 
 public interface wn {
-   iz h = null;
-   Object k = null;
-   Object n = null;
-   Object q = null;
-   iz u = null;
+   iz h = new iz() {
+      };
+   Object k = new Object();
+   Object n = new Object();
+   Object q = new Object();
+   iz u = new iz() {
+      };
 }

@@ -4,6 +4,7 @@ package unnamed;
 public interface xe1 {
 
    static wq o(Object p0) {
-      return null;
+      return new wq() {
+      };
    }
 }

@@ -4,7 +4,8 @@ package unnamed;
 public interface xh0 {
 
    default xh0 c() {
-      return null;
+      return new xh0() {
+      };
    }
 
    default boolean h() {

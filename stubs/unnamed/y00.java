@@ -3,5 +3,5 @@ package unnamed;
 
 public interface y00 {
    y00 e = new y00() {
-   };
+      };
 }

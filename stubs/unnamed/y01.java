@@ -4,6 +4,6 @@ package unnamed;
 public interface y01 {
 
    default x01 getNavigationEventDispatcher() {
-      return null;
+      return new x01();
    }
 }

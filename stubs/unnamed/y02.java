@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface y02 {
-   Object a = null;
+   Object a = new Object();
 }

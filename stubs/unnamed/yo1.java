@@ -2,13 +2,19 @@
 package unnamed;
 
 public interface yo1 {
-   ap1 B = null;
-   ap1 F = null;
-   Object J = null;
-   ap1 K = null;
-   ap1 a = null;
-   ap1 b = null;
-   Object c = null;
-   ap1 j = null;
-   Object y = null;
+   ap1 B = new ap1() {
+      };
+   ap1 F = new ap1() {
+      };
+   Object J = new Object();
+   ap1 K = new ap1() {
+      };
+   ap1 a = new ap1() {
+      };
+   ap1 b = new ap1() {
+      };
+   Object c = new Object();
+   ap1 j = new ap1() {
+      };
+   Object y = new Object();
 }

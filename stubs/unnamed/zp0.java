@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface zp0 {
-   Object a = null;
+   Object a = new Object();
 }

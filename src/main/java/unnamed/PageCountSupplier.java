@@ -1,6 +1,8 @@
-// Stand-in for the scaffold's page-count lambda: kind 9 counts the bottom bar's tabs.
 package unnamed;
 
+/**
+ * The scaffold's page count: kind 9 counts the bottom bar's tabs.
+ */
 public final class PageCountSupplier implements Task2 {
    private final byte kind;
 

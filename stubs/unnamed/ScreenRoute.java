@@ -1,6 +1,0 @@
-// Stand-in for inlined library code (app/androidx): declares what the decompiled code uses of it.
-package unnamed;
-
-public interface ScreenRoute {
-   NavRoute INSTANCE = null;
-}
