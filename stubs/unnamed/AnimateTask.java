@@ -1,7 +1,7 @@
 // Stand-in for an inlined kotlinx.coroutines internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class AnimateTask {
+public class AnimateTask implements Function2Lambda {
 
    public AnimateTask() {
    }

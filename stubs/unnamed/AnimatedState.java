@@ -1,9 +1,6 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+// Stand-in for the Compose runtime's State as the animation helpers return it.
 package unnamed;
 
 public interface AnimatedState {
-
-   default Object getValue() {
-      return null;
-   }
+   Object getValue();
 }

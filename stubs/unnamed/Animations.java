@@ -3,18 +3,14 @@ package unnamed;
 
 public interface Animations {
 
-   default AnimatedState animateDp(Object p0, Object p1, Object p2, int p3, int p4) {
-      return new AnimatedState() {
-      };
-   }
-
    static AnimatedState animateDp(float p0, Object p1, Object p2, int p3, int p4) {
-      return new AnimatedState() {
-      };
+      // No animation: the state is at its target at once.
+      DpValue value = new DpValue(p0);
+      return () -> value;
    }
 
    static AnimatedState animateFloat(float p0, Object p1, Object p2, int p3, int p4) {
-      return new AnimatedState() {
-      };
+      // No animation: the state is at its target at once.
+      return () -> p0;
    }
 }

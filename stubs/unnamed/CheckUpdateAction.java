@@ -1,7 +1,7 @@
 // Stand-in for inlined library code (app/androidx): declares what the decompiled code uses of it.
 package unnamed;
 
-public class CheckUpdateAction {
+public class CheckUpdateAction implements Task2 {
 
    public CheckUpdateAction() {
    }

@@ -21,4 +21,15 @@ public interface ColorPreview {
       return p0 ? new NavStyle() {
       } : null;
    }
+
+   static Object render(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
+      // AnimatedVisibility: the content is there only while visible.
+      UiComposerImpl c = (UiComposerImpl) p6;
+      c.startReplaceGroup(p0 ? 1 : 0);
+      if (p0) {
+         ((TrackedLambda) p5).invoke(UniversalScope.INSTANCE, c, 0);
+      }
+      c.end(false);
+      return null;
+   }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface ColorRoles {
+   Object TOP = new Object();
    Object columnArrangement = new Object();
    Object rowArrangement = new Object();
 
@@ -16,7 +17,7 @@ public interface ColorRoles {
    }
 
    static Object clickableItem(Object p0, Object p1, Object p2, Object p3, int p4) {
-      UiComposerImpl.emit(-351534239, p0, p1, p2, p3, p4);
+      ((UiComposerImpl) p3).rowNode(-1535873414, (String) p0, (String) p1, p2, null, null);
       return null;
    }
 

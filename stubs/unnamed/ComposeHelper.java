@@ -7,7 +7,12 @@ public interface ComposeHelper {
       return ComposableContent.remember(p0, p1, p2);
    }
 
+   static ComposableContent composable(int p0, Object p1, Object p2) {
+      return ComposableContent.remember(p0, p1, p2);
+   }
+
    static Object hostContent(Object p0, Object p1, int p2) {
+      UiComposerImpl.emit(-218142589, p0, p1, p2);
       return null;
    }
 
@@ -16,7 +21,7 @@ public interface ComposeHelper {
    }
 
    static ComposableContent lambda(int p0, Object p1, Object p2) {
-      return null;
+      return ComposableContent.remember(p0, p1, p2);
    }
 
    static java.util.List listOf(Object p0) {
@@ -24,7 +29,12 @@ public interface ComposeHelper {
    }
 
    static Object provide(Object p0, Object p1, Object p2, int p3) {
+      ((UiComposerImpl) p2).provide(new ProvidedValue[]{(ProvidedValue) p0}, (FnRoot) p1);
       return null;
+   }
+
+   static ComposableContent rememberLambda(int p0, Object p1, Object p2) {
+      return ComposableContent.remember(p0, p1, p2);
    }
 
    static java.util.List singletonList(Object p0) {

@@ -12,10 +12,12 @@ public interface ComposerUtils {
    }
 
    static Object setNodeValue(Object p0, Object p1, Object p2) {
+      UiComposerImpl.emit(-1936578102, p0, p1, p2);
       return null;
    }
 
    static Object setValue(Object p0, Object p1, Object p2) {
+      UiComposerImpl.emit(2132028460, p0, p1, p2);
       return null;
    }
 

@@ -4,6 +4,7 @@ package unnamed;
 public interface CoroutineUtils {
 
    static Object alphaLayer(Object p0, Object p1) {
+      UiComposerImpl.emit(1675000520, p0, p1);
       return null;
    }
 
@@ -20,6 +21,7 @@ public interface CoroutineUtils {
    }
 
    static Object render(Object p0, Object p1, Object p2, int p3) {
+      UiComposerImpl.emit(1517862987, p0, p1, p2, p3);
       return null;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public interface Defaults {
    Object DEFAULT = new Object();
+   Object EMPTY = new Object();
    Defaults INSTANCE = new Defaults() {
       };
    Object modifier = new Object();

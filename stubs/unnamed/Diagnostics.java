@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface Diagnostics {
+   Object DEFAULT = new Object();
    Object instance = new Object();
 }

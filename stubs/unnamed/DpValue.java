@@ -7,6 +7,10 @@ public class DpValue {
    public DpValue() {
    }
 
+   public DpValue(float p0) {
+      this.value = p0;
+   }
+
    public static int compare(float p0, float p1) {
       return 0;
    }

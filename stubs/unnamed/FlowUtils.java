@@ -4,6 +4,7 @@ package unnamed;
 public interface FlowUtils {
 
    static Object IndicatorButton(Object p0, Object p1, boolean p2, long p3, float p4, float p5, float p6, Object p7, Object p8, Object p9) {
+      UiComposerImpl.emit(-1103509994, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
       return null;
    }
 }

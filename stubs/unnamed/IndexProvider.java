@@ -7,4 +7,8 @@ public class IndexProvider implements ValueState {
 
    public IndexProvider() {
    }
+
+   public int getIntValue() {
+      return 0;
+   }
 }

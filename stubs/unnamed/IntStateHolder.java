@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableIntState: a write that changes the value recomposes.
 package unnamed;
 
-public class IntStateHolder extends IndexProvider implements IntHolder, ColorStateHolder, StateHolder {
+public class IntStateHolder extends IndexProvider implements IntHolder, ColorStateHolder, StateHolder, ListState {
    private volatile int value;
 
    public IntStateHolder(int value) {

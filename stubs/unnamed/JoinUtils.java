@@ -4,6 +4,7 @@ package unnamed;
 public interface JoinUtils {
 
    static Object joinToString(Object p0, Object p1, Object p2, int p3) {
+      UiComposerImpl.emit(-1967433027, p0, p1, p2, p3);
       return null;
    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public interface KeyHashes {
 
    static Object setKeyHash(int p0, Object p1, Object p2, Object p3) {
+      UiComposerImpl.emit(25260990, p0, p1, p2, p3);
       return null;
    }
 }

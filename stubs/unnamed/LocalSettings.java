@@ -1,5 +1,5 @@
 // Stand-in for inlined library code (app/androidx): declares what the decompiled code uses of it.
 package unnamed;
 
-public interface LocalSettings {
+public interface LocalSettings extends SelectionState {
 }

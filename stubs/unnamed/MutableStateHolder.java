@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateHolder<T> extends ComposableContent {
+public class MutableStateHolder<T> extends ComposableContent implements StateHolder {
    private volatile T value;
 
    public MutableStateHolder(T value) {

@@ -8,7 +8,7 @@ public interface ObjectUtil {
    }
 
    static Object rememberSaveable(Object p0, Object p1, Object p2, Object p3, int p4) {
-      return null;
+      return SaveableState.rememberSaveable(p0, p1, p2, p3, p4);
    }
 
    static ScopeHandle rememberScope(Object p0) {
@@ -17,6 +17,7 @@ public interface ObjectUtil {
    }
 
    static Object settingsDialog(Object p0, boolean p1, Object p2, Object p3, int p4) {
+      UiComposerImpl.emit(412551384, p0, p1, p2, p3, p4);
       return null;
    }
 }

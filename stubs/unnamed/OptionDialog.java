@@ -12,4 +12,9 @@ public interface OptionDialog {
       UiComposerImpl.emit(196303502, p0, p1);
       return null;
    }
+
+   static Object show(Object p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, boolean p8, boolean p9, boolean p10, Object p11, Object p12, int p13) {
+      UiComposerImpl.emit(182851598, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
+      return null;
+   }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public interface Positions {
 
    static Object fromPacked(Object p0) {
-      UiComposerImpl.emit(529213670, p0);
       return null;
    }
 }

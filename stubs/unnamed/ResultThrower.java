@@ -3,18 +3,23 @@ package unnamed;
 
 public interface ResultThrower {
 
-   static Object mutableStateOf(Object p0) {
-      UiComposerImpl.emit(1633778202, p0);
-      return null;
+   static MutableStateHolder mutableStateOf(Object p0) {
+      return new MutableStateHolder<>(p0);
    }
 
    static MutableStateHolder rememberUpdatedState(Object p0, Object p1) {
-      return new MutableStateHolder<>(null);
+      UiComposerImpl c = (UiComposerImpl) p1;
+      Object remembered = c.rememberedValue();
+      if (remembered == EmptyMarker.EMPTY) {
+         remembered = new MutableStateHolder<>(p0);
+         c.updateRememberedValue(remembered);
+      }
+      ((MutableStateHolder) remembered).setValue(p0);
+      return (MutableStateHolder) remembered;
    }
 
-   static Object stateOf(boolean p0) {
-      UiComposerImpl.emit(-2056442000, p0);
-      return null;
+   static MutableStateHolder stateOf(boolean p0) {
+      return new MutableStateHolder<>(p0);
    }
 
    static Object text(Object p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) {

@@ -4,7 +4,6 @@ package unnamed;
 public interface ResultUtils {
 
    static Object fail(Object p0) {
-      UiComposerImpl.emit(-499716520, p0);
       return null;
    }
 }

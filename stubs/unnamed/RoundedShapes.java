@@ -4,7 +4,6 @@ package unnamed;
 public interface RoundedShapes {
 
    static Object rounded(float p0) {
-      UiComposerImpl.emit(-1348980322, p0);
       return null;
    }
 }

@@ -5,14 +5,17 @@ public interface SharedFunctions {
    Object topArrangement = new Object();
 
    static Object AboutDialog(Object p0, Object p1, Object p2, int p3) {
+      UiComposerImpl.emit(1290006973, p0, p1, p2, p3);
       return null;
    }
 
    static Object clearSlot(Object p0, int p1, Object p2) {
+      UiComposerImpl.emit(1016302227, p0, p1, p2);
       return null;
    }
 
    static Object removeInvalidations(Object p0, int p1, int p2) {
+      UiComposerImpl.emit(236216665, p0, p1, p2);
       return null;
    }
 }

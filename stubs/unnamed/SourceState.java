@@ -16,6 +16,7 @@ public class SourceState {
    }
 
    public static Object withSize(Object p0, long p1) {
+      UiComposerImpl.emit(890146751, p0, p1);
       return null;
    }
 }

@@ -9,7 +9,7 @@ public class StateFactory implements Task2 {
    public StateFactory(byte p0) {
    }
 
-   public static Object derived(Object p0) {
-      return null;
+   public static ParamHolder derived(Object p0) {
+      return () -> ((FnRoot) p0).invoke();
    }
 }

@@ -1,11 +1,8 @@
-// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+// Stand-in for the Compose runtime's SnapshotMutableStateImpl(value, policy) under its merged name.
 package unnamed;
 
-public class TextHolder {
-
-   public TextHolder() {
-   }
-
-   public TextHolder(Object p0, Object p1) {
+public class TextHolder extends MutableStateHolder<Object> {
+   public TextHolder(Object value, Object policy) {
+      super(value);
    }
 }

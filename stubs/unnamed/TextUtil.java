@@ -4,6 +4,6 @@ package unnamed;
 public interface TextUtil {
 
    static boolean isBlank(Object p0) {
-      return false;
+      return p0 == null || p0.toString().trim().isEmpty();
    }
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public interface ThemeKeys {
+   Object SET_HASH = new Object();
    Object SET_KEY_HASH = new Object();
    Object SET_LAYOUT_POLICY = new Object();
+   Object SET_LOCALS = new Object();
    Object SET_LOCAL_MAP = new Object();
    Object SET_MODIFIER = new Object();
+   Object SET_POLICY = new Object();
+   Object START = new Object();
    Object TOP_START = new Object();
    WindowApi WINDOW_API_28 = new WindowApi() {
       };

@@ -4,7 +4,7 @@ package unnamed;
 public interface ToggleItem {
 
    static Object switchItem(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5) {
-      UiComposerImpl.emit(1922543630, p0, p1, p2, p3, p4, p5);
+      ((UiComposerImpl) p4).rowNode(1930569101, (String) p0, (String) p1, null, p2, p3);
       return null;
    }
 }

@@ -69,6 +69,9 @@ public class UiComposerImpl implements UiComposer, Composer, en {
       this.root.slot = 0;
       this.root.child = 0;
       setHash(0);
+      // The activity's context is provided at the root, as ComposeView does.
+      this.locals = new HashMap<>();
+      this.locals.put(AndroidCompositionLocals.localContext, this.context);
       setInserting(this.root.fresh);
       content.invoke(this, 0);
       trim(this.root);
@@ -243,6 +246,25 @@ public class UiComposerImpl implements UiComposer, Composer, en {
             }
          }
       }
+   }
+
+   /**
+    * A node of a list row, as the UI kit's rows emit: a title and summary, tappable when it has an
+    * action, a switch when it has a checked state and its on-change action.
+    */
+   public HostNode rowNode(int key, String title, String summary, Object onClick, Boolean checked, Object onCheckedChange) {
+      startGroup(key, null, true);
+      if (this.inserting) {
+         createNode();
+      }
+      HostNode node = currentNode();
+      node.text = title;
+      node.summary = summary;
+      node.onClick = onClick;
+      node.checked = checked;
+      node.onCheckedChange = onCheckedChange;
+      end(true);
+      return node;
    }
 
    /** A node that shows a text, as the UI kit's Text composables emit. */
@@ -457,7 +479,7 @@ public class UiComposerImpl implements UiComposer, Composer, en {
       if (this.locals.containsKey(key)) {
          return this.locals.get(key);
       }
-      return ((CompositionKey) key).defaultValue();
+      return key instanceof CompositionKey ? ((CompositionKey) key).defaultValue() : null;
    }
 
    /** Runs the effect after this pass. */

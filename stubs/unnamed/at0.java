@@ -7,7 +7,6 @@ public class at0 {
    }
 
    public static Object a(float p0) {
-      UiComposerImpl.emit(93084944, p0);
       return null;
    }
 

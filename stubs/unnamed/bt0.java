@@ -8,6 +8,7 @@ public interface bt0 {
    }
 
    static Object f(Object p0, float p1, float p2) {
+      UiComposerImpl.emit(94008470, p0, p1, p2);
       return null;
    }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public interface ed0 {
 
    static Object c(Object p0) {
-      UiComposerImpl.emit(96302374, p0);
       return null;
    }
 }

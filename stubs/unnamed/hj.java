@@ -4,12 +4,10 @@ package unnamed;
 public interface hj {
 
    static Object Y(Object p0) {
-      UiComposerImpl.emit(3201645, p0);
       return null;
    }
 
    static Object d0(Object p0) {
-      UiComposerImpl.emit(99251384, p0);
       return null;
    }
 }

@@ -13,7 +13,6 @@ public interface kb {
    }
 
    static Object p(Object p0) {
-      UiComposerImpl.emit(3283353, p0);
       return null;
    }
 }

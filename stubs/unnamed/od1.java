@@ -8,6 +8,7 @@ public interface od1 {
    }
 
    static Object w(Object p0, Object p1, Object p2) {
+      UiComposerImpl.emit(105538565, p0, p1, p2);
       return null;
    }
 }

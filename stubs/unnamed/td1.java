@@ -14,7 +14,6 @@ public interface td1 {
    }
 
    static Object w(Object p0) {
-      UiComposerImpl.emit(110156170, p0);
       return null;
    }
 

@@ -34,6 +34,7 @@ public interface v4 {
    }
 
    static Object ownerContent(Object p0, Object p1, Object p2, int p3) {
+      UiComposerImpl.emit(148181942, p0, p1, p2, p3);
       return null;
    }
 

@@ -4,7 +4,6 @@ package unnamed;
 public interface vs1 {
 
    static Object b(Object p0) {
-      UiComposerImpl.emit(112450056, p0);
       return null;
    }
 }

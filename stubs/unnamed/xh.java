@@ -8,6 +8,7 @@ public interface xh {
    }
 
    static Object Q(Object p0, int p1, Object p2) {
+      UiComposerImpl.emit(3676371, p0, p1, p2);
       return null;
    }
 

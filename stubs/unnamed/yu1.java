@@ -4,12 +4,10 @@ package unnamed;
 public interface yu1 {
 
    static Object b(Object p0) {
-      UiComposerImpl.emit(115280201, p0);
       return null;
    }
 
    static Object c(Object p0) {
-      UiComposerImpl.emit(115280202, p0);
       return null;
    }
 }

@@ -5,7 +5,7 @@ import com.melvotor.vela.MainActivity;
 /**
  * The settings tab's entry to the second page: kind 0 pushes SettingsRoute on the navigator.
  */
-public final class NavigateLambda implements Action {
+public final class NavigateLambda implements Callback {
    private final RouteNavigator navigator;
    private final byte kind;
 

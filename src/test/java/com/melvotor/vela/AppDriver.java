@@ -1,0 +1,78 @@
+package com.melvotor.vela;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeHostView;
+import unnamed.HostNode;
+
+/**
+ * Starts MainActivity as the launcher does and acts on its screen as a person would.
+ */
+final class AppDriver {
+   final ActivityController<MainActivity> controller;
+
+   AppDriver() {
+      Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+      this.controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+      idle();
+   }
+
+   MainActivity activity() {
+      return this.controller.get();
+   }
+
+   HostNode root() {
+      return ((ComposeHostView) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0)).root();
+   }
+
+   /** The node showing the label, or null when it is not on the screen. */
+   HostNode node(String label) {
+      return root().find(label);
+   }
+
+   HostNode find(String label) {
+      HostNode node = node(label);
+      if (node == null) {
+         throw new IllegalArgumentException("not on the screen: " + label);
+      }
+      return node;
+   }
+
+   AppDriver tap(String label) {
+      find(label).click();
+      return idle();
+   }
+
+   AppDriver toggle(String label) {
+      find(label).toggle();
+      return idle();
+   }
+
+   AppDriver type(String label, String value) {
+      find(label).type(value);
+      return idle();
+   }
+
+   AppDriver back() {
+      activity().getOnBackPressedDispatcher().onBackPressed();
+      return idle();
+   }
+
+   AppDriver idle() {
+      shadowOf(Looper.getMainLooper()).idle();
+      return this;
+   }
+
+   String screen() {
+      StringBuilder out = new StringBuilder();
+      root().print(out, 0);
+      return out.toString();
+   }
+}

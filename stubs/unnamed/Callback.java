@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin function type under the name the settings list gives the callback it hands on.
+package unnamed;
+
+public interface Callback extends Task2 {
+}
