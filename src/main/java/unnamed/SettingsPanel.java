@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.melvotor.vela.MainViewModel;
+import com.xiaomi.xms.wearable.auth.Permission;
 
 /**
- * The home tab (page 0, despite its name): the connected watch.
+ * The home tab (page 0, despite its name): the connected watch and what it granted.
  */
 public final class SettingsPanel {
    private SettingsPanel() {
@@ -11,7 +12,15 @@ public final class SettingsPanel {
 
    public static void render(MainViewModel viewModel, boolean appBlur, float inset, UiComposerImpl composer, int changed) {
       composer.startReplaceGroup(-1187430520);
-      TextViews.text(viewModel.getConnectedDeviceText().getValue(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+      composer.textNode(viewModel.getConnectedDeviceText().getValue());
+      Permission[] granted = viewModel.getGrantedPermissions().getValue();
+      if (granted != null) {
+         StringBuilder names = new StringBuilder();
+         for (Permission permission : granted) {
+            names.append(names.length() == 0 ? "" : "、").append(permission.getName());
+         }
+         composer.textNode(granted.length == 0 ? "手表权限被拒绝" : "手表已授权：" + names);
+      }
       composer.end(false);
    }
 }

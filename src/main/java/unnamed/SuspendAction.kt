@@ -20,6 +20,9 @@ class SuspendAction : SuspendingLambda, TwoArgFunction {
     @JvmField val extra: Any?
     @JvmField var receiver: Any? = null
 
+    // As an interaction source: the interactions it emits.
+    @JvmField val flow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
     constructor(
         resolver: SizeResolver,
         key: String,

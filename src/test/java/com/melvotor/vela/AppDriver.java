@@ -2,12 +2,17 @@ package com.melvotor.vela;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import com.xiaomi.xms.wearable.WearableClient;
+import com.xiaomi.xms.wearable.host.StubWearHost;
 
 import unnamed.ComposeHostView;
 import unnamed.HostNode;
@@ -18,7 +23,16 @@ import unnamed.HostNode;
 final class AppDriver {
    final ActivityController<MainActivity> controller;
 
+   /** Starts the app with the wear host app installed and no watch connected. */
    AppDriver() {
+      this(new StubWearHost());
+   }
+
+   /** Starts the app with the wear host app's service answering from the given stand-in. */
+   AppDriver(StubWearHost host) {
+      WearableClient.instance = null;
+      shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+            new ComponentName(WearableClient.HOST_PACKAGE, "com.xiaomi.xms.wearable.WearableXmsService"), host);
       Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
       this.controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
       idle();
@@ -67,6 +81,12 @@ final class AppDriver {
 
    AppDriver idle() {
       shadowOf(Looper.getMainLooper()).idle();
+      return this;
+   }
+
+   /** Lets the given time pass on the main looper, running what falls due. */
+   AppDriver advance(long millis) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
       return this;
    }
 

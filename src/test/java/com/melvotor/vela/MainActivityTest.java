@@ -6,45 +6,36 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import unnamed.BarsImpl;
-import unnamed.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-   private static int barHelpers(MainActivity activity) {
-      ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-      int count = 0;
+   @Test
+   public void startsWithComposedScreenAndOneBarHelper() {
+      AppDriver app = new AppDriver();
+      assertTrue(app.root().children.size() > 0);
+      ViewGroup decor = (ViewGroup) app.activity().getWindow().getDecorView();
+      int helpers = 0;
       for (int i = 0; i < decor.getChildCount(); i++) {
          View child = decor.getChildAt(i);
          if (child.getTag() instanceof BarsImpl) {
-            count++;
+            helpers++;
          }
       }
-      return count;
-   }
-
-   @Test
-   public void startsWithComposedScreenAndOneBarHelper() {
-      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-      MainActivity activity = controller.get();
-      ViewGroup content = activity.findViewById(android.R.id.content);
-      ComposeHostView host = (ComposeHostView) content.getChildAt(0);
-      assertTrue(host.root().children.size() > 0);
-      assertEquals(1, barHelpers(activity));
+      assertEquals(1, helpers);
    }
 
    @Test
    public void settingIsReadBackAfterRestart() {
-      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-      new androidx.lifecycle.ViewModelProvider(controller.get()).get(MainViewModel.class).setAppBlur(true);
-      controller.pause().stop().destroy();
-      MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
-      assertTrue(new androidx.lifecycle.ViewModelProvider(second).get(MainViewModel.class).getAppBlur());
+      AppDriver first = new AppDriver();
+      new ViewModelProvider(first.activity()).get(MainViewModel.class).setAppBlur(true);
+      first.controller.pause().stop().destroy();
+      assertTrue(new ViewModelProvider(new AppDriver().activity()).get(MainViewModel.class).getAppBlur());
    }
 }

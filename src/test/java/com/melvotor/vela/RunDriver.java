@@ -11,6 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.xiaomi.xms.wearable.auth.Permission;
+import com.xiaomi.xms.wearable.host.StubWearHost;
+
 /**
  * The README's run command: starts MainActivity as the launcher does, performs the steps given in
  * -Dsteps (separated by ';': tap X, toggle X, type X=value, intent ACTION, back, wait MS) and prints
@@ -20,7 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 public class RunDriver {
    @Test
    public void run() throws Exception {
-      AppDriver app = new AppDriver();
+      // The wear host app's stand-in, with one watch that grants what it is asked.
+      StubWearHost host = new StubWearHost();
+      host.addNode("watch-1", System.getProperty("watch", "Xiaomi Watch"));
+      host.grant(Permission.DEVICE_MANAGER.getName(), Permission.NOTIFY.getName());
+      AppDriver app = new AppDriver(host);
       System.out.println("== start\n" + app.screen());
       for (String step : System.getProperty("steps", "").split(";")) {
          step = step.trim();
