@@ -12,6 +12,18 @@ public class ColorPalette {
       return null;
    }
 
+   public long onPrimary() {
+      return 0L;
+   }
+
+   public long onSurface() {
+      return 0L;
+   }
+
+   public Object primary() {
+      return null;
+   }
+
    public Object tertiary() {
       return null;
    }

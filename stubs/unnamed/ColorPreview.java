@@ -9,11 +9,11 @@ public interface ColorPreview {
    }
 
    static AnyModifier containerModifier(Object p0, Object p1) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0, p1);
    }
 
    static AnyModifier expand(Object p0) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0);
    }
 
    static NavStyle rememberNavStyle(boolean p0, Object p1) {

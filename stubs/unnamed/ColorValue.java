@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ColorValue {
+   public static long DEFAULT;
    public static long defaultColor;
    public long value;
 

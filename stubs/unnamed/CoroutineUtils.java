@@ -9,15 +9,15 @@ public interface CoroutineUtils {
    }
 
    static AnyModifier background(Object p0, Object p1, Object p2) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0, p1, p2);
    }
 
    static AnyModifier background(Object p0, long p1, Object p2) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0, p2);
    }
 
    static AnyModifier offsetLayer(Object p0, Object p1) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0, p1);
    }
 
    static Object render(Object p0, Object p1, Object p2, int p3) {

@@ -3,5 +3,6 @@ package unnamed;
 
 public interface Diagnostics {
    Object DEFAULT = new Object();
+   Object NODE_FACTORY = new Object();
    Object instance = new Object();
 }

@@ -25,4 +25,9 @@ public interface ErrorUtil {
       UiComposerImpl.emit(-1773357950, p0, p1);
       return null;
    }
+
+   static Object setKeyHash(int p0, Object p1, Object p2, Object p3) {
+      UiComposerImpl.emit(2094028719, p0, p1, p2, p3);
+      return null;
+   }
 }

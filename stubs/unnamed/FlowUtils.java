@@ -7,4 +7,8 @@ public interface FlowUtils {
       UiComposerImpl.emit(-1103509994, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
       return null;
    }
+
+   static AnyModifier clip(Object p0, Object p1) {
+      return ModifierBase.keep(p0, p1);
+   }
 }

@@ -10,4 +10,18 @@ public interface ModifierBase {
    default AnyModifier c(Object other) {
       return then(other);
    }
+
+   /**
+    * What a modifier factory with no stand-in of its own gives: the modifiers it was handed, in
+    * order, so that a click set on them still reaches the node.
+    */
+   static AnyModifier keep(Object... values) {
+      AnyModifier result = AnyModifier.EMPTY;
+      for (Object value : values) {
+         if (value instanceof ModifierBase) {
+            result = result.then(value);
+         }
+      }
+      return result;
+   }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface ModifierUtil {
 
    static AnyModifier composeWith(Object p0, Object p1) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0, p1);
    }
 
    static ColorPoint evaluate(double p0, double p1, double p2) {
@@ -12,6 +12,6 @@ public interface ModifierUtil {
    }
 
    static AnyModifier materialize(Object p0, Object p1) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0, p1);
    }
 }

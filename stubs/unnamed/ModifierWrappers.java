@@ -4,6 +4,6 @@ package unnamed;
 public interface ModifierWrappers {
 
    static AnyModifier wrap(Object p0) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0);
    }
 }

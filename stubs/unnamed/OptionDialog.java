@@ -14,7 +14,21 @@ public interface OptionDialog {
    }
 
    static Object show(Object p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, boolean p8, boolean p9, boolean p10, Object p11, Object p12, int p13) {
-      UiComposerImpl.emit(182851598, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
+      // The kit's dropdown: a row with the title and the chosen item, and each item to choose.
+      UiComposerImpl c = (UiComposerImpl) p12;
+      java.util.List items = (java.util.List) p0;
+      c.startGroup(-1745032393, null, true);
+      if (c.inserting) {
+         c.createNode();
+      }
+      HostNode row = c.currentNode();
+      row.text = (String) p2;
+      row.value = String.valueOf(items.get(p1));
+      for (int i = 0; i < items.size(); i++) {
+         final int index = i;
+         c.rowNode(-1745032394 + i, String.valueOf(items.get(i)), null, (Action) () -> ((Collector) p11).invoke(index), null, null).selected = i == p1;
+      }
+      c.end(true);
       return null;
    }
 }

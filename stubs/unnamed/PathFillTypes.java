@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface PathFillTypes {
+   int DEFAULT = 0;
    int NON_ZERO = 0;
 }

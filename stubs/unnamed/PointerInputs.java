@@ -4,6 +4,6 @@ package unnamed;
 public interface PointerInputs {
 
    static AnyModifier install(Object p0, Object p1, Object p2) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0, p1, p2);
    }
 }

@@ -3,8 +3,22 @@ package unnamed;
 
 public interface RequestUtils {
 
+   static Object canvas(Object p0, Object p1, Object p2, int p3) {
+      UiComposerImpl.emit(-1124875964, p0, p1, p2, p3);
+      return null;
+   }
+
+   static long color(long p0) {
+      // Compose packs an sRGB colour as its ARGB bits in the high half.
+      return (p0 & 0xffffffffL) << 32;
+   }
+
    static Object itemContent(Object p0, Object p1, int p2, Object p3, Object p4, int p5) {
       UiComposerImpl.emit(-1137078918, p0, p1, p2, p3, p4, p5);
       return null;
+   }
+
+   static int toArgb(long p0) {
+      return (int) (p0 >>> 32);
    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public interface Semantics {
 
    static AnyModifier semantics(Object p0, Object p1) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0, p1);
    }
 }

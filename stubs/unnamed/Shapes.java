@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface Shapes {
+   RoundedShape CIRCLE = new RoundedShape() {
+      };
 
    static RoundedShape rounded(float p0) {
       return new RoundedShape() {

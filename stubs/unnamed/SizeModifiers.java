@@ -6,10 +6,10 @@ public interface SizeModifiers {
    AnyModifier fillWidth = AnyModifier.EMPTY;
 
    static AnyModifier height(Object p0, float p1) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0);
    }
 
    static AnyModifier widthIn(Object p0, float p1, int p2) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0);
    }
 }

@@ -5,7 +5,7 @@ public interface Sizing {
    AnyModifier fillWidth = AnyModifier.EMPTY;
 
    static AnyModifier heightIn(Object p0, float p1, float p2) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0);
    }
 
    static Object height(Object p0, float p1) {

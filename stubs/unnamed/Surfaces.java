@@ -4,6 +4,6 @@ package unnamed;
 public interface Surfaces {
 
    static AnyModifier surface(Object p0, long p1, float p2, Object p3, int p4) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0, p3);
    }
 }

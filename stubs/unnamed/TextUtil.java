@@ -6,4 +6,8 @@ public interface TextUtil {
    static boolean isBlank(Object p0) {
       return p0 == null || p0.toString().trim().isEmpty();
    }
+
+   static java.lang.String joined(Object p0, Object p1, Object p2, Object p3, Object p4) {
+      return null;
+   }
 }

@@ -2,12 +2,21 @@
 package unnamed;
 
 public interface ThemeKeys {
+   BoxAlignment CENTER = new BoxAlignment() {
+      };
+   AxisAlignment CENTER_HORIZONTALLY = new AxisAlignment() {
+      };
    Object SET_HASH = new Object();
-   Object SET_KEY_HASH = new Object();
+   NodeSetter SET_KEY_HASH = new NodeSetter() {
+      };
    Object SET_LAYOUT_POLICY = new Object();
-   Object SET_LOCALS = new Object();
+   NodeSetter SET_LOCALS = new NodeSetter() {
+      };
    Object SET_LOCAL_MAP = new Object();
-   Object SET_MODIFIER = new Object();
+   NodeSetter SET_MEASURE_POLICY = new NodeSetter() {
+      };
+   NodeSetter SET_MODIFIER = new NodeSetter() {
+      };
    Object SET_POLICY = new Object();
    Object START = new Object();
    Object TOP_START = new Object();

@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface ThemeStateKey {
-   Object KEY = new Object();
+   LocalKey KEY = new LocalKey((Action) () -> new ThemeState() {
+      }, (byte) 0);
 }

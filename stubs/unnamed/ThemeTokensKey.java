@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface ThemeTokensKey {
-   Object KEY = new Object();
+   LocalKey KEY = new LocalKey((Action) () -> new ThemeTokens() {
+      }, (byte) 0);
 }

@@ -9,6 +9,6 @@ public interface a42 {
    }
 
    static AnyModifier s(Object p0, Object p1) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0, p1);
    }
 }

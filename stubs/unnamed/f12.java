@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface f12 {
-   Object a = new Object();
+   LocalKey a = new LocalKey((Action) () -> new e12() {
+      }, (byte) 0);
 }

@@ -7,11 +7,11 @@ public interface mr1 {
       };
 
    static AnyModifier b(Object p0, float p1) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0);
    }
 
    static AnyModifier d(Object p0, float p1, int p2) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0);
    }
 
    static Object i(Object p0, float p1, int p2) {

@@ -7,10 +7,10 @@ public interface ob2 {
    Object D = new Object();
 
    static AnyModifier F(Object p0, Object p1) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0, p1);
    }
 
    static AnyModifier w(Object p0, Object p1) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0, p1);
    }
 }

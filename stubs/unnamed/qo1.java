@@ -4,6 +4,6 @@ package unnamed;
 public interface qo1 {
 
    static AnyModifier a(Object p0, Object p1) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0, p1);
    }
 }

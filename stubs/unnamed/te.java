@@ -6,6 +6,6 @@ public interface te {
       };
 
    default AnyModifier a(Object p0, Object p1) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0, p1);
    }
 }

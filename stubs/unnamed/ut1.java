@@ -4,10 +4,10 @@ package unnamed;
 public interface ut1 {
 
    static AnyModifier a(float p0, float p1, float p2, float p3, Object p4, int p5) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p4);
    }
 
    static AnyModifier g(Object p0, long p1, float p2, Object p3, int p4) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0, p3);
    }
 }

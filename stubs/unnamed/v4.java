@@ -39,6 +39,6 @@ public interface v4 {
    }
 
    static AnyModifier padding(Object p0, Object p1) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0, p1);
    }
 }

@@ -7,6 +7,6 @@ public interface wn {
    Object k = new Object();
    Object n = new Object();
    Object q = new Object();
-   iz u = new iz() {
-      };
+   LocalKey u = new LocalKey((Action) () -> new km0() {
+      }, (byte) 0);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface xh {
 
    static AnyModifier J(Object p0, Object p1) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0, p1);
    }
 
    static Object Q(Object p0, int p1, Object p2) {
@@ -13,6 +13,6 @@ public interface xh {
    }
 
    static AnyModifier t(Object p0, Object p1) {
-      return AnyModifier.EMPTY;
+      return ModifierBase.keep(p0, p1);
    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface y02 {
-   Object a = new Object();
+   LocalKey a = new LocalKey((Action) () -> new x02() {
+      }, (byte) 0);
 }

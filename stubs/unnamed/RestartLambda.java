@@ -1,15 +1,15 @@
-// Stand-in for inlined library code (kotlin-stdlib/collections): declares what the decompiled code uses of it.
+// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class ColorOptionLambda implements Function3Lambda {
+public class RestartLambda implements Function3Lambda {
    public Object[] captured = new Object[0];
 
-   public ColorOptionLambda() {
+   public RestartLambda() {
       this.captured = new Object[]{};
    }
 
-   public ColorOptionLambda(Object p0, byte p1) {
-      this.captured = new Object[]{p0, p1};
+   public RestartLambda(Object p0, Object p1, boolean p2, Object p3, int p4, byte p5) {
+      this.captured = new Object[]{p0, p1, p2, p3, p4, p5};
    }
 
    @Override

@@ -1,11 +1,11 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class ThemeDialogAction implements Collector {
+public class SchemeDrawer implements DrawCallback {
 
-   public ThemeDialogAction() {
+   public SchemeDrawer() {
    }
 
-   public ThemeDialogAction(Object p0, Object p1, byte p2) {
+   public SchemeDrawer(Object p0, byte p1) {
    }
 }

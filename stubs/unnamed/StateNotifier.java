@@ -1,0 +1,9 @@
+// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface StateNotifier {
+
+   static java.util.List listOf(Object p0) {
+      return java.util.Arrays.asList((Object[]) p0);
+   }
+}
