@@ -9,8 +9,9 @@ res=() pkgs=()
 for d in target/aars/*/; do
   a=$(basename "$d")
   [ -f "$d/AndroidManifest.xml" ] && pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
-  # core's res uses attributes newer than Debian's framework-res; old aapt rejects <id name="x"/>
-  if [ -d "$d/res" ] && [ "$a" != core ]; then
+  # core's and material's res use attributes newer than Debian's framework-res (of material only
+  # the colour utilities are used); old aapt rejects <id name="x"/>
+  if [ -d "$d/res" ] && [ "$a" != core ] && [ "$a" != material ]; then
     rm -rf "target/aar-res/$a"; mkdir -p "target/aar-res/$a"; cp -r "$d/res/." "target/aar-res/$a/"
     find "target/aar-res/$a" -name '*.xml' -exec sed -i 's/<id name="\([^"]*\)"\s*\/>/<item type="id" name="\1"\/>/g' {} +
     res+=(-S "target/aar-res/$a")

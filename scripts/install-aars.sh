@@ -11,7 +11,7 @@ for gav in \
   androidx.arch.core:core-runtime:2.2.0 androidx.profileinstaller:profileinstaller:1.3.1 \
   androidx.startup:startup-runtime:1.1.1 androidx.tracing:tracing:1.0.0 \
   androidx.versionedparcelable:versionedparcelable:1.1.1 androidx.interpolator:interpolator:1.0.0 \
-  androidx.test:monitor:1.8.0; do
+  androidx.test:monitor:1.8.0 com.google.android.material:material:1.12.0; do
   IFS=: read -r g a v <<<"$gav"
   dir="$repo/${g//.//}/$a/$v"
   out="target/aars/$a"

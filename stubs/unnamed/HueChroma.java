@@ -4,7 +4,12 @@ package unnamed;
 public class HueChroma {
    public double chroma;
    public double hue;
+   public HueChroma scheme;
 
    public HueChroma() {
+   }
+
+   public boolean isLight() {
+      return false;
    }
 }

@@ -1,6 +1,16 @@
-// Stand-in for inlined library code (color-science): declares what the decompiled code uses of it.
+// Stand-in for the colour-scheme library's palette styles, in its order (SchemeBuilder switches on
+// the ordinal), and the UI kit's Monet style.
 package unnamed;
 
-public interface PaletteStyle {
-   Object MonetLight = new Object();
+public enum PaletteStyle {
+   TonalSpot,
+   Neutral,
+   Vibrant,
+   Expressive,
+   Rainbow,
+   FruitSalad,
+   Monochrome,
+   Fidelity,
+   Content,
+   MonetLight
 }

@@ -21,4 +21,8 @@ public interface RequestUtils {
    static int toArgb(long p0) {
       return (int) (p0 >>> 32);
    }
+
+   static long toColorLong(int p0) {
+      return ((long) p0 & 0xffffffffL) << 32;
+   }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SchemeSpec {
+   public static Object Spec2025 = new Object();
 
    public SchemeSpec() {
    }

@@ -6,4 +6,8 @@ public interface StateNotifier {
    static java.util.List listOf(Object p0) {
       return java.util.Arrays.asList((Object[]) p0);
    }
+
+   static AppColorScheme toColorScheme(Object p0, boolean p1) {
+      return new AppColorScheme((SchemeColorValues) p0, p1);
+   }
 }

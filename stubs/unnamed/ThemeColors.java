@@ -1,4 +1,5 @@
-// Stand-in for the UI kit's colour scheme as the bottom bar reads it; the default is the kit's light scheme.
+// Stand-in for the UI kit's colour scheme as the bottom bar reads it (Compose colour longs); the
+// default is the kit's light scheme.
 package unnamed;
 
 public class ThemeColors {
@@ -13,7 +14,7 @@ public class ThemeColors {
    }
 
    public ThemeColors() {
-      this(0xFFF7F7F7L, 0xFFFFFFFFL, 0xFF3482FFL);
+      this(RequestUtils.color(0xFFF7F7F7L), RequestUtils.color(0xFFFFFFFFL), RequestUtils.color(0xFF3482FFL));
    }
 
    public long surfaceColor() {

@@ -6,6 +6,8 @@ public interface ThemeKeys {
       };
    AxisAlignment CENTER_HORIZONTALLY = new AxisAlignment() {
       };
+   ColorRoles REFERENCE = new ColorRoles() {
+      };
    Object SET_HASH = new Object();
    NodeSetter SET_KEY_HASH = new NodeSetter() {
       };
@@ -19,6 +21,8 @@ public interface ThemeKeys {
       };
    Object SET_POLICY = new Object();
    Object START = new Object();
+   ThemeKeys TOKEN_SET = new ThemeKeys() {
+      };
    Object TOP_START = new Object();
    WindowApi WINDOW_API_28 = new WindowApi() {
       };
@@ -48,6 +52,22 @@ public interface ThemeKeys {
    Object setModifier = new Object();
    Object startAlignment = new Object();
    Object topStartAlignment = new Object();
+
+   default Object getNeutral() {
+      return null;
+   }
+
+   default Object getOutline() {
+      return null;
+   }
+
+   default Object getPrimary() {
+      return null;
+   }
+
+   default Object getSurface() {
+      return null;
+   }
 
    default Object render(Object p0, Object p1, int p2) {
       return null;

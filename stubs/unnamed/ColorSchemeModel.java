@@ -1,0 +1,6 @@
+// Stand-in for the colour-scheme library's DynamicScheme as SchemeBuilder reads it.
+package unnamed;
+
+public interface ColorSchemeModel {
+   int getArgb(Object color);
+}

@@ -1,0 +1,5 @@
+// Stand-in for inlined library code (color-science): declares what the decompiled code uses of it.
+package unnamed;
+
+public interface PaletteSpec {
+}
