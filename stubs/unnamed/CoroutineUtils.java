@@ -16,6 +16,11 @@ public interface CoroutineUtils {
       return ModifierBase.keep(p0, p2);
    }
 
+   static LaunchedJob launch(Object p0, Object p1, Object p2, int p3) {
+      return new LaunchedJob() {
+      };
+   }
+
    static AnyModifier offsetLayer(Object p0, Object p1) {
       return ModifierBase.keep(p0, p1);
    }

@@ -3,6 +3,11 @@ package unnamed;
 
 public interface ModifierUtil {
 
+   static Object closeFinally(Object p0, Object p1) {
+      UiComposerImpl.emit(1585541280, p0, p1);
+      return null;
+   }
+
    static AnyModifier composeWith(Object p0, Object p1) {
       return ModifierBase.keep(p0, p1);
    }

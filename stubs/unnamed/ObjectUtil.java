@@ -7,6 +7,10 @@ public interface ObjectUtil {
       return false;
    }
 
+   static java.io.File downloadTarget() {
+      return new java.io.File(AppContextHolder.context.getCacheDir(), "update.apk");
+   }
+
    static Object rememberSaveable(Object p0, Object p1, Object p2, Object p3, int p4) {
       return SaveableState.rememberSaveable(p0, p1, p2, p3, p4);
    }
@@ -17,7 +21,7 @@ public interface ObjectUtil {
    }
 
    static Object settingsDialog(Object p0, boolean p1, Object p2, Object p3, int p4) {
-      UiComposerImpl.emit(412551384, p0, p1, p2, p3, p4);
+      SettingsDialog.render((com.melvotor.vela.MainViewModel) p0, p1, (Task2) p2, (UiComposerImpl) p3);
       return null;
    }
 }

@@ -9,4 +9,8 @@ public class StateList {
    public Object addAll(Object p0) {
       return null;
    }
+
+   public boolean isEmpty() {
+      return false;
+   }
 }

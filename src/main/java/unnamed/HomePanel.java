@@ -12,5 +12,6 @@ public final class HomePanel {
 
    public static void render(MainViewModel viewModel, Action openSettings, float inset, UiComposerImpl composer, int changed) {
       ComposeHelpers.ThemeSettingsPanel(viewModel, (Task2) openSettings, inset, composer, changed);
+      UpdateDialogs.render(viewModel, composer);
    }
 }

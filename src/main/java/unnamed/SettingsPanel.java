@@ -21,6 +21,7 @@ public final class SettingsPanel {
          }
          composer.textNode(granted.length == 0 ? "手表权限被拒绝" : "手表已授权：" + names);
       }
+      UpdateDialogs.render(viewModel, composer);
       composer.end(false);
    }
 }

@@ -85,7 +85,7 @@ public final class MainActivity extends ComponentActivity {
     */
    private final void handleIntent(Intent intent) {
       String action = intent != null ? intent.getAction() : null;
-      if (action != null && action.hashCode() == -1681159469 && action.equals("com.melvotor.vela.action.SHOW_UPDATE")) {
+      if (action != null && action.hashCode() == 824613350 && action.equals("com.melvotor.vela.action.SHOW_UPDATE")) {
          this.getViewModel().reopenUpdateProgressDialog();
       }
    }

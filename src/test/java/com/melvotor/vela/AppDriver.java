@@ -90,6 +90,22 @@ final class AppDriver {
       return this;
    }
 
+   /** Waits, running the main looper, until the label is on the screen (work runs on other threads). */
+   HostNode await(String label) {
+      for (int i = 0; i < 200; i++) {
+         HostNode node = idle().node(label);
+         if (node != null) {
+            return node;
+         }
+         try {
+            Thread.sleep(25);
+         } catch (InterruptedException e) {
+            throw new AssertionError(e);
+         }
+      }
+      throw new AssertionError("never on the screen: " + label + "\n" + screen());
+   }
+
    String screen() {
       StringBuilder out = new StringBuilder();
       root().print(out, 0);

@@ -1,11 +1,5 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class ToggleAction implements Collector {
-
-   public ToggleAction() {
-   }
-
-   public ToggleAction(Object p0, byte p1) {
-   }
+public interface Listener {
 }

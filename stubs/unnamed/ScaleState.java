@@ -1,11 +1,9 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class StateAction implements Task2 {
+public class ScaleState {
+   public static Object scale = new Object();
 
-   public StateAction() {
-   }
-
-   public StateAction(Object p0, byte p1) {
+   public ScaleState() {
    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for inlined library code (app/androidx): declares what the decompiled code uses of it.
+package unnamed;
+
+public class Connection {
+   public Object listener;
+
+   public Connection() {
+   }
+
+   public Object start() {
+      return null;
+   }
+}
