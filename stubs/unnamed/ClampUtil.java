@@ -37,4 +37,8 @@ public class ClampUtil {
         }
         return (BackNavState) remembered;
     }
+
+    public static Object computeCursorRect(Object area, int cursor, Object text, Object layout, boolean rtl, Object width) {
+        return null;
+    }
 }

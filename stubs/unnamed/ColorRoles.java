@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface ColorRoles {
+   Object DEFAULT = new Object();
+   Object FOREGROUND = new Object();
    Object TOP = new Object();
    Object columnArrangement = new Object();
    Object rowArrangement = new Object();

@@ -7,6 +7,10 @@ public interface ComposerUtils {
       return 0;
    }
 
+   static Object commitDefaults(Object p0) {
+      return null;
+   }
+
    static Object finishKeyHash(Object p0) {
       return null;
    }

@@ -3,6 +3,10 @@ package unnamed;
 
 public interface DensityScope {
 
+   default int roundToPx(Object p0) {
+      return 0;
+   }
+
    default float toPx(float p0) {
       return 0.0F;
    }

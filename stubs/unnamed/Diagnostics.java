@@ -3,6 +3,7 @@ package unnamed;
 
 public interface Diagnostics {
    Object DEFAULT = new Object();
+   Object INSTANCE = new Object();
    Object NODE_FACTORY = new Object();
    Object instance = new Object();
 }

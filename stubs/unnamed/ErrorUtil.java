@@ -12,17 +12,25 @@ public interface ErrorUtil {
       return 0;
    }
 
+   static int combine(int p0, int p1, boolean p2) {
+      return 0;
+   }
+
    static java.lang.String concatString(Object p0, Object p1, Object p2) {
       return null;
    }
 
-   static Object concat(Object p0, Object p1, Object p2) {
-      UiComposerImpl.emit(832211832, p0, p1, p2);
-      return null;
+   static String concat(Object p0, Object p1, Object p2) {
+      return "" + p0 + p1 + p2;
    }
 
    static Object fail(Object p0, Object p1) {
       UiComposerImpl.emit(-1773357950, p0, p1);
+      return null;
+   }
+
+   static Object recordHash(int p0, Object p1, Object p2, Object p3) {
+      UiComposerImpl.emit(670716771, p0, p1, p2, p3);
       return null;
    }
 

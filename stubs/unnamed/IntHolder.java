@@ -1,20 +1,30 @@
-// Stand-in for the Compose runtime's MutableIntState as the code reads and writes it.
+// Stand-in for the Compose runtime's MutableIntState as the code reads and writes it (value is
+// also read as a field): a write that changes it recomposes.
 package unnamed;
 
-public interface IntHolder {
-   int getIntValue();
+public abstract class IntHolder {
+   public volatile int value;
 
-   void setIntValue(int value);
+   public int getIntValue() {
+      return this.value;
+   }
 
-   default int intValue() {
+   public void setIntValue(int value) {
+      if (this.value != value) {
+         this.value = value;
+         ComposeHostView.invalidateAll();
+      }
+   }
+
+   public int intValue() {
       return getIntValue();
    }
 
-   default int get() {
+   public int get() {
       return getIntValue();
    }
 
-   default void set(int value) {
+   public void set(int value) {
       setIntValue(value);
    }
 }

@@ -1,23 +1,8 @@
-// Stand-in for the Compose runtime's MutableIntState: a write that changes the value recomposes.
+// Stand-in for the Compose runtime's MutableIntState under the name the settings panel uses.
 package unnamed;
 
-public class IntStateHolder extends IndexProvider implements IntHolder, ColorStateHolder, StateHolder, ListState {
-   private volatile int value;
-
+public class IntStateHolder extends IndexProvider implements ColorStateHolder, StateHolder, ListState {
    public IntStateHolder(int value) {
       this.value = value;
-   }
-
-   @Override
-   public int getIntValue() {
-      return this.value;
-   }
-
-   @Override
-   public void setIntValue(int value) {
-      if (this.value != value) {
-         this.value = value;
-         ComposeHostView.invalidateAll();
-      }
    }
 }

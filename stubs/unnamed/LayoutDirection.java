@@ -3,4 +3,5 @@ package unnamed;
 
 public interface LayoutDirection {
    Object Ltr = new Object();
+   Object Rtl = new Object();
 }

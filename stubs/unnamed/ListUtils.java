@@ -3,6 +3,10 @@ package unnamed;
 
 public interface ListUtils {
 
+   static java.lang.String joinToString(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+      return null;
+   }
+
    static Object lastOrNull(Object p0) {
       return null;
    }

@@ -12,6 +12,14 @@ public interface ModifierUtil {
       return ModifierBase.keep(p0, p1);
    }
 
+   static AnyModifier composed(Object p0, Object p1) {
+      return ModifierBase.keep(p0, p1);
+   }
+
+   static AnyModifier drawWith(Object p0, Object p1) {
+      return ModifierBase.keep(p0, p1);
+   }
+
    static ColorPoint evaluate(double p0, double p1, double p2) {
       return new ColorPoint();
    }

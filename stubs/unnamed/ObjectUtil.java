@@ -11,6 +11,11 @@ public interface ObjectUtil {
       return new java.io.File(AppContextHolder.context.getCacheDir(), "update.apk");
    }
 
+   static Serializer nullable(Object p0) {
+      return new Serializer() {
+      };
+   }
+
    static Object rememberSaveable(Object p0, Object p1, Object p2, Object p3, int p4) {
       return SaveableState.rememberSaveable(p0, p1, p2, p3, p4);
    }

@@ -3,6 +3,15 @@ package unnamed;
 
 public interface OptionDialog {
 
+   default Object align(int p0, Object p1, Object p2) {
+      return null;
+   }
+
+   static Object badge(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+      UiComposerImpl.emit(1357512882, p0, p1, p2, p3, p4, p5);
+      return null;
+   }
+
    static Object button(Object p0, Object p1, boolean p2, long p3, float p4, float p5, float p6, Object p7, Object p8, int p9) {
       UiComposerImpl.emit(-847813629, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
       return null;

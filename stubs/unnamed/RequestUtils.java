@@ -18,6 +18,11 @@ public interface RequestUtils {
       return null;
    }
 
+   static Object throwMissingFields(int p0, int p1, Object p2) {
+      UiComposerImpl.emit(1624703077, p0, p1, p2);
+      return null;
+   }
+
    static int toArgb(long p0) {
       return (int) (p0 >>> 32);
    }

@@ -4,7 +4,6 @@ package unnamed;
 public interface RowFactory {
 
    static RowPolicy create(Object p0, Object p1, Object p2, int p3) {
-      return new RowPolicy() {
-      };
+      return new RowPolicy();
    }
 }

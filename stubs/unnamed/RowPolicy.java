@@ -1,5 +1,13 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface RowPolicy {
+public class RowPolicy {
+   public RowPolicy verticalAlignment;
+
+   public RowPolicy() {
+   }
+
+   public Object align(Object p0, int p1) {
+      return null;
+   }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface TextWeight {
+   Object MEDIUM = new Object();
    TextWeight regular = new TextWeight() {
       };
    TextWeight strong = new TextWeight() {

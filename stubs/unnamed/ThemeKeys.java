@@ -2,10 +2,21 @@
 package unnamed;
 
 public interface ThemeKeys {
+   Object ALIGNMENT = new Object();
    BoxAlignment CENTER = new BoxAlignment() {
       };
    AxisAlignment CENTER_HORIZONTALLY = new AxisAlignment() {
       };
+   Object COLOR_SCHEME = new Object();
+   NodeSetter KEY_COLORS = new NodeSetter() {
+      };
+   NodeSetter KEY_HASH = new NodeSetter() {
+      };
+   NodeSetter KEY_MODIFIER = new NodeSetter() {
+      };
+   NodeSetter KEY_SIZE = new NodeSetter() {
+      };
+   Object PRIMARY = new Object();
    ColorRoles REFERENCE = new ColorRoles() {
       };
    Object SET_HASH = new Object();
@@ -20,6 +31,8 @@ public interface ThemeKeys {
    NodeSetter SET_MODIFIER = new NodeSetter() {
       };
    Object SET_POLICY = new Object();
+   ThemeKeys SHARED = new ThemeKeys() {
+      };
    Object START = new Object();
    ThemeKeys TOKEN_SET = new ThemeKeys() {
       };

@@ -3,4 +3,5 @@ package unnamed;
 
 public interface ThemeLocals {
    LocalKey COLORS = new LocalKey((Action) ThemeColors::new, (byte) 0);
+   LocalKey LOCAL_THEME = new LocalKey((Action) ThemeState::new, (byte) 0);
 }

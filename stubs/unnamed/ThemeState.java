@@ -1,11 +1,21 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface ThemeState {
-   ThemeState typography = new ThemeState() {
-      };
+public class ThemeState {
+   public static MutableStateHolder labelStyle = new MutableStateHolder<>(null);
+   public static MutableStateHolder subtitleStyle = new MutableStateHolder<>(null);
+   public static MutableStateHolder titleStyle = new MutableStateHolder<>(null);
+   public static ThemeState typography = new ThemeState();
 
-   default Object getValue() {
+   public ThemeState() {
+   }
+
+   public TextStyleState bodyStyle() {
+      return new TextStyleState() {
+      };
+   }
+
+   public Object getValue() {
       return null;
    }
 }

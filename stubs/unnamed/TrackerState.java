@@ -16,4 +16,16 @@ public class TrackerState {
    public boolean isEnabled() {
       return false;
    }
+
+   public Object setActive(boolean p0) {
+      return null;
+   }
+
+   public Object setMode(Object p0) {
+      return null;
+   }
+
+   public Object setRunning(boolean p0) {
+      return null;
+   }
 }

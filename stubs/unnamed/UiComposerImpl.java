@@ -165,6 +165,15 @@ public class UiComposerImpl implements UiComposer, Composer, en {
       startReplaceGroup(key);
    }
 
+   public void startReplaceableGroup(int key) {
+      startReplaceGroup(key);
+   }
+
+   /** With no key this starts a node group (the decompiled name of startReusableNode). */
+   public void startReplaceGroup() {
+      startReusableNode();
+   }
+
    public void startRestartGroup(int key) {
       startReplaceGroup(key);
    }
@@ -202,6 +211,14 @@ public class UiComposerImpl implements UiComposer, Composer, en {
    }
 
    public void useNode() {
+   }
+
+   public void insertNode() {
+      createNode();
+   }
+
+   public void updateNode() {
+      useNode();
    }
 
    /**
@@ -346,6 +363,10 @@ public class UiComposerImpl implements UiComposer, Composer, en {
       return true;
    }
 
+   public boolean shouldRecompose(int force, boolean dirty) {
+      return shouldExecute(force, dirty);
+   }
+
    public boolean shouldRun(int force, boolean dirty) {
       return shouldExecute(force, dirty);
    }
@@ -443,6 +464,15 @@ public class UiComposerImpl implements UiComposer, Composer, en {
 
    public boolean changedObject(Object value) {
       return changed(value);
+   }
+
+   /** Movable content: its own group, keyed by the content, run with the parameter. */
+   public void invokeMovableContent(Object content, Object locals, Object parameter, boolean force) {
+      startGroup(207, content, false);
+      if (content instanceof FnRoot) {
+         ((FnRoot) content).invoke(parameter, this, 0);
+      }
+      end(false);
    }
 
    // ---- composition locals and effects

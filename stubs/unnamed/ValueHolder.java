@@ -1,5 +1,10 @@
-// Stand-in for inlined library code (misc): declares what the decompiled code uses of it.
+// Stand-in for the Compose runtime's mutable long state holder (TextBlocks.mutableState's value).
 package unnamed;
 
-public interface ValueHolder {
+public class ValueHolder {
+   public final long value;
+
+   public ValueHolder(long value) {
+      this.value = value;
+   }
 }

@@ -38,7 +38,21 @@ public interface v4 {
       return null;
    }
 
+   static AnyModifier paddingSymmetric(Object p0, float p1, float p2) {
+      return ModifierBase.keep(p0);
+   }
+
+   static Object paddingWithDefaults(Object p0, float p1, float p2, float p3, float p4, int p5) {
+      UiComposerImpl.emit(-361346951, p0, p1, p2, p3, p4, p5);
+      return null;
+   }
+
    static AnyModifier padding(Object p0, Object p1) {
       return ModifierBase.keep(p0, p1);
+   }
+
+   static Object progressIndicator(Object p0, float p1, Object p2, float p3, Object p4, int p5) {
+      UiComposerImpl.emit(-1657042190, p0, p1, p2, p3, p4, p5);
+      return null;
    }
 }

@@ -96,6 +96,10 @@ public final class PlacementAction implements Collector {
         }
     }
 
+    public PlacementAction(Placeable placeable, int offset, byte kind) {
+        this(placeable, null, null, offset, kind);
+    }
+
     public PlacementAction(Object first, Object second, Object third, int intValue, byte kind) {
         this.kind = kind;
         this.first = first;

@@ -20,7 +20,7 @@ public final class UpdateDialogs {
       }
       Float progress = vm.getDownloadProgress().getValue();
       if (Boolean.TRUE.equals(vm.getProgressDialogVisible().getValue()) && progress != null) {
-         c.rowNode(-585017645, "已下载 " + (int) (progress * 100) + "%", null, null, null, null);
+         new MultiContentLambda(new ZeroSize(progress), (byte) 1).invoke(UniversalScope.INSTANCE, c, 0);
          c.rowNode(-585017646, "后台下载", null, new UpdateActionTask(vm, (byte) 3), null, null);
          c.rowNode(-585017647, "停止", null, new UpdateActionTask(vm, (byte) 4), null, null);
       }

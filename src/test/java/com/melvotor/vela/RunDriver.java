@@ -14,10 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 import com.xiaomi.xms.wearable.auth.Permission;
 import com.xiaomi.xms.wearable.host.StubWearHost;
 
+import unnamed.GitHubReleaseServer;
+
 /**
  * The README's run command: starts MainActivity as the launcher does, performs the steps given in
  * -Dsteps (separated by ';': tap X, toggle X, type X=value, intent ACTION, back, wait MS) and prints
- * the screen after each. Left out of the normal test run.
+ * the screen after each. With -Drelease=TAG the release server stand-in publishes that release of
+ * a made-up APK, and $SERVER in a step is its address. Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunDriver {
@@ -28,12 +31,17 @@ public class RunDriver {
       host.addNode("watch-1", System.getProperty("watch", "Xiaomi Watch"));
       host.grant(Permission.DEVICE_MANAGER.getName(), Permission.NOTIFY.getName());
       AppDriver app = new AppDriver(host);
+      GitHubReleaseServer server = new GitHubReleaseServer();
+      if (System.getProperty("release") != null) {
+         server.release(app.activity().getString(R.string.update_repository), System.getProperty("release"), "", "app.apk", new byte[256 * 1024]);
+      }
       System.out.println("== start\n" + app.screen());
       for (String step : System.getProperty("steps", "").split(";")) {
          step = step.trim();
          if (step.isEmpty()) {
             continue;
          }
+         step = step.replace("$SERVER", server.address());
          String verb = step.split(" ", 2)[0];
          String arg = step.substring(verb.length()).trim();
          switch (verb) {
@@ -63,5 +71,6 @@ public class RunDriver {
          }
          System.out.println("== " + step + "\n" + app.idle().screen());
       }
+      server.close();
    }
 }

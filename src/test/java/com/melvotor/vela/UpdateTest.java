@@ -102,6 +102,7 @@ public class UpdateTest {
       assertNull(app.node("后台下载"));
       app.controller.newIntent(new Intent("com.melvotor.vela.action.SHOW_UPDATE"));
       assertNotNull(app.await("停止"));
+      assertTrue(app.screen().contains("已下载 "));
       app.tap("停止");
       Thread.sleep(300);
       app.idle();

@@ -1,0 +1,11 @@
+// Stand-in for inlined library code (serialization/licenses): declares what the decompiled code uses of it.
+package unnamed;
+
+public interface FundingSerializer {
+   FundingSerializer INSTANCE = new FundingSerializer() {
+      };
+
+   default Object getDescriptor() {
+      return null;
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for inlined library code (serialization/licenses): declares what the decompiled code uses of it.
+package unnamed;
+
+public interface ValueReader {
+
+   default StructureReader beginStructure(Object p0) {
+      return new StructureReader() {
+      };
+   }
+}
