@@ -40,8 +40,13 @@ public class UpdateTest {
       this.server.close();
    }
 
-   /** The app pointed at the release server through its proxy setting. */
+   /** The app pointed at the release server through its proxy setting, allowed to notify. */
    private AppDriver appBehindProxy() {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+      return appAskingToNotify();
+   }
+
+   private AppDriver appAskingToNotify() {
       return new AppDriver().tap("设置").tap("加速地址").type("GitHub 加速地址", this.server.address()).tap("确定");
    }
 
@@ -60,6 +65,28 @@ public class UpdateTest {
       assertEquals(Intent.ACTION_VIEW, install.getAction());
       assertEquals("application/vnd.android.package-archive", install.getType());
       assertEquals("content", install.getData().getScheme());
+   }
+
+   @Test
+   public void downloadAsksToNotifyFirstAndShowsItsProgressInANotification() throws Exception {
+      this.server.millisPerKilobyte = 5;
+      this.server.release("melvotor/vela", "v3.0", "", "vela.apk", this.apk);
+      AppDriver app = appAskingToNotify().tap("检查更新");
+      app.await("发现新版本 3.0");
+      app.tap("立即更新");
+      // Nothing downloads until the request (code 9001) is answered.
+      Thread.sleep(200);
+      assertNull(app.idle().node("后台下载"));
+      String[] asked = shadowOf(app.activity()).getLastRequestedPermission().requestedPermissions;
+      assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, asked[0]);
+      app.activity().onRequestPermissionsResult(9001, asked, new int[]{0});
+      app.await("后台下载");
+      android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+      for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+         Thread.sleep(20);
+      }
+      android.app.Notification notification = shadowOf(manager).getAllNotifications().get(0);
+      assertEquals("com.melvotor.vela.action.SHOW_UPDATE", shadowOf(notification.contentIntent).getSavedIntent().getAction());
    }
 
    @Test
