@@ -108,6 +108,15 @@ public class UpdateTest {
    }
 
    @Test
+   public void anEmptyDownloadFailsAndSaysSo() throws Exception {
+      this.server.release("melvotor/vela", "v1.3", "", "vela.apk", new byte[0]);
+      AppDriver app = appBehindProxy().tap("检查更新");
+      app.await("发现新版本 1.3");
+      app.tap("立即更新").await("下载失败");
+      assertNull(app.node("允许安装未知应用"));
+   }
+
+   @Test
    public void proxyAddressPersistsAndBlankShowsThePrompt() {
       AppDriver app = appBehindProxy();
       assertEquals(this.server.address(), app.find("加速地址").summary);
