@@ -1,25 +1,13 @@
 // Stand-in for inlined library code (kotlin-stdlib/collections): declares what the decompiled code uses of it.
 package unnamed;
 
-public class AlignmentLambda implements Function3Lambda {
-   public Object[] captured = new Object[0];
+public class AlignmentLambda extends CapturedLambda {
 
    public AlignmentLambda() {
-      this.captured = new Object[]{};
+      super();
    }
 
    public AlignmentLambda(byte p0) {
-      this.captured = new Object[]{p0};
-   }
-
-   @Override
-   public Object invoke(Object composer, Object changed) {
-      UiComposerImpl.runCaptured(this.captured, composer);
-      return UnitValue.INSTANCE;
-   }
-
-   @Override
-   public Object invoke(Object scope, Object composer, Object changed) {
-      return invoke(composer, changed);
+      super(p0);
    }
 }

@@ -1,25 +1,13 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class BadgeLambdas implements Function3Lambda {
-   public Object[] captured = new Object[0];
+public class BadgeLambdas extends CapturedLambda {
 
    public BadgeLambdas() {
-      this.captured = new Object[]{};
+      super();
    }
 
    public BadgeLambdas(byte p0) {
-      this.captured = new Object[]{p0};
-   }
-
-   @Override
-   public Object invoke(Object composer, Object changed) {
-      UiComposerImpl.runCaptured(this.captured, composer);
-      return UnitValue.INSTANCE;
-   }
-
-   @Override
-   public Object invoke(Object scope, Object composer, Object changed) {
-      return invoke(composer, changed);
+      super(p0);
    }
 }

@@ -1,25 +1,13 @@
 // Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class StateLambda implements Task2, Function3Lambda {
-   public Object[] captured = new Object[0];
+public class StateLambda extends CapturedLambda implements Task2 {
 
    public StateLambda() {
-      this.captured = new Object[]{};
+      super();
    }
 
    public StateLambda(Object p0, byte p1) {
-      this.captured = new Object[]{p0, p1};
-   }
-
-   @Override
-   public Object invoke(Object composer, Object changed) {
-      UiComposerImpl.runCaptured(this.captured, composer);
-      return UnitValue.INSTANCE;
-   }
-
-   @Override
-   public Object invoke(Object scope, Object composer, Object changed) {
-      return invoke(composer, changed);
+      super(p0, p1);
    }
 }
