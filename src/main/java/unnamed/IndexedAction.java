@@ -1,21 +1,10 @@
 package unnamed;
 
 /**
- * A docked-bar item's tap: hands the item's index to the scaffold's select callback.
+ * SelectAction under the name the docked bar's items use.
  */
-public final class IndexedAction implements Task2 {
-   private final Collector onSelect;
-   private final int index;
-   private final byte kind;
-
+public final class IndexedAction extends SelectAction {
    public IndexedAction(Object onSelect, int index, byte kind) {
-      this.onSelect = (Collector) onSelect;
-      this.index = index;
-      this.kind = kind;
-   }
-
-   @Override
-   public Object invoke() {
-      return this.onSelect.invoke(this.index);
+      super(onSelect, index, kind);
    }
 }

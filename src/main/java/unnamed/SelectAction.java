@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A floating-bar item's tap: hands the item's index to the scaffold's select callback.
+ * A bar item's tap (the floating bar's; IndexedAction is the docked bar's): hands the item's
+ * index to the scaffold's select callback.
  */
-public final class SelectAction implements Task2 {
+public class SelectAction implements Task2 {
    private final Collector onSelect;
    private final int index;
    private final byte kind;
