@@ -9,4 +9,8 @@ public class ChartModel extends PagerBase {
 
    public ChartModel() {
    }
+
+   public Object compute() {
+      return null;
+   }
 }

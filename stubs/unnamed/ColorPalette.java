@@ -20,6 +20,10 @@ public class ColorPalette {
       return 0L;
    }
 
+   public Object overlay() {
+      return null;
+   }
+
    public Object primary() {
       return null;
    }

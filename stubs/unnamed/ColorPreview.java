@@ -4,6 +4,10 @@ package unnamed;
 public interface ColorPreview {
    Object defaultEffect = new Object();
 
+   static android.os.Bundle bundleOf(Object p0) {
+      return null;
+   }
+
    static long containerColor(Object p0, Object p1) {
       return 0L;
    }

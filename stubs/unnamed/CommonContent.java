@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface CommonContent {
+   ComposableContent leadingContent = null;
 
    static int roundToInt(Object p0) {
       return 0;

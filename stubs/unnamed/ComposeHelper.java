@@ -20,6 +20,10 @@ public interface ComposeHelper {
       return 0.0;
    }
 
+   static Object invalidateSemantics(Object p0) {
+      return null;
+   }
+
    static ComposableContent lambda(int p0, Object p1, Object p2) {
       return ComposableContent.remember(p0, p1, p2);
    }

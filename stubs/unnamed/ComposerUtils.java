@@ -11,6 +11,10 @@ public interface ComposerUtils {
       return null;
    }
 
+   static Object currentValue(Object p0) {
+      return null;
+   }
+
    static Object finishKeyHash(Object p0) {
       return null;
    }

@@ -4,4 +4,9 @@ package unnamed;
 public interface LayoutConstants {
    Object ARRANGE_TOP = new Object();
    Object RECTANGLE = new Object();
+   Object centerVertically = new Object();
+   Object setCompositeKeyHash = new Object();
+   Object setLocalMap = new Object();
+   Object setMeasurePolicy = new Object();
+   Object setModifier = new Object();
 }

@@ -1,9 +1,33 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface LayoutTree {
+public class LayoutTree {
+   public LayoutTree layoutDelegate;
+   public boolean lookaheadMeasurePending;
+   public Object lookaheadRoot;
 
-   default boolean isAttached() {
+   public LayoutTree() {
+   }
+
+   public Object getChildren() {
+      return null;
+   }
+
+   public boolean hasPendingMeasure() {
       return false;
+   }
+
+   public boolean isAttached() {
+      return false;
+   }
+
+   public static Object requestLookaheadRemeasure(Object p0, boolean p1, int p2) {
+      UiComposerImpl.emit(-1268238350, p0, p1, p2);
+      return null;
+   }
+
+   public static Object requestRemeasure(Object p0, boolean p1, int p2) {
+      UiComposerImpl.emit(-1227587294, p0, p1, p2);
+      return null;
    }
 }

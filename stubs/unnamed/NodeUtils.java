@@ -3,6 +3,11 @@ package unnamed;
 
 public interface NodeUtils {
 
+   static Object combine(Object p0, Object p1) {
+      UiComposerImpl.emit(-455806464, p0, p1);
+      return null;
+   }
+
    static boolean isForward(Object p0, float p1) {
       return false;
    }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface PaletteLocals {
+   Object CURRENT = new Object();
    LocalKey LOCAL_PALETTE = new LocalKey((Action) () -> new ColorPalette(), (byte) 0);
+   LocalKey localPalette = new LocalKey((Action) () -> new ColorPalette(), (byte) 0);
 }

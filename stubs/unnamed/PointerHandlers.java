@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface PointerHandlers {
+   androidx.compose.ui.input.pointer.PointerInputEventHandler backdropHandler = null;
    androidx.compose.ui.input.pointer.PointerInputEventHandler barHandler = null;
    androidx.compose.ui.input.pointer.PointerInputEventHandler contentHandler = null;
+   androidx.compose.ui.input.pointer.PointerInputEventHandler overlayHandler = null;
+   androidx.compose.ui.input.pointer.PointerInputEventHandler scrimHandler = null;
 }

@@ -6,4 +6,9 @@ public interface PointerInputs {
    static AnyModifier install(Object p0, Object p1, Object p2) {
       return ModifierBase.keep(p0, p1, p2);
    }
+
+   static Object pointerInput(Object p0, Object p1, Object p2) {
+      UiComposerImpl.emit(1236446741, p0, p1, p2);
+      return null;
+   }
 }

@@ -13,6 +13,10 @@ public interface RequestUtils {
       return (p0 & 0xffffffffL) << 32;
    }
 
+   static Object invalidateMeasure(Object p0) {
+      return null;
+   }
+
    static Object itemContent(Object p0, Object p1, int p2, Object p3, Object p4, int p5) {
       UiComposerImpl.emit(-1137078918, p0, p1, p2, p3, p4, p5);
       return null;

@@ -3,6 +3,11 @@ package unnamed;
 
 public interface ResultThrower {
 
+   static Object build(Object p0, Object p1, Object p2, Object p3) {
+      UiComposerImpl.emit(1783312790, p0, p1, p2, p3);
+      return null;
+   }
+
    static MutableStateHolder mutableStateOf(Object p0) {
       return new MutableStateHolder<>(p0);
    }

@@ -3,6 +3,11 @@ package unnamed;
 
 public interface ScreenRenderer {
 
+   static Object currentValueOf(Object p0, Object p1) {
+      UiComposerImpl.emit(-1182459442, p0, p1);
+      return null;
+   }
+
    static Object render(Object p0, Object p1, Object p2, int p3) {
       UiComposerImpl.emit(-2136623371, p0, p1, p2, p3);
       return null;

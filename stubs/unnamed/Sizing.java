@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface Sizing {
+   SizeModifier fillSize = new SizeModifier() {
+      };
    AnyModifier fillWidth = AnyModifier.EMPTY;
 
    static AnyModifier heightIn(Object p0, float p1, float p2) {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface StateSaver {
+
+   default Object saveTo(Object p0) {
+      return null;
+   }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TextStyleDefaults {
+   public static Object DEFAULT = new Object();
 
    public TextStyleDefaults() {
    }

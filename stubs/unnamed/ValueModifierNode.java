@@ -1,9 +1,9 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class ValueModifierNode implements ModifierNode {
-   public Object active;
-   public Object source;
+public class ValueModifierNode extends ModifierNode {
+   public boolean active;
+   public ValueState source;
 
    public ValueModifierNode() {
    }

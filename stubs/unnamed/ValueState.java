@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ValueState {
+
+   default Object getValue() {
+      return null;
+   }
 }

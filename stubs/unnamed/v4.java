@@ -38,6 +38,14 @@ public interface v4 {
       return null;
    }
 
+   static AnyModifier paddingAxes(Object p0, float p1, Object p2, int p3) {
+      return ModifierBase.keep(p0, p2);
+   }
+
+   static AnyModifier paddingEdges(Object p0, float p1, float p2, float p3, float p4, int p5) {
+      return ModifierBase.keep(p0);
+   }
+
    static AnyModifier paddingSymmetric(Object p0, float p1, float p2) {
       return ModifierBase.keep(p0);
    }

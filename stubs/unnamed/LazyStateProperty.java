@@ -1,0 +1,10 @@
+// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class LazyStateProperty {
+   public ValueConverter converter;
+   public Object value;
+
+   public LazyStateProperty() {
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an inlined kotlinx.coroutines internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class PositionDispatcher {
+   public Object pending;
+
+   public PositionDispatcher() {
+   }
+
+   public Object dispatch() {
+      return null;
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class SlotState {
+   public LayoutTree root;
+   public int slotCount;
+   public HashMapStore slots;
+
+   public SlotState() {
+   }
+}

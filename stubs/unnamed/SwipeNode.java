@@ -1,0 +1,14 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class SwipeNode {
+   public float offset;
+   public float threshold;
+
+   public SwipeNode() {
+   }
+
+   public Object settle() {
+      return null;
+   }
+}
