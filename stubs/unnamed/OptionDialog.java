@@ -13,7 +13,15 @@ public interface OptionDialog {
    }
 
    static Object button(Object p0, Object p1, boolean p2, long p3, float p4, float p5, float p6, Object p7, Object p8, int p9) {
-      UiComposerImpl.emit(-847813629, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+      // The kit's icon button (the flag is its held-down look): a tappable node holding its label.
+      UiComposerImpl c = (UiComposerImpl) p8;
+      c.startGroup(-1745032395, null, true);
+      if (c.inserting) {
+         c.createNode();
+      }
+      c.currentNode().onClick = p0;
+      ((TrackedLambda) p7).invoke(UniversalScope.INSTANCE, c, 0);
+      c.end(true);
       return null;
    }
 

@@ -735,22 +735,23 @@ public abstract class ComposeHelpers {
         throw (T) thrown;
     }
 
-    public static final ComposableContent defaultContent = new ComposableContent(-1010386127, false, new EmptyContent());
+    public static final ComposableContent defaultContent = new ComposableContent(-1010386127, false, new ClearLabel());
 
-    /** Content that shows nothing, for a button whose label comes from elsewhere. */
-    static final class EmptyContent implements Function2Lambda {
+    /** The log card button's label, standing in for its icon. */
+    static final class ClearLabel implements Function3Lambda {
         @Override
-        public Object invoke(Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ((UiComposerImpl) composer).textNode("清空");
             return UnitValue.INSTANCE;
         }
     }
 
     public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
-        return ((ModifierBase) modifier).then(AnyModifier.EMPTY);
+        return ModifierBase.keep(modifier);
     }
 
     public static ModifierChain margin(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return ((ModifierBase) modifier).then(AnyModifier.EMPTY);
+        return ModifierBase.keep(modifier);
     }
 
     public static void disposableEffect(Object key, Collector effect, ComposerImpl composer) {

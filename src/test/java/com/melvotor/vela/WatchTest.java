@@ -1,6 +1,8 @@
 package com.melvotor.vela;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,6 +54,29 @@ public class WatchTest {
       host.addNode("w1", "Band 9");
       AppDriver app = new AppDriver(host).advance(1000);
       assertNotNull(app.node("手表权限被拒绝"));
+   }
+
+   @Test
+   public void importSendsTheTextToTheWatchAndTheLogSaysSo() {
+      StubWearHost host = new StubWearHost();
+      host.addNode("w1", "Band 9");
+      AppDriver app = new AppDriver(host).advance(1000);
+      assertTrue(app.screen().contains("已连接 Band 9"));
+      app.type("导入内容", "周一 数学").tap("确认导入");
+      assertEquals("周一 数学", new String(host.sentMessages.get(0)));
+      assertTrue(app.screen().contains("已导入到手表"));
+      app.tap("清空");
+      assertFalse(app.screen().contains("已导入到手表"));
+   }
+
+   @Test
+   public void importWithoutAWatchSaysWhyAndTheGuideOpensItsPage() {
+      AppDriver app = new AppDriver().tap("确认导入");
+      assertTrue(app.screen().contains("未连接手表，无法导入"));
+      app.tap("使用教程");
+      android.content.Intent guide = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      assertEquals(android.content.Intent.ACTION_VIEW, guide.getAction());
+      assertEquals("https://blog.example/tutorials/guide.html", guide.getDataString());
    }
 
    @Test
