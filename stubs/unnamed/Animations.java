@@ -13,4 +13,9 @@ public interface Animations {
       // No animation: the state is at its target at once.
       return () -> p0;
    }
+
+   static Object animate(DataSource p0, float p1, CircleSize p2, AnimSpec p3, UnaryCallback p4, AnimationContinuation p5) {
+      UiComposerImpl.emit(-1033538174, p0, p1, p2, p3, p4, p5);
+      return null;
+   }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface ColorPreview {
+   WhitePoint STANDARD_WHITE = new WhitePoint() {
+      };
    Object defaultEffect = new Object();
 
    static android.os.Bundle bundleOf(Object p0) {

@@ -1,5 +1,5 @@
-// Stand-in for an inlined kotlinx.coroutines internal: declares what the decompiled code uses of it.
+// Stand-in for an inlined kotlinx.coroutines internal: a continuation of the given result type.
 package unnamed;
 
-public interface Continuation {
+public interface Continuation<T> {
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class DpValue {
+   public Object payload;
    public float value;
 
    public DpValue() {
@@ -9,6 +10,10 @@ public class DpValue {
 
    public DpValue(float p0) {
       this.value = p0;
+   }
+
+   public DpValue(Object p0, DpValue p1, int p2) {
+      this.payload = p0;
    }
 
    public static int compare(float p0, float p1) {

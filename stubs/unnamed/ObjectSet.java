@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ObjectSet {
+   public Object[] elements;
+   public long[] metadata;
 
    public ObjectSet() {
    }

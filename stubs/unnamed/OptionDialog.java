@@ -7,6 +7,10 @@ public interface OptionDialog {
       return null;
    }
 
+   static boolean areEqual(Object p0, Object p1) {
+      return false;
+   }
+
    static Object badge(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
       UiComposerImpl.emit(1357512882, p0, p1, p2, p3, p4, p5);
       return null;
@@ -25,8 +29,21 @@ public interface OptionDialog {
       return null;
    }
 
+   static Object chromaticAdaptation(Object p0, Object p1, Object p2) {
+      UiComposerImpl.emit(-17266598, p0, p1, p2);
+      return null;
+   }
+
    static Object combine(Object p0, Object p1) {
       UiComposerImpl.emit(196303502, p0, p1);
+      return null;
+   }
+
+   static Object inverse(Object p0) {
+      return null;
+   }
+
+   static float[] multiply(Object p0, Object p1) {
       return null;
    }
 

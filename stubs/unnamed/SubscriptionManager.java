@@ -8,4 +8,15 @@ public class SubscriptionManager {
 
    public SubscriptionManager() {
    }
+
+   public void beginTracking(SubscriptionChannel p0) {
+   }
+
+   public void endTracking() {
+   }
+
+   public UnaryCallback readObserverFor(SubscriptionChannel p0) {
+      return new UnaryCallback() {
+      };
+   }
 }

@@ -1,10 +1,13 @@
-// Stand-in for the Compose runtime's mutable long state holder (TextBlocks.mutableState's value).
+// Stand-in for a Compose value type that R8 merged under one name: the interface its holders share,
+// and its long-valued form (TextBlocks.mutableState's value).
 package unnamed;
 
-public class ValueHolder {
-   public final long value;
+public interface ValueHolder {
+   final class Packed implements ValueHolder {
+      public final long value;
 
-   public ValueHolder(long value) {
-      this.value = value;
+      public Packed(long value) {
+         this.value = value;
+      }
    }
 }

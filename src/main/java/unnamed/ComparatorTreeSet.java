@@ -6,8 +6,8 @@ import java.util.TreeSet;
 /**
  * A TreeSet ordered and deduplicated only by the given comparator.
  */
-public final class ComparatorTreeSet extends TreeSet {
-   public ComparatorTreeSet(Comparator comparator) {
+public final class ComparatorTreeSet<E> extends TreeSet<E> {
+   public ComparatorTreeSet(Comparator<? super E> comparator) {
       super(comparator);
    }
 }

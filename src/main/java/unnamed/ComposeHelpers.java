@@ -766,6 +766,9 @@ public abstract class ComposeHelpers {
         return composer.rememberCoroutineScope();
     }
 
+    /** Orders layout nodes by depth; null leaves it to the nodes, as no layout runs in this host. */
+    public static java.util.Comparator<LayoutTree> depthComparator;
+
     static {
         floatTable = new float[91];
         emptyBoxInsets = new BoxInsets();

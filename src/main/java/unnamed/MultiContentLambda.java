@@ -419,7 +419,7 @@ public final class MultiContentLambda implements Function3Lambda {
                     DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
                     Object rememberedState = composerImpl.rememberedValue();
                     if (rememberedState == empty) {
-                        rememberedState = TextBlocks.mutableState(new ValueHolder(0L));
+                        rememberedState = TextBlocks.mutableState(new ValueHolder.Packed(0L));
                         composerImpl.updateRememberedValue(rememberedState);
                     }
                     StateHolder2 stateHolder = (StateHolder2) rememberedState;
@@ -464,7 +464,7 @@ public final class MultiContentLambda implements Function3Lambda {
                     DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
                     Object rememberedState = composerImpl.rememberedValue();
                     if (rememberedState == empty) {
-                        rememberedState = TextBlocks.mutableState(new ValueHolder(0L));
+                        rememberedState = TextBlocks.mutableState(new ValueHolder.Packed(0L));
                         composerImpl.updateRememberedValue(rememberedState);
                     }
                     StateHolder2 stateHolder = (StateHolder2) rememberedState;

@@ -672,6 +672,9 @@ class TypedHolder(value: Any?, kind: Byte) : PopupPositioner, FloatAnimator, Met
             0
         )
 
+        @JvmField
+        val DEFAULT_INSTANCE = BRADFORD
+
         @JvmStatic
         fun readCachedState(
             key: TypedHolder,

@@ -1,0 +1,6 @@
+// Stand-in for an inlined kotlinx.coroutines internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface CoroutineSingletons {
+   Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}

@@ -1,0 +1,13 @@
+// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class ManagedValuesStore {
+   public boolean isAbandoned;
+   public boolean isEntered;
+
+   public ManagedValuesStore() {
+   }
+
+   public void onEnter() {
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in for inlined library code (color-science): declares what the decompiled code uses of it.
+package unnamed;
+
+public interface MathUtils {
+
+   static int clamp(int p0, int p1, int p2) {
+      return 0;
+   }
+}
