@@ -5,6 +5,10 @@ import androidx.activity.OnBackPressedDispatcher;
 
 public class BackNavState {
    public final OnBackPressedDispatcher dispatcher;
+   public MutableValue current;
+   public MutableValue phase;
+   public MutableValue entries;
+   public MutableValue pendingEntries;
 
    public BackNavState(OnBackPressedDispatcher dispatcher) {
       this.dispatcher = dispatcher;

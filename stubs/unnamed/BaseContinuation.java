@@ -8,4 +8,17 @@ public class BaseContinuation implements Continuation {
 
    public BaseContinuation(Object p0) {
    }
+
+   public ExecContext getContext() {
+      return new ExecContext() {
+      };
+   }
+
+   public Object invokeSuspend(Object p0) {
+      return null;
+   }
+
+   public Object resumeWith(Object p0) {
+      return null;
+   }
 }

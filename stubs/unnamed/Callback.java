@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Callback extends Task2 {
+   /** Cancels what the callback stands for; a plain callback holds nothing to cancel. */
+   default void cancel() {
+   }
 }

@@ -2,4 +2,16 @@
 package unnamed;
 
 public interface ChildJob {
+
+   default Object cancel(Object p0) {
+      return null;
+   }
+
+   default java.util.concurrent.CancellationException getCancellationException() {
+      return null;
+   }
+
+   default boolean isActive() {
+      return false;
+   }
 }

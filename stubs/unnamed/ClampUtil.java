@@ -41,4 +41,23 @@ public class ClampUtil {
     public static Object computeCursorRect(Object area, int cursor, Object text, Object layout, boolean rtl, Object width) {
         return null;
     }
+
+    /** kotlin's until: the int range start..end - 1. */
+    public static IndexRange until(int start, int end) {
+        IndexRange range = new IndexRange(-1, false, false);
+        range.first = start;
+        range.last = end - 1;
+        return range;
+    }
+
+    public static int binarySearch(long[] values, long value) {
+        return java.util.Arrays.binarySearch(values, value);
+    }
+
+    /** The window insets controller's base (EdgeToEdgeWindowController overrides these). */
+    public void setNavigationBarTransparent(boolean transparent) {
+    }
+
+    public void setStatusBarTransparent(boolean transparent) {
+    }
 }

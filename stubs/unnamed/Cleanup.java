@@ -6,4 +6,7 @@ public interface Cleanup {
    default Object dispose() {
       return null;
    }
+
+   default void runAction() {
+   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public interface ColorRoles {
    Object DEFAULT = new Object();
+   VectorConverter FLOAT_CONVERTER = new VectorConverter();
    Object FOREGROUND = new Object();
    Object TOP = new Object();
    Object columnArrangement = new Object();
@@ -45,6 +46,11 @@ public interface ColorRoles {
 
    default RoleColor primary() {
       return new RoleColor("primary");
+   }
+
+   static Object render(Object p0, Object p1, boolean p2, Object p3, int p4) {
+      UiComposerImpl.emit(-2136637238, p0, p1, p2, p3, p4);
+      return null;
    }
 
    static Object runTask(Object p0, Object p1) {

@@ -1,5 +1,10 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface ColorScheme {
+public class ColorScheme {
+   public float offsetX;
+   public float offsetY;
+
+   public ColorScheme() {
+   }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface ColorStates {
-   VectorConverter converter = new VectorConverter() {
-      };
+   VectorConverter converter = new VectorConverter();
    long threshold = 0L;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl under the name most of the code uses.
 package unnamed;
 
-public class ComposableContent extends TrackedLambda implements ComposableBlock {
+public class ComposableContent extends TrackedLambda implements ComposableBlock, SuspendFunctionResult {
    public ComposableContent(int key, boolean tracked, Object block) {
       super(key, tracked, block);
    }

@@ -20,12 +20,20 @@ public interface ComposeHelper {
       return 0.0;
    }
 
+   static Object invalidateDraw(Object p0) {
+      return null;
+   }
+
    static Object invalidateSemantics(Object p0) {
       return null;
    }
 
    static ComposableContent lambda(int p0, Object p1, Object p2) {
       return ComposableContent.remember(p0, p1, p2);
+   }
+
+   static java.util.List listOfTwo(Object p0, Object p1) {
+      return null;
    }
 
    static java.util.List listOf(Object p0) {
@@ -46,6 +54,15 @@ public interface ComposeHelper {
    }
 
    static Object throwIndexOverflow() {
+      return null;
+   }
+
+   static Object withEditor(Object p0, Object p1, Object p2, int p3) {
+      UiComposerImpl.emit(1662103745, p0, p1, p2, p3);
+      return null;
+   }
+
+   static Object wrap(Object p0) {
       return null;
    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ComposerState extends ParamProvider {
+   public HashMapStore scopeMap;
+   public java.util.ArrayList savedStack;
+   public ItemVector current;
 }

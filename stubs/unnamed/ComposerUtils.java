@@ -3,8 +3,23 @@ package unnamed;
 
 public interface ComposerUtils {
 
+   static Density buildShaderProgram(Object p0) {
+      return new Density() {
+      };
+   }
+
+   static RenderEffectHandle chain(Object p0, Object p1) {
+      return new RenderEffectHandle() {
+      };
+   }
+
    static int changedFlags(int p0) {
       return 0;
+   }
+
+   static Density combineShaders(Object p0, Object p1) {
+      return new Density() {
+      };
    }
 
    static Object commitDefaults(Object p0) {
@@ -20,6 +35,15 @@ public interface ComposerUtils {
    }
 
    static Object finishNode(Object p0) {
+      return null;
+   }
+
+   static RenderEffectHandle fromShader(Object p0) {
+      return new RenderEffectHandle() {
+      };
+   }
+
+   static java.util.Iterator iteratorOf(Object p0) {
       return null;
    }
 
@@ -48,6 +72,10 @@ public interface ComposerUtils {
 
    static Object updateCompositeKey(Object p0) {
       return null;
+   }
+
+   static int updateFlags(int p0) {
+      return 0;
    }
 
    static Object updateHash(Object p0) {

@@ -1,5 +1,5 @@
 // Stand-in for inlined library code (misc): declares what the decompiled code uses of it.
 package unnamed;
 
-public interface ContentScope {
+public interface ContentScope extends StateHolder {
 }

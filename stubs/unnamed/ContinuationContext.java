@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface ContinuationContext {
+
+   default Object getStateType() {
+      return null;
+   }
+
+   default void setValue(Object p0) {
+   }
 }

@@ -1,5 +1,8 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface DrawContext extends ColorScheme {
+public class DrawContext extends ColorScheme {
+
+   public DrawContext() {
+   }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface EmptyItemList {
-   Object INSTANCE = new Object();
+   EmptyItemList INSTANCE = new EmptyItemList() {
+      };
 }

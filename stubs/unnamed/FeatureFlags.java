@@ -7,4 +7,8 @@ public interface FeatureFlags {
       // Blur needs RenderEffect, which Android has from API 31.
       return android.os.Build.VERSION.SDK_INT >= 31;
    }
+
+   static boolean supportsShaders() {
+      return false;
+   }
 }

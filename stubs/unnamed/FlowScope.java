@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface FlowScope {
+   default Object getCoroutineContext() {
+      return null;
+   }
 }

@@ -1,5 +1,11 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface GestureHandler {
+public class GestureHandler {
+
+   public GestureHandler() {
+   }
+
+   public GestureHandler(byte p0) {
+   }
 }

@@ -7,4 +7,12 @@ public class HashMapStore {
 
    public HashMapStore() {
    }
+
+   public Object get(Object p0) {
+      return null;
+   }
+
+   public Object remove(Object p0) {
+      return null;
+   }
 }

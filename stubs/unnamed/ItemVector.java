@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ItemVector {
-   public java.lang.Object[] content;
-   public static int size;
+   public Object[] content;
+   public int size;
 
    public ItemVector() {
    }

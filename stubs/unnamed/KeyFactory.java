@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface KeyFactory {
+   Object INSTANCE = new Object();
 
    static TypeKey of(Object p0) {
       return new TypeKey((Class<?>) p0);

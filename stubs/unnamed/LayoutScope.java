@@ -3,7 +3,7 @@ package unnamed;
 
 public interface LayoutScope {
 
-   default Object layout(int p0, int p1, Object p2, Object p3) {
+   default SlotProvider layout(int p0, int p1, Object p2, Object p3) {
       return null;
    }
 

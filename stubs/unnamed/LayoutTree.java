@@ -2,8 +2,11 @@
 package unnamed;
 
 public class LayoutTree {
+   public LayoutTree delegate;
    public LayoutTree layoutDelegate;
+   public LayoutDirection layoutDirection;
    public boolean lookaheadMeasurePending;
+   public NodeCoordinator lookaheadPass;
    public Object lookaheadRoot;
 
    public LayoutTree() {

@@ -3,7 +3,22 @@ package unnamed;
 
 public class ModifierNode {
    public boolean isAttached;
+   public ModifierNode node;
 
    public ModifierNode() {
+   }
+
+   public Object getCoroutineScope() {
+      return null;
+   }
+
+   public boolean isMeasureCached() {
+      return false;
+   }
+
+   public void onAttach() {
+   }
+
+   public void onDetach() {
    }
 }

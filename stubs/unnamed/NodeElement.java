@@ -6,6 +6,10 @@ public class NodeElement {
    public NodeElement() {
    }
 
+   public Object createNode() {
+      return null;
+   }
+
    public Object create() {
       return null;
    }
@@ -16,6 +20,9 @@ public class NodeElement {
 
    public int hashCode() {
       return 0;
+   }
+
+   public void updateNode(ModifierNode p0) {
    }
 
    public void update(ModifierNode p0) {

@@ -15,4 +15,12 @@ public interface NodeUtils {
    static int pageOffset(Object p0) {
       return 0;
    }
+
+   static LayoutNode requireNode(Object p0) {
+      return new LayoutNode();
+   }
+
+   static LayoutNode requireNode(Object p0, int p1) {
+      return new LayoutNode();
+   }
 }

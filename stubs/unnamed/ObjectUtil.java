@@ -2,13 +2,23 @@
 package unnamed;
 
 public interface ObjectUtil {
+   int[] EMPTY_INTS = null;
+   java.lang.Object[] EMPTY_OBJECTS = null;
 
    static boolean areEqual(Object p0, Object p1) {
       return false;
    }
 
+   static int compare(long p0, long p1) {
+      return 0;
+   }
+
    static java.io.File downloadTarget() {
       return new java.io.File(AppContextHolder.context.getCacheDir(), "update.apk");
+   }
+
+   static boolean equals(Object p0, Object p1) {
+      return false;
    }
 
    static Serializer nullable(Object p0) {
@@ -27,6 +37,10 @@ public interface ObjectUtil {
 
    static Object settingsDialog(Object p0, boolean p1, Object p2, Object p3, int p4) {
       SettingsDialog.render((com.melvotor.vela.MainViewModel) p0, p1, (Task2) p2, (UiComposerImpl) p3);
+      return null;
+   }
+
+   static Object validateFloat(float p0) {
       return null;
    }
 }

@@ -1,5 +1,11 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface ObserverCallback {
+public class ObserverCallback {
+
+   public ObserverCallback() {
+   }
+
+   public ObserverCallback(byte p0) {
+   }
 }

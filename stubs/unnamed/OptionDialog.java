@@ -39,6 +39,15 @@ public interface OptionDialog {
       return null;
    }
 
+   static ContinuationContext createUnintercepted(Object p0, Object p1, Object p2) {
+      return new ContinuationContext() {
+      };
+   }
+
+   static Object intercepted(Object p0) {
+      return null;
+   }
+
    static Object inverse(Object p0) {
       return null;
    }

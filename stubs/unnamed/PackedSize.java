@@ -8,6 +8,7 @@ public class PackedSize {
    }
 
    public PackedSize(long p0) {
+      this.packed = p0;
    }
 
    public static boolean equalsPacked(long p0, Object p1) {
@@ -16,5 +17,9 @@ public class PackedSize {
 
    public static boolean isInvalid(long p0) {
       return false;
+   }
+
+   public static long plus(long p0, long p1) {
+      return 0L;
    }
 }

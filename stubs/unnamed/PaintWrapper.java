@@ -18,6 +18,10 @@ public class PaintWrapper {
       return null;
    }
 
+   public Object setMode(byte p0) {
+      return null;
+   }
+
    public Object setStyle(int p0) {
       return null;
    }

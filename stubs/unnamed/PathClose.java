@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface PathClose {
-   PathCommand INSTANCE = new PathCommand() {
-      };
+   PathCommand INSTANCE = new PathCommand();
 }

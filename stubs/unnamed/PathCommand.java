@@ -1,5 +1,23 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface PathCommand {
+public class PathCommand {
+
+   public PathCommand() {
+   }
+
+   public PathCommand(int p0) {
+   }
+
+   public boolean equals(Object p0) {
+      return false;
+   }
+
+   public int hashCode() {
+      return 0;
+   }
+
+   public String toString() {
+      return null;
+   }
 }

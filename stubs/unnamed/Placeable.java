@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class Placeable {
+public class Placeable implements MeasuredSize {
    public int height;
    public int width;
 

@@ -8,6 +8,10 @@ public interface RangeCodec {
       return null;
    }
 
+   static long pack(Object p0, Object p1) {
+      return 0L;
+   }
+
    static long pack(int p0, int p1) {
       return 0L;
    }

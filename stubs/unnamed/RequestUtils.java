@@ -13,12 +13,22 @@ public interface RequestUtils {
       return (p0 & 0xffffffffL) << 32;
    }
 
+   static Object handleException(Object p0, Object p1) {
+      UiComposerImpl.emit(1989430427, p0, p1);
+      return null;
+   }
+
    static Object invalidateMeasure(Object p0) {
       return null;
    }
 
    static Object itemContent(Object p0, Object p1, int p2, Object p3, Object p4, int p5) {
       UiComposerImpl.emit(-1137078918, p0, p1, p2, p3, p4, p5);
+      return null;
+   }
+
+   static Object post(Object p0, Object p1) {
+      UiComposerImpl.emit(-1104679028, p0, p1);
       return null;
    }
 
@@ -33,5 +43,9 @@ public interface RequestUtils {
 
    static long toColorLong(int p0) {
       return ((long) p0 & 0xffffffffL) << 32;
+   }
+
+   static Object toSize(Object p0) {
+      return null;
    }
 }

@@ -8,8 +8,21 @@ public interface ResultUtils {
       };
    }
 
+   static Object doAnimationFrame(Object p0, long p1, float p2, Object p3, Object p4, Object p5) {
+      UiComposerImpl.emit(1586350574, p0, p1, p2, p3, p4, p5);
+      return null;
+   }
+
+   static Object failure(Object p0) {
+      return null;
+   }
+
    static Object fail(Object p0) {
       return null;
+   }
+
+   static MutableState mutableStateOf(Object p0) {
+      return new MutableState();
    }
 
    static Object text(Object p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) {

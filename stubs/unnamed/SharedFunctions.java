@@ -18,4 +18,9 @@ public interface SharedFunctions {
       UiComposerImpl.emit(236216665, p0, p1, p2);
       return null;
    }
+
+   static Object resumeCancellable(Object p0, Object p1) {
+      UiComposerImpl.emit(469990343, p0, p1);
+      return null;
+   }
 }

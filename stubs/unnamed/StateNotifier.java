@@ -7,6 +7,11 @@ public interface StateNotifier {
       return java.util.Arrays.asList((Object[]) p0);
    }
 
+   static Object notifyDraw(Object p0, Object p1) {
+      UiComposerImpl.emit(-828800700, p0, p1);
+      return null;
+   }
+
    static AppColorScheme toColorScheme(Object p0, boolean p1) {
       return new AppColorScheme((SchemeColorValues) p0, p1);
    }

@@ -8,8 +8,16 @@ public interface StructureWriter {
       };
    }
 
+   default StructureWriter elementWriter(Object p0, int p1) {
+      return new StructureWriter() {
+      };
+   }
+
    default Object endStructure(Object p0) {
       return null;
+   }
+
+   default void writeLong(long p0) {
    }
 
    default Object writeNullable(Object p0, int p1, Object p2, Object p3) {

@@ -8,6 +8,9 @@ public interface ThemeKeys {
    AxisAlignment CENTER_HORIZONTALLY = new AxisAlignment() {
       };
    Object COLOR_SCHEME = new Object();
+   Object DEFAULT = new Object();
+   ExecContextKey JOB_KEY = new ExecContextKey() {
+      };
    NodeSetter KEY_COLORS = new NodeSetter() {
       };
    NodeSetter KEY_HASH = new NodeSetter() {

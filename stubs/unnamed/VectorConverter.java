@@ -1,5 +1,13 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface VectorConverter {
+public class VectorConverter {
+   public VectorConverter fromVector;
+
+   public VectorConverter() {
+   }
+
+   public Object invoke(Object p0) {
+      return null;
+   }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface v4 {
+   Object NONE = new Object();
 
    static Object createCoroutineScope(Object p0) {
       return new Effects.Scope();

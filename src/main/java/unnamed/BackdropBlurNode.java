@@ -10,7 +10,7 @@ public final class BackdropBlurNode
                    DrawModifier,
                    LifecycleAware,
                    LayoutAware,
-                   ObserverNode {
+                   ObserverModifierNode {
 
     public ColorScheme settings;
     public DensitySource density;
@@ -361,7 +361,7 @@ public final class BackdropBlurNode
             canvas2.getScope().begin();
 
             try {
-                ((TypedHolder) canvas2.holder).scale(scale, scale, 0L);
+                ((TypedHolder) canvas2.holder).scaleAt(scale, scale, 0L);
                 StateNotifier.notifyDraw(drawTarget, sourceLayer);
             } finally {
                 canvas2.getScope().end();

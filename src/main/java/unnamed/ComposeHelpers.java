@@ -769,6 +769,30 @@ public abstract class ComposeHelpers {
     /** Orders layout nodes by depth; null leaves it to the nodes, as no layout runs in this host. */
     public static java.util.Comparator<LayoutTree> depthComparator;
 
+    /** ArraySet's lookup: the index of key, or the complement of where it would go. */
+    public static int indexOf(ArraySet set, Object key, int hash) {
+        int size = set.size;
+        if (size == 0) {
+            return -1;
+        }
+        int index = Arrays.binarySearch(set.hashes, 0, size, hash);
+        if (index < 0 || java.util.Objects.equals(key, set.values[index])) {
+            return index;
+        }
+        int end = index + 1;
+        for (; end < size && set.hashes[end] == hash; end++) {
+            if (java.util.Objects.equals(key, set.values[end])) {
+                return end;
+            }
+        }
+        for (int i = index - 1; i >= 0 && set.hashes[i] == hash; i--) {
+            if (java.util.Objects.equals(key, set.values[i])) {
+                return i;
+            }
+        }
+        return ~end;
+    }
+
     static {
         floatTable = new float[91];
         emptyBoxInsets = new BoxInsets();

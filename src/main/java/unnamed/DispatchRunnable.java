@@ -39,7 +39,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 1: {
-                ComponentActivity.b((ComponentActivity) first, (BackDispatcher) second);
+                ((BackDispatcher) second).setOnBackInvokedDispatcher(((ComponentActivity) first).getOnBackInvokedDispatcher());
                 return;
             }
             case 0: {

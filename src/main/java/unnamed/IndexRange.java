@@ -4,6 +4,8 @@ public class IndexRange {
     public static final DefaultIndexRange UNSPECIFIED = new DefaultIndexRange(-1, false, false);
     public final boolean isLenient;
     public final boolean isStrict;
+    public int first;
+    public int last;
 
     static {
         new IndexRange(-1, true, false);
@@ -34,5 +36,10 @@ public class IndexRange {
             return;
         }
         Errors.illegalArgument(TextUtil.withNumber(endIndex, "startIndex: 0 > endIndex: "));
+    }
+
+    /** Iterates first..last, as the int range that ClampUtil.until gives under this name. */
+    public java.util.Iterator iterator() {
+        return new IndexRangeIterator(this.first, this.last);
     }
 }

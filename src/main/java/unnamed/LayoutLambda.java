@@ -25,6 +25,11 @@ public final class LayoutLambda implements Function2Lambda {
         this.background = composableContent;
     }
 
+    /** The placement block of a layout (kind 9: a node's placeable); no layout runs in this host. */
+    public LayoutLambda(Object node, Object placeable, byte kind) {
+        this(0L, null, null, null, null, 0L, null, null, kind);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

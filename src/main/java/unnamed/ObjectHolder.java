@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class ObjectHolder {
     public final SimpleStore store = new SimpleStore();
+    public Object value;
 
     public ObjectHolder() {
     }

@@ -3,6 +3,9 @@ package unnamed
 internal class TaskRunner {
     val tasks: TaskList = TaskList(arrayOfNulls<Task>(16))
 
+    @JvmField
+    val observers = ArrayList<Any>()
+
     /**
      * Runs only the first size slots of the backing array, in order.
      */

@@ -1,0 +1,12 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class BaseModifierNode extends ModifierNode {
+
+   public BaseModifierNode() {
+   }
+
+   public Object install(Object p0) {
+      return null;
+   }
+}

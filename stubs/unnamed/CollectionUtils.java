@@ -1,0 +1,9 @@
+// Stand-in for inlined library code (kotlin-stdlib/collections): declares what the decompiled code uses of it.
+package unnamed;
+
+public interface CollectionUtils {
+
+   static int sizeOrDefault(Object p0, int p1) {
+      return 0;
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an inlined kotlinx.coroutines internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface EmptyContextSet {
+   CoroutineContextSet INSTANCE = new CoroutineContextSet() {
+      };
+}

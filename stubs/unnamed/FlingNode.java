@@ -1,0 +1,20 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface FlingNode {
+
+   default void draw(PropertyReceiver p0) {
+   }
+
+   default boolean isClipping() {
+      return false;
+   }
+
+   default boolean isMeasureCached() {
+      return false;
+   }
+
+   default Object measure(LayoutScope p0, MeasureScope p1, long p2) {
+      return null;
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for inlined library code (misc): declares what the decompiled code uses of it.
+package unnamed;
+
+public class FloatEvent {
+
+   public FloatEvent() {
+   }
+
+   public FloatEvent(float p0) {
+   }
+}

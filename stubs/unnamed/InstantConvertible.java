@@ -1,0 +1,9 @@
+// Stand-in for inlined library code (serialization/licenses): declares what the decompiled code uses of it.
+package unnamed;
+
+public interface InstantConvertible {
+
+   default Object toInstant() {
+      return null;
+   }
+}

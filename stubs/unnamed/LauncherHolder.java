@@ -1,0 +1,9 @@
+// Stand-in for inlined library code (app/androidx): declares what the decompiled code uses of it.
+package unnamed;
+
+public class LauncherHolder {
+   public LauncherRecord launcher;
+
+   public LauncherHolder() {
+   }
+}

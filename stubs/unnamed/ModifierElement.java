@@ -1,0 +1,27 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class ModifierElement {
+
+   public ModifierElement() {
+   }
+
+   public Object create() {
+      return null;
+   }
+
+   public boolean equals(Object p0) {
+      return false;
+   }
+
+   public int hashCode() {
+      return 0;
+   }
+
+   public String toString() {
+      return null;
+   }
+
+   public void update(ModifierNode p0) {
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for inlined library code (kotlin-stdlib/collections): declares what the decompiled code uses of it.
+package unnamed;
+
+public class MutableIntMap implements IntMap {
+
+   public MutableIntMap() {
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface MutableValue {
+
+   default Object getValue() {
+      return null;
+   }
+
+   default Object setValue(Object p0) {
+      return null;
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for inlined library code (misc): declares what the decompiled code uses of it.
+package unnamed;
+
+public class PlaybackState {
+   public MutableStateHolder seeking;
+
+   public PlaybackState() {
+   }
+
+   public Object reset() {
+      return null;
+   }
+}

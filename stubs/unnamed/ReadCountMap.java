@@ -1,0 +1,8 @@
+// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class ReadCountMap {
+
+   public ReadCountMap() {
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for inlined library code (kotlin-stdlib/collections): declares what the decompiled code uses of it.
+package unnamed;
+
+public interface ReceiverMarker {
+   Object NONE = new Object();
+}

@@ -1,0 +1,9 @@
+// Stand-in for an inlined kotlinx.coroutines internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class ScopeRef {
+   public Object pending;
+
+   public ScopeRef() {
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for inlined library code (kotlin-stdlib/collections): declares what the decompiled code uses of it.
+package unnamed;
+
+public class ScratchList {
+
+   public ScratchList() {
+   }
+
+   public ScratchList(int p0) {
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for inlined library code (serialization/licenses): declares what the decompiled code uses of it.
+package unnamed;
+
+public interface SerializerProvider {
+   Serializer INSTANCE = new Serializer() {
+      };
+}

@@ -1,0 +1,21 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class ShaderHolder {
+   public ShaderHolder shader;
+
+   public ShaderHolder() {
+   }
+
+   public Object setFloatUniform(Object p0, Object p1) {
+      return null;
+   }
+
+   public Object setFloatUniform(Object p0, float p1, float p2) {
+      return null;
+   }
+
+   public Object setFloatUniform(Object p0, int p1) {
+      return null;
+   }
+}

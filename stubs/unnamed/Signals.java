@@ -1,0 +1,9 @@
+// Stand-in for an inlined kotlinx.coroutines internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface Signals {
+
+   static Object send(Object p0) {
+      return null;
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface Snapshot {
+
+   default Function1Lambda readObserver() {
+      return null;
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an inlined kotlinx.coroutines internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface SuspendState {
+   SuspendState COROUTINE_SUSPENDED = new SuspendState() {
+      };
+}

@@ -1,0 +1,17 @@
+// Stand-in for inlined library code (kotlin-stdlib/collections): declares what the decompiled code uses of it.
+package unnamed;
+
+public interface TimeUtils {
+   MarkerSymbol NO_ELEMENTS = new MarkerSymbol() {
+      };
+
+   static Object restoreContext(Object p0, Object p1) {
+      UiComposerImpl.emit(-1098690389, p0, p1);
+      return null;
+   }
+
+   static Object updateContext(Object p0, Object p1) {
+      UiComposerImpl.emit(-1292613124, p0, p1);
+      return null;
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class ToolbarHost {
+   public android.view.ActionMode activeMode;
+   public ToolbarCallback callbackState;
+
+   public ToolbarHost() {
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface Unit {
+   Unit INSTANCE = new Unit() {
+      };
+}
