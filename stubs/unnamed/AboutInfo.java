@@ -1,9 +1,10 @@
-// Stand-in for inlined library code (app/androidx): declares what the decompiled code uses of it.
+// Stand-in for AboutLibraries' Library as the details dialog reads it: its homepage (website).
 package unnamed;
 
 public class AboutInfo {
-   public java.lang.String homepage;
+   public final String homepage;
 
-   public AboutInfo() {
+   public AboutInfo(String homepage) {
+      this.homepage = homepage;
    }
 }

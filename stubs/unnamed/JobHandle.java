@@ -1,5 +1,8 @@
-// Stand-in for an inlined kotlinx.coroutines internal: declares what the decompiled code uses of it.
+// Stand-in for an inlined kotlinx.coroutines internal (a Job): what the decompiled code uses of it.
 package unnamed;
 
 public interface JobHandle {
+   default Object cancel(Object cause) {
+      return null;
+   }
 }

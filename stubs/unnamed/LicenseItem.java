@@ -1,9 +1,10 @@
-// Stand-in for inlined library code (serialization/licenses): declares what the decompiled code uses of it.
+// Stand-in for AboutLibraries' Developer: the name the licence card lists.
 package unnamed;
 
 public class LicenseItem {
-   public String name;
+   public final String name;
 
-   public LicenseItem() {
+   public LicenseItem(String name) {
+      this.name = name;
    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for inlined library code (serialization/licenses): declares what the decompiled code uses of it.
+// Stand-in for AboutLibraries' Organization under the name the licence card reads: its name.
 package unnamed;
 
 public class LicenseLink {
-   public String name;
+   public final String name;
 
-   public LicenseLink() {
+   public LicenseLink(String name) {
+      this.name = name;
    }
 }

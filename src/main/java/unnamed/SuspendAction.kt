@@ -69,6 +69,12 @@ class SuspendAction : SuspendingLambda, TwoArgFunction {
         extra = null
     }
 
+    // As an interaction source: emit hands the interaction to the flow.
+    fun emit(interaction: Any?, completion: Any?): Any? {
+        flow.tryEmit(interaction)
+        return UnitValue.INSTANCE
+    }
+
     override fun invoke(value: Any?, completion: Any?): Any? {
         val kind = this.kind
         val unit = UnitValue.INSTANCE

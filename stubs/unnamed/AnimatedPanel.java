@@ -1,0 +1,13 @@
+// Stand-in for an inlined Compose UI or foundation internal, compile-only: what SuspendContinuation2 calls of it.
+package unnamed;
+
+public class AnimatedPanel {
+   public AnimatedPanel offsetAnimator;
+   public float current;
+   public AnimatedPanel visibility;
+   public MutableStateHolder<Boolean> state;
+
+   public Object animateBy(float delta, Object continuation) {
+      return null;
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an inlined kotlinx.coroutines internal, compile-only: what SuspendContinuation2 calls of it.
+package unnamed;
+
+public class AwaitBlock {
+   public AwaitBlock(int kind, Object value, int flags) {
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an inlined Compose UI or foundation internal, compile-only: what SuspendContinuation2 calls of it.
+package unnamed;
+
+public interface EntryConverter {
+   static Object convert(Object entry) {
+      return entry;
+   }
+}

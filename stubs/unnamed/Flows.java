@@ -1,0 +1,9 @@
+// Stand-in for an inlined kotlinx.coroutines internal, compile-only: what SuspendContinuation2 calls of it.
+package unnamed;
+
+public interface Flows {
+   static ValueStream snapshotOf(Object block) {
+      return new ValueStream() {
+      };
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an inlined Compose UI or foundation internal, compile-only: what SuspendContinuation2 calls of it.
+package unnamed;
+
+public class FrameCallback {
+   public FrameCallback(int kind) {
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an inlined Compose UI or foundation internal, compile-only: what SuspendContinuation2 calls of it.
+package unnamed;
+
+public interface FrameClocks {
+   static FrameClocks of(Object context) {
+      return new FrameClocks() {
+      };
+   }
+
+   default Object awaitFrame(Object callback, Object continuation) {
+      return null;
+   }
+}

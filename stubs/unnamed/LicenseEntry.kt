@@ -1,0 +1,4 @@
+// AboutLibraries' License under the name the licence parser gives it.
+package unnamed
+
+typealias LicenseEntry = License

@@ -1,0 +1,8 @@
+// Stand-in for an inlined Compose UI or foundation internal, compile-only: what SuspendContinuation2 calls of it.
+package unnamed;
+
+public interface Offsets {
+   static long scale(float factor, long offset) {
+      return offset;
+   }
+}

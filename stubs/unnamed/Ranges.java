@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's coerceIn under the name SuspendContinuation2 uses.
+package unnamed;
+
+public interface Ranges {
+   static int clamp(int value, int min, int max) {
+      return Math.max(min, Math.min(value, max));
+   }
+}

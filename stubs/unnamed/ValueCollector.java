@@ -1,0 +1,8 @@
+// Stand-in for an inlined kotlinx.coroutines internal, compile-only: what SuspendContinuation2 calls of it.
+package unnamed;
+
+public interface ValueCollector {
+   default Object emit(Object value, Object continuation) {
+      return null;
+   }
+}

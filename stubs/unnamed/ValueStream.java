@@ -1,0 +1,8 @@
+// Stand-in for an inlined kotlinx.coroutines internal, compile-only: what SuspendContinuation2 calls of it.
+package unnamed;
+
+public interface ValueStream {
+   default Object collect(Object collector, Object continuation) {
+      return null;
+   }
+}

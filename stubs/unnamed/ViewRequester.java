@@ -1,0 +1,8 @@
+// Stand-in for an inlined Compose UI or foundation internal, compile-only: what SuspendContinuation2 calls of it.
+package unnamed;
+
+public interface ViewRequester {
+   default Object bringIntoView(Object rect, Object continuation) {
+      return null;
+   }
+}
