@@ -1,11 +1,17 @@
-// Stand-in for inlined library code (serialization/licenses): declares what the decompiled code uses of it.
+// Stand-in for the serializer kotlinx.serialization makes for AboutLibraries' Funding: its
+// descriptor.
 package unnamed;
 
-public interface FundingSerializer {
-   FundingSerializer INSTANCE = new FundingSerializer() {
-      };
+public final class FundingSerializer {
+   public static final FundingSerializer INSTANCE = new FundingSerializer();
+   private final DescriptorBuilder descriptor = new DescriptorBuilder("com.mikepenz.aboutlibraries.entity.Funding", this, 2);
 
-   default Object getDescriptor() {
-      return null;
+   private FundingSerializer() {
+      this.descriptor.addElement("platform", false);
+      this.descriptor.addElement("url", false);
+   }
+
+   public TypeDescriptor getDescriptor() {
+      return this.descriptor;
    }
 }

@@ -1,11 +1,20 @@
-// Stand-in for inlined library code (serialization/licenses): declares what the decompiled code uses of it.
+// Stand-in for the serializer kotlinx.serialization makes for AboutLibraries' License: its
+// descriptor.
 package unnamed;
 
-public interface LicenseSerializer {
-   LicenseSerializer INSTANCE = new LicenseSerializer() {
-      };
+public final class LicenseSerializer {
+   public static final LicenseSerializer INSTANCE = new LicenseSerializer();
+   private final DescriptorBuilder descriptor = new DescriptorBuilder("com.mikepenz.aboutlibraries.entity.License", this, 6);
 
-   default Object getDescriptor() {
-      return null;
+   private LicenseSerializer() {
+      // year, spdxId and licenseContent have defaults (mask 0x23 marks the others required).
+      String[] names = {"name", "url", "year", "spdxId", "licenseContent", "hash"};
+      for (int i = 0; i < names.length; i++) {
+         this.descriptor.addElement(names[i], (0x23 & 1 << i) == 0);
+      }
+   }
+
+   public TypeDescriptor getDescriptor() {
+      return this.descriptor;
    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for inlined library code (misc): declares what the decompiled code uses of it.
+// Stand-in for inlined library helpers merged under one name (UI kit, colour, kotlinx.serialization's
+// missing-field error): what the decompiled code uses of them.
 package unnamed;
 
 public interface RequestUtils {
@@ -22,9 +23,18 @@ public interface RequestUtils {
       return null;
    }
 
-   static Object throwMissingFields(int p0, int p1, Object p2) {
-      UiComposerImpl.emit(1624703077, p0, p1, p2);
-      return null;
+   /** kotlinx.serialization's throwMissingFieldException: names the required fields not seen. */
+   static Object throwMissingFields(int seen, int golden, Object descriptor) {
+      TypeDescriptor type = (TypeDescriptor) descriptor;
+      java.util.List<Object> missing = new java.util.ArrayList<>();
+      for (int i = 0, bits = golden & ~seen; bits != 0; i++, bits >>>= 1) {
+         if ((bits & 1) != 0) {
+            missing.add(type.elementName(i));
+         }
+      }
+      throw new IllegalArgumentException(missing.size() == 1
+            ? "Field '" + missing.get(0) + "' is required for type with serial name '" + type.typeName() + "', but it was missing"
+            : "Fields " + missing + " are required for type with serial name '" + type.typeName() + "', but they were missing");
    }
 
    static int toArgb(long p0) {

@@ -1,14 +1,13 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+// Stand-in for the string-building helpers R8 outlined from toString methods (License's).
 package unnamed;
 
 public interface TextBuilders {
 
-   static Object appendFields(Object p0, Object p1, Object p2, Object p3, Object p4) {
-      UiComposerImpl.emit(-75097828, p0, p1, p2, p3, p4);
-      return null;
+   static StringBuilder appendFields(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
+      return builder.append(p1).append(p2).append(p3).append(p4);
    }
 
-   static java.lang.StringBuilder begin(Object p0, Object p1, Object p2, Object p3, Object p4) {
-      return null;
+   static StringBuilder begin(Object p0, Object p1, Object p2, Object p3, Object p4) {
+      return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
    }
 }
