@@ -1,7 +1,7 @@
-// Stand-in for inlined library code (misc): declares what the decompiled code uses of it.
+// Stand-in for the UI kit's composition locals: the dismiss handler a dialog gives its content
+// (none outside a dialog).
 package unnamed;
 
 public interface AppLocals {
-   ProvidableLocal dismissHandler = new ProvidableLocal() {
-      };
+   ProvidableLocal dismissHandler = new LocalKey((Action) () -> null, (byte) 0);
 }

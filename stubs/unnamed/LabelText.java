@@ -1,11 +1,18 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+// Stand-in for an R8-merged UI kit lambda class; kind 2 is a button's label.
 package unnamed;
 
-public class LabelText {
+public class LabelText implements Function2Lambda {
+   private final Object label;
+   private final byte kind;
 
-   public LabelText() {
+   public LabelText(Object label, byte kind) {
+      this.label = label;
+      this.kind = kind;
    }
 
-   public LabelText(Object p0, byte p1) {
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      ((UiComposerImpl) composer).textNode((String) this.label);
+      return UnitValue.INSTANCE;
    }
 }

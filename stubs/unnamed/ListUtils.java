@@ -1,10 +1,15 @@
-// Stand-in for inlined library code (kotlin-stdlib/collections): declares what the decompiled code uses of it.
+// Stand-in for inlined Kotlin collection helpers: what the decompiled code uses of them.
 package unnamed;
 
 public interface ListUtils {
 
+   /** joinToString with its defaults (mask 62: only the separator given). */
    static java.lang.String joinToString(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-      return null;
+      java.util.StringJoiner joined = new java.util.StringJoiner((CharSequence) p1);
+      for (Object item : (Iterable<?>) p0) {
+         joined.add(String.valueOf(item));
+      }
+      return joined.toString();
    }
 
    static Object lastOrNull(Object p0) {

@@ -1,11 +1,30 @@
-// Stand-in for inlined library code (misc): declares what the decompiled code uses of it.
+// Stand-in for inlined code merged under one name (Compose runtime helpers, the licences page's
+// details dialog): what the decompiled code uses of it.
 package unnamed;
 
 public interface SharedFunctions {
    Object topArrangement = new Object();
 
+   /**
+    * The details dialog of a library: its name over DispatchLambda's body (kind 0), which reads
+    * onDismiss as the dialog's dismiss handler; kind 14 is the restart block.
+    */
    static Object AboutDialog(Object p0, Object p1, Object p2, int p3) {
-      UiComposerImpl.emit(1290006973, p0, p1, p2, p3);
+      UiComposerImpl c = (UiComposerImpl) p2;
+      c.startRestartGroup(1290006973);
+      c.startNode();
+      if (c.inserting) {
+         c.createNode();
+      }
+      c.textNode(((LicenseDetails) p0).name);
+      Object opener = c.rememberedValue();
+      if (opener == EmptyMarker.EMPTY) {
+         opener = LinkOpener.of(c.activity());
+         c.updateRememberedValue(opener);
+      }
+      ComposeHelper.provide(((LocalKey) AppLocals.dismissHandler).provides(p1), new DispatchLambda(p0, opener, (byte) 0), c, 0);
+      c.end(true);
+      c.endRestartGroup().block = new DispatchLambda(p0, p1, (byte) 14);
       return null;
    }
 

@@ -1,13 +1,30 @@
-// Stand-in for inlined library code (kotlin-stdlib/collections): declares what the decompiled code uses of it.
+// Stand-in for the UI kit's Surface body: a node that takes the surface's tap (when enabled) and
+// shows its content.
 package unnamed;
 
-public class ThemeLambda extends CapturedLambda {
+public class ThemeLambda implements Function2Lambda {
+   private final boolean enabled;
+   private final Object onClick;
+   private final Object content;
 
-   public ThemeLambda() {
-      super();
+   public ThemeLambda(Object modifier, long containerColor, float contentPadding, Object interactionSource, Object roles, boolean enabled, Object onClick, Object sizeModifier, Object content) {
+      this.enabled = enabled;
+      this.onClick = onClick;
+      this.content = content;
    }
 
-   public ThemeLambda(Object p0, long p1, float p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8) {
-      super(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      UiComposerImpl c = (UiComposerImpl) composer;
+      c.startNode();
+      if (c.inserting) {
+         c.createNode();
+      }
+      HostNode node = c.currentNode();
+      node.onClick = this.onClick;
+      node.enabled = this.enabled;
+      ((FnRoot) this.content).invoke(c, 0);
+      c.end(true);
+      return UnitValue.INSTANCE;
    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The second page. With predictive back off, back is its own handler, dropping the page.
+ * The second page, the open-source licences (LicencesPage). With predictive back off, back is its
+ * own handler, dropping the page.
  */
 public final class RouteLambda implements Function3Lambda {
    private final Task2 onBack;
@@ -18,6 +19,7 @@ public final class RouteLambda implements Function3Lambda {
    public Object invoke(Object route, Object composer, Object changed) {
       UiComposerImpl c = (UiComposerImpl) composer;
       BackHandlers.backHandler(ClampUtil.rememberBackState(c), this.multiplePages, null, this.onBack, c, 0, 0);
+      LicencesPage.render(c);
       return UnitValue.INSTANCE;
    }
 }
