@@ -1,11 +1,10 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+// Stand-in for an inlined Compose UI or foundation internal, compile-only: the popup's view as the decompiled code uses it.
 package unnamed;
 
 public class PopupView {
    public PopupView windowManager;
-
-   public PopupView() {
-   }
+   public int[] screenLocation;
+   public android.view.View ownerView;
 
    public Object disposeComposition() {
       return null;
@@ -17,5 +16,12 @@ public class PopupView {
 
    public Object setTag(int p0, Object p1) {
       return null;
+   }
+
+   public boolean isAttachedToWindow() {
+      return false;
+   }
+
+   public void updatePosition() {
    }
 }

@@ -1,19 +1,21 @@
-// Stand-in for an inlined kotlinx.coroutines internal: declares what the decompiled code uses of it.
+// Stand-in for kotlin.coroutines' SuspendLambda under another of its names: create makes the copy
+// that a call runs, invokeSuspend runs its body.
 package unnamed;
 
-public class SuspendLambdaBase implements Continuation {
-
-   public SuspendLambdaBase() {
+public class SuspendLambdaBase extends SuspendingLambda implements CoroutineContinuation, Continuation {
+   public SuspendLambdaBase(int arity, Object completion) {
+      super(arity, completion);
    }
 
-   public SuspendLambdaBase(int p0, Object p1) {
+   public CoroutineContinuation create(CoroutineContinuation completion, Object input) {
+      throw new UnsupportedOperationException();
    }
 
-   public Continuation create(Continuation p0, Object p1) {
-      return null;
+   public Continuation create(Continuation completion, Object input) {
+      throw new UnsupportedOperationException();
    }
 
-   public Object invokeSuspend(Object p0) {
-      return null;
+   public kotlin.coroutines.CoroutineContext getContext() {
+      return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
    }
 }

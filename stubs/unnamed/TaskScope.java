@@ -1,5 +1,5 @@
-// Stand-in for an inlined kotlinx.coroutines internal: declares what the decompiled code uses of it.
+// Stand-in for an inlined kotlinx.coroutines internal, compile-only: what SuspendContinuation2 calls of it.
 package unnamed;
 
-public interface TaskScope {
+public interface TaskScope extends CoroutineScope {
 }
