@@ -7,6 +7,9 @@ public class ColorFactory {
    public ColorFactory() {
    }
 
+   public ColorFactory(ProgressSource p0, byte p1) {
+   }
+
    public Object convert(long p0, Object p1) {
       return null;
    }

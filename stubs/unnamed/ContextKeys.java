@@ -4,4 +4,5 @@ package unnamed;
 public interface ContextKeys {
    kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> policyKey = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
    };
+   Object JOB = new Object();
 }

@@ -6,4 +6,8 @@ public interface FloatFlowHost {
    default Object currentValue() {
       return null;
    }
+
+   default Object pulse(float p0, Object p1) {
+      return null;
+   }
 }

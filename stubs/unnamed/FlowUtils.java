@@ -11,4 +11,12 @@ public interface FlowUtils {
    static AnyModifier clip(Object p0, Object p1) {
       return ModifierBase.keep(p0, p1);
    }
+
+   static boolean isIdle(SelectionItem p0) {
+      return false;
+   }
+
+   static boolean needsUpdate(SelectionItem p0, Object p1, long p2) {
+      return false;
+   }
 }

@@ -5,4 +5,8 @@ public interface JobHandle {
    default Object cancel(Object cause) {
       return null;
    }
+
+   default Object join() {
+      return null;
+   }
 }

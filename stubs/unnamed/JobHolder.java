@@ -2,6 +2,7 @@
 package unnamed;
 
 public class JobHolder {
+   public JobHandle job;
    public Object state;
    public WorkItem work;
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class PlaybackState {
+   public boolean hasListeners;
+   public boolean isOpen;
+   public boolean isVisible;
    public MutableStateHolder seeking;
 
    public PlaybackState() {

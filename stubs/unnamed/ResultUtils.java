@@ -4,6 +4,10 @@ package unnamed;
 
 public interface ResultUtils {
 
+   static Object animate(float initial, float target, Object spec, ScaleAction block) {
+      return null;
+   }
+
    static MutableValueState createState(boolean p0) {
       return new MutableValueState() {
       };

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Scope {
+
+   default CoroutineContextSet context() {
+      return new CoroutineContextSet() {
+      };
+   }
 }

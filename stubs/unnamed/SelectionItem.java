@@ -2,8 +2,10 @@
 package unnamed;
 
 public class SelectionItem {
+   public Object key;
    public SelectionItem layoutResult;
    public long selectableId;
+   public boolean selected;
 
    public SelectionItem() {
    }
@@ -14,6 +16,10 @@ public class SelectionItem {
 
    public Object invoke() {
       return null;
+   }
+
+   public boolean isFinal() {
+      return false;
    }
 
    public PlacementScope layoutCoordinates() {

@@ -5,6 +5,11 @@ public interface TimeUtils {
    MarkerSymbol NO_ELEMENTS = new MarkerSymbol() {
       };
 
+   static Object createCountdown(int p0, ProgressBlock p1, int p2) {
+      UiComposerImpl.emit(-1867273109, p0, p1, p2);
+      return null;
+   }
+
    static Object restoreContext(Object p0, Object p1) {
       UiComposerImpl.emit(-1098690389, p0, p1);
       return null;

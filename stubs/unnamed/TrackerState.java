@@ -4,6 +4,7 @@ package unnamed;
 public class TrackerState {
    public DensityConverter metrics;
    public boolean scrollNeeded;
+   public Object settings;
    public PackedValue size;
 
    public TrackerState() {
@@ -11,6 +12,10 @@ public class TrackerState {
 
    public ItemPayload currentItem() {
       return new ItemPayload();
+   }
+
+   public Object currentState() {
+      return null;
    }
 
    public boolean isEnabled() {

@@ -5,4 +5,8 @@ public interface ValueCollector {
    default Object emit(Object value, Object continuation) {
       return null;
    }
+
+   default Object transform(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return null;
+   }
 }

@@ -57,6 +57,6 @@ class GuardedFlowCollector(
 
     private companion object {
         // Wraps the downstream collector as a suspend function for the undispatched emit.
-        fun emitTo(downstream: Transformer): suspend (Any?) -> Unit = { downstream.transform(it) }
+        fun emitTo(downstream: Transformer): suspend (Any?) -> kotlin.Unit = { downstream.transform(it) }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Converts data asynchronously, with the Continuation receiving the result of the suspending call.
  */

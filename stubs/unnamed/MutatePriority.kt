@@ -1,0 +1,4 @@
+// Compose foundation's MutatePriority under the name LockedRunSuspend gives it.
+package unnamed
+
+typealias MutatePriority = MutatePriorityLevel

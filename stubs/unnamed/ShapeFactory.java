@@ -1,0 +1,7 @@
+// Stand-in for an inlined Compose foundation internal, compile-only: a shape part.
+package unnamed;
+
+public class ShapeFactory {
+   public ShapeFactory(byte kind) {
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an inlined kotlinx.coroutines internal, compile-only: a value sink.
+package unnamed;
+
+public interface Sink {
+}
