@@ -1,7 +1,11 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+// Stand-in for an inlined Compose UI, foundation or miuix internal: what the decompiled code uses of it.
 package unnamed;
 
 public interface ModifierUtil {
+
+   static Object awaitSignal(Object job) {
+      return null;
+   }
 
    static Object closeFinally(Object p0, Object p1) {
       UiComposerImpl.emit(1585541280, p0, p1);

@@ -1,5 +1,8 @@
-// Stand-in for an inlined kotlinx.coroutines internal, compile-only: what SuspendContinuation2 calls of it.
+// Stand-in for an inlined kotlinx.coroutines internal, compile-only: what SuspendContinuation2 and TimerCoroutine use of it.
 package unnamed;
 
-public interface ValueSink {
+public interface ValueSink<T> {
+   default Object emit(T value) {
+      return null;
+   }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class SessionRefresher(
     private val action: SuspendAction,
-    private val stateHolder: MutableStateHolder,
+    private val stateHolder: MutableStateHolder<Any?>,
     private val keepAlive: Boolean,
 ) {
     suspend fun run(input: Unit) {
@@ -20,7 +20,7 @@ class SessionRefresher(
         action.send(session)
     }
 
-    private suspend fun refreshSession(holder: MutableStateHolder, action: SuspendAction) {
+    private suspend fun refreshSession(holder: MutableStateHolder<Any?>, action: SuspendAction) {
         // Nothing is sent when no session is held, so repeated refreshes send at most one request.
         if (holder.value == null) return
 

@@ -75,6 +75,10 @@ class SuspendAction : SuspendingLambda, TwoArgFunction {
         return UnitValue.INSTANCE
     }
 
+    fun send(interaction: Any?) {
+        emit(interaction, null)
+    }
+
     override fun invoke(value: Any?, completion: Any?): Any? {
         val kind = this.kind
         val unit = UnitValue.INSTANCE

@@ -547,7 +547,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
         } else {
           ResultUtils.throwIfFailed(result)
           val stream: ValueStream = receiver as StateStream
-          val collector = ForwardingCollector(captured as ValueSink, 3)
+          val collector = ForwardingCollector(captured as ValueSink<*>, 3)
           this.invoked = true
           if (stream.collect(collector, this) === suspended) {
             return suspended
