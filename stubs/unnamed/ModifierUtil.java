@@ -20,6 +20,11 @@ public interface ModifierUtil {
       return ModifierBase.keep(p0, p1);
    }
 
+   static PollHandle createHandle(int capacity, int overflow, Object onUndelivered) {
+      return new PollHandle() {
+      };
+   }
+
    static AnyModifier drawWith(Object p0, Object p1) {
       return ModifierBase.keep(p0, p1);
    }

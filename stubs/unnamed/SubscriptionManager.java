@@ -1,7 +1,7 @@
-// Stand-in for an inlined kotlinx.coroutines internal: declares what the decompiled code uses of it.
+// Stand-in for an inlined kotlinx.coroutines internal: what the decompiled code uses of it.
 package unnamed;
 
-public class SubscriptionManager {
+public class SubscriptionManager implements Disposable {
    public Object soleWatchedObject;
    public Subscription subscription;
    public ObjectSet watchSet;

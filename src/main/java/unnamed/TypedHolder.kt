@@ -289,6 +289,15 @@ class TypedHolder(value: Any?, kind: Byte) : PopupPositioner, FloatAnimator, Met
         }
     }
 
+    // Kind 29 under the names PollingCoroutine uses: its subscription manager, and runAndWatch.
+    var manager: Any?
+        get() = value
+        set(manager) {
+            value = manager
+        }
+
+    fun evaluate(channel: SubscriptionChannel, block: Task2): Any? = runAndWatch(channel, block)
+
     fun runAndWatch(channel: SubscriptionChannel, block: Task2): Any? {
         // Disposal leaves value null; this turns that case into a clear failure instead of a cast
         // error.
