@@ -1,4 +1,4 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+// Stand-in for an inlined Compose UI, foundation or miuix internal: what the decompiled code uses of it.
 package unnamed;
 
 public class ColorPreview {
@@ -45,5 +45,9 @@ public class ColorPreview {
    public static SpringSpec spring(float p0, float p1, Object p2, int p3) {
       return new SpringSpec() {
       };
+   }
+
+   public static TweenTarget tweenSpec(int durationMillis, Object easing) {
+      return null;
    }
 }

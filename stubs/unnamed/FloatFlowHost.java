@@ -7,7 +7,23 @@ public interface FloatFlowHost {
       return null;
    }
 
+   default float current() {
+      return 0.0F;
+   }
+
    default Object currentValue() {
+      return null;
+   }
+
+   default MutableStateHolder<Boolean> getIsAnimating() {
+      return null;
+   }
+
+   default MutableStateHolder<Float> getTarget() {
+      return null;
+   }
+
+   default Object updateFloat(float value, Object spec) {
       return null;
    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for an inlined Compose UI or foundation internal, compile-only: what SuspendContinuation2 calls of it.
+// Stand-in for an inlined Compose UI or foundation internal, compile-only: what SuspendContinuation2 and SuspendingOperation call of it.
 package unnamed;
 
 public class FrameCallback {
    public FrameCallback(int kind) {
+   }
+
+   public FrameCallback(Object receiver, Object source, int kind) {
    }
 }

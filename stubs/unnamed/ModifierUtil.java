@@ -33,7 +33,15 @@ public interface ModifierUtil {
       return new ColorPoint();
    }
 
+   static Job jobOf(kotlin.coroutines.CoroutineContext context) {
+      return null;
+   }
+
    static AnyModifier materialize(Object p0, Object p1) {
       return ModifierBase.keep(p0, p1);
+   }
+
+   static Object runFling(Object offset, float start, Object spec, float velocity, Object scope, Object continuation) {
+      return null;
    }
 }

@@ -4,9 +4,12 @@ package unnamed;
 public class PagerScrollPosition {
    public final IntStateHolder currentPage;
    public final IntStateHolder page;
+   public final IntStateHolder index;
+   public final IntStateHolder offset = new IntStateHolder(0);
 
    public PagerScrollPosition(int page) {
       this.currentPage = new IntStateHolder(page);
       this.page = this.currentPage;
+      this.index = this.currentPage;
    }
 }

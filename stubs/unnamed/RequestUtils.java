@@ -14,6 +14,14 @@ public interface RequestUtils {
       return (p0 & 0xffffffffL) << 32;
    }
 
+   static Object dispatchUpdate(Object owner, StatusEnum status, float delta, Object block) {
+      return null;
+   }
+
+   static Object execute(Object owner, StatusEnum status, float delta, Object block) {
+      return dispatchUpdate(owner, status, delta, block);
+   }
+
    static Object handleException(Object p0, Object p1) {
       UiComposerImpl.emit(1989430427, p0, p1);
       return null;

@@ -1,7 +1,11 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+// Stand-in for an inlined Compose UI, foundation or miuix internal: what the decompiled code uses of it.
 package unnamed;
 
 public interface ResultThrower {
+
+   static Object animateValue(float from, float to, Object spec, Object callback) {
+      return null;
+   }
 
    static Object build(Object p0, Object p1, Object p2, Object p3) {
       UiComposerImpl.emit(1783312790, p0, p1, p2, p3);

@@ -4,6 +4,10 @@ package unnamed;
 
 public interface ResultUtils {
 
+   static Object animateFloat(float from, float to, Object spec, Object callback, Object continuation, int mask) {
+      return null;
+   }
+
    static MutableValueState createState(boolean p0) {
       return new MutableValueState() {
       };

@@ -15,6 +15,10 @@ class FlingAnimationCoroutine(
 
     var scope: Any? = null
 
+    // RangeUpdateCoroutine makes it with no completion, which the compiled call passes as null.
+    constructor(animator: DecayAnimator, source: OffsetSource, startOffset: Float, minDelta: Float) :
+        this(animator, source, startOffset, minDelta, object : Continuation<Unit> {})
+
     override fun invoke(
         scope: Task2,
         completion: Continuation<Unit>

@@ -12,6 +12,8 @@ class RetryLoader private constructor(
 
     constructor(dayOffset: Int, helper: ArgsHolder) : this(null, dayOffset, helper, 0.toByte())
 
+    constructor(dayOffset: Int, completion: Continuation<Any?>?, helper: ArgsHolder) : this(dayOffset, helper)
+
     suspend fun run(input: Any?) {
         if (mode == 0.toByte()) {
             val retryHost = input as DataSource
@@ -48,7 +50,7 @@ class RetryLoader private constructor(
             val resultHolder = ResultHolder()
             val callback = ColorPreview.tweenSpec(
                 delayFrame,
-                easing = EasingCurves.standard,
+                /* easing = */ EasingCurves.standard,
             )
             ResultThrower.animateValue(
                 0f,

@@ -32,6 +32,8 @@ class SuspendingOperation private constructor(
         continuation: Continuation<Any?>?
     ) : this(0, target, holder, spec, continuation)
 
+    constructor(holder: AnimatedHolder, target: Float, spec: MotionSpec) : this(holder, target, spec, null)
+
     /**
      * Every call builds a fresh instance through create, so one instance can be invoked many
      * times.

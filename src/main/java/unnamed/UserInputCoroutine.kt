@@ -103,7 +103,7 @@ class UserInputCoroutine(
 
     // Runs on every exit: clears the in-progress flag while this coroutine's job is still the active one,
     // then rethrows a failure if there was one.
-    private fun finish(result: Throwable?, childJob: Job?): Unit? {
+    private fun finish(result: Throwable?, childJob: Job?): kotlin.Unit? {
         val activeJob = owner.activeJob
         val scroller = owner.scrollState
         // A newer request replaces activeJob; an older one finishing late must leave the flag and
