@@ -8,6 +8,10 @@ public interface ResultUtils {
       return null;
    }
 
+   static Object animateFloat(float from, float to, Object spec, Object callback, Object continuation, int mask) {
+      return null;
+   }
+
    static MutableValueState createState(boolean p0) {
       return new MutableValueState() {
       };
