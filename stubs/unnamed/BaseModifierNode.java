@@ -1,4 +1,4 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+// Stand-in for an inlined Compose UI, foundation or miuix internal: what the decompiled code uses of it.
 package unnamed;
 
 public class BaseModifierNode extends ModifierNode {
@@ -8,5 +8,12 @@ public class BaseModifierNode extends ModifierNode {
 
    public Object install(Object p0) {
       return null;
+   }
+
+   public Object delegate(Object node) {
+      return install(node);
+   }
+
+   public void onCancel() {
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+// Stand-in for an inlined Compose UI, foundation or miuix internal: what the decompiled code uses of it.
 package unnamed;
 
 public interface FlingNode {
@@ -10,9 +10,7 @@ public interface FlingNode {
       return false;
    }
 
-   default boolean isMeasureCached() {
-      return false;
-   }
+   boolean isMeasureCached();
 
    default Object measure(LayoutScope p0, MeasureScope p1, long p2) {
       return null;

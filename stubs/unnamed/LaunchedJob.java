@@ -1,5 +1,5 @@
-// Stand-in for an inlined kotlinx.coroutines internal: declares what the decompiled code uses of it.
+// Stand-in for an inlined kotlinx.coroutines internal: what the decompiled code uses of it.
 package unnamed;
 
-public interface LaunchedJob {
+public interface LaunchedJob extends ChildJob {
 }

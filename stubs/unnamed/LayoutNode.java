@@ -1,4 +1,4 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+// Stand-in for an inlined Compose UI, foundation or miuix internal: what the decompiled code uses of it.
 package unnamed;
 
 public class LayoutNode {
@@ -42,6 +42,9 @@ public class LayoutNode {
 
    public Object getParentData() {
       return null;
+   }
+
+   public void invalidateLayer(boolean p0) {
    }
 
    public Object updateLayerBlock(Object p0, boolean p1) {

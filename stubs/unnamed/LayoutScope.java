@@ -1,9 +1,9 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+// Stand-in for an inlined Compose UI, foundation or miuix internal: what the decompiled code uses of it.
 package unnamed;
 
 public interface LayoutScope {
 
-   default SlotProvider layout(int p0, int p1, Object p2, Object p3) {
+   default LayoutResult layout(int p0, int p1, Object p2, Object p3) {
       return null;
    }
 

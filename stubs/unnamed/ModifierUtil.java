@@ -1,4 +1,4 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+// Stand-in for an inlined Compose UI, foundation or miuix internal: what the decompiled code uses of it.
 package unnamed;
 
 public interface ModifierUtil {
@@ -18,6 +18,10 @@ public interface ModifierUtil {
 
    static AnyModifier drawWith(Object p0, Object p1) {
       return ModifierBase.keep(p0, p1);
+   }
+
+   static Object node(Object factory) {
+      return null;
    }
 
    static ColorPoint evaluate(double p0, double p1, double p2) {
