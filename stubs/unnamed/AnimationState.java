@@ -1,5 +1,8 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+// Stand-in for an inlined Compose UI, foundation or miuix internal: what the decompiled code uses of it.
 package unnamed;
 
 public interface AnimationState {
+   default Object velocity() {
+      return null;
+   }
 }

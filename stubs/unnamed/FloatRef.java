@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef: a float a lambda captures and writes.
+package unnamed;
+
+public class FloatRef {
+   public float element;
+}
