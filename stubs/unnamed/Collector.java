@@ -15,4 +15,8 @@ public interface Collector extends Function1Lambda {
    default Object resolve(Object value) {
       return invoke(value);
    }
+
+   default Object emit(Object value) {
+      return invoke(value);
+   }
 }

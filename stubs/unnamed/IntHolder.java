@@ -20,6 +20,10 @@ public abstract class IntHolder {
       return getIntValue();
    }
 
+   public int readInt() {
+      return getIntValue();
+   }
+
    public int get() {
       return getIntValue();
    }

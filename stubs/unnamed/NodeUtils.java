@@ -1,4 +1,4 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+// Stand-in for an inlined Compose UI, foundation or miuix internal: what the decompiled code uses of it.
 package unnamed;
 
 public interface NodeUtils {
@@ -6,6 +6,18 @@ public interface NodeUtils {
    static Object combine(Object p0, Object p1) {
       UiComposerImpl.emit(-455806464, p0, p1);
       return null;
+   }
+
+   static Object animateFling(Object spec, int itemCount, float threshold, float velocity, Object continuation) {
+      return null;
+   }
+
+   static Object awaitTarget(Object host, float index, float target, float offset, Object collector, Object continuation) {
+      return null;
+   }
+
+   static float clamp(float value, float threshold) {
+      return 0.0F;
    }
 
    static boolean isForward(Object p0, float p1) {

@@ -2,7 +2,7 @@
 // that a call runs, invokeSuspend runs its body.
 package unnamed;
 
-public class SuspendLambdaBase extends SuspendingLambda implements CoroutineContinuation, Continuation {
+public class SuspendLambdaBase extends SuspendingLambda implements CoroutineFrame, Continuation {
    public SuspendLambdaBase(int arity, Object completion) {
       super(arity, completion);
    }
@@ -12,6 +12,10 @@ public class SuspendLambdaBase extends SuspendingLambda implements CoroutineCont
    }
 
    public Continuation create(Continuation completion, Object input) {
+      throw new UnsupportedOperationException();
+   }
+
+   public CoroutineFrame create(CoroutineFrame completion, Object input) {
       throw new UnsupportedOperationException();
    }
 

@@ -1,5 +1,12 @@
-// Stand-in for inlined library code (misc): declares what the decompiled code uses of it.
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under the name whose float some files read as value.
 package unnamed;
 
-public interface ValueRef {
+public class ValueRef extends FloatRef {
+   public float getValue() {
+      return element;
+   }
+
+   public void setValue(float value) {
+      element = value;
+   }
 }

@@ -9,13 +9,13 @@ class FlingCoroutine(
     @JvmField val animationSpec: FloatFlowHost,
     @JvmField val itemCount: Int,
     @JvmField val threshold: Float,
-    @JvmField val callbackHolder: MutableStateHolder,
+    @JvmField val callbackHolder: MutableStateHolder<*>,
     @JvmField val config: Config,
     @JvmField val maxBound: Float,
     @JvmField val sizeState: SizeState,
     @JvmField val scrollState: ScrollScope,
     @JvmField val timestamp: Long,
-    @JvmField val flowState: MutableStateHolder,
+    @JvmField val flowState: MutableStateHolder<*>,
     @JvmField val decayInfo: ObjectRef,
     continuation: CoroutineFrame?
 ) : SuspendLambdaBase(2, continuation), Invokable2 {

@@ -29,7 +29,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Invokable2 {
     constructor(
         host: FloatFlowHost,
         index: Int,
-        holder: MutableStateHolder,
+        holder: MutableStateHolder<*>,
         offset: Float,
         continuation: CoroutineFrame?
     ) : super(2, continuation) {
@@ -74,7 +74,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Invokable2 {
     override fun create(continuation: CoroutineFrame?, receiver: Any?): CoroutineFrame {
         return when (kind.toInt()) {
             0 -> {
-                val j1: MutableStateHolder = sourceB as MutableStateHolder
+                val j1: MutableStateHolder<*> = sourceB as MutableStateHolder<*>
                 (SuspendTaskLambda(sourceA as FloatFlowHost, index, j1, offset, continuation))
                     .apply { this.receiver = receiver }
             }
@@ -106,7 +106,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Invokable2 {
                     CoreUtils.throwOnFailure(result)
                     val h = ns1 as FloatFlowHost
                     val float = i1.toFloat()
-                    val b = ((sourceB as MutableStateHolder).value as StateValue).target
+                    val b = ((sourceB as MutableStateHolder<*>).value as StateValue).target
                     // Positive offsets are passed as 0. For example, 5 becomes 0 and -3 stays -3.
                     val invokeSuspend2 = if (invokeSuspend > 0.0f) 0.0f else invokeSuspend
                     // Cleared before suspending. The collector is already held in `k1`.
