@@ -29,6 +29,10 @@ public interface ModifierUtil {
       return ModifierBase.keep(p0, p1);
    }
 
+   static Object node(Object factory) {
+      return null;
+   }
+
    static ColorPoint evaluate(double p0, double p1, double p2) {
       return new ColorPoint();
    }

@@ -6,10 +6,14 @@ public class PagerScrollPosition {
    public final IntStateHolder page;
    public final IntStateHolder index;
    public final IntStateHolder offset = new IntStateHolder(0);
+   public final IntStateHolder currentIndex;
+   public final MutableFloatHolder currentOffsetFraction = new MutableFloatHolder() {
+   };
 
    public PagerScrollPosition(int page) {
       this.currentPage = new IntStateHolder(page);
       this.page = this.currentPage;
       this.index = this.currentPage;
+      this.currentIndex = this.currentPage;
    }
 }
