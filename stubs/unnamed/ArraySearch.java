@@ -4,6 +4,6 @@ package unnamed;
 public interface ArraySearch {
 
    static int binarySearch(long[] p0, int p1, long p2) {
-      return 0;
+      return java.util.Arrays.binarySearch(p0, 0, p1, p2);
    }
 }

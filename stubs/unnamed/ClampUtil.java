@@ -51,7 +51,7 @@ public class ClampUtil {
     }
 
     public static int binarySearch(long[] values, long value) {
-        return java.util.Arrays.binarySearch(values, value);
+        return ArraySearch.binarySearch(values, values.length, value);
     }
 
     /** The window insets controller's base (EdgeToEdgeWindowController overrides these). */

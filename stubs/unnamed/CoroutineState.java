@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CoroutineState {
-   Object COROUTINE_SUSPENDED = new Object();
+   Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 }

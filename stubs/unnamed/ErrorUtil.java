@@ -51,11 +51,11 @@ public interface ErrorUtil {
    }
 
    static IllegalStateException illegalState(Object p0) {
-      return null;
+      return new IllegalStateException(String.valueOf(p0));
    }
 
    static int mixBoolean(int p0, int p1, boolean p2) {
-      return 0;
+      return (p0 + Boolean.hashCode(p2)) * p1;
    }
 
    static Object recordHash(int p0, Object p1, Object p2, Object p3) {

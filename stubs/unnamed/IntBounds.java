@@ -11,6 +11,6 @@ public class IntBounds {
    }
 
    public int height() {
-      return 0;
+      return this.bottom - this.top;
    }
 }

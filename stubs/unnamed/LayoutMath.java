@@ -8,6 +8,10 @@ public interface LayoutMath {
    }
 
    static MenuAlignment resolveAlignment(MenuAlignment p0, LayoutDirection p1) {
-      return new MenuAlignment();
+      // Right to left, start and end trade places.
+      if (p1 != LayoutDirection.Rtl) {
+         return p0;
+      }
+      return p0 == MenuAlignment.Start ? MenuAlignment.End : p0 == MenuAlignment.End ? MenuAlignment.Start : p0;
    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public interface MathUtils {
 
    static int clamp(int p0, int p1, int p2) {
-      return 0;
+      return Math.max(p1, Math.min(p0, p2));
    }
 }

@@ -6,7 +6,7 @@ public interface ObjectUtil {
    java.lang.Object[] EMPTY_OBJECTS = null;
 
    static boolean areEqual(Object p0, Object p1) {
-      return false;
+      return java.util.Objects.equals(p0, p1);
    }
 
    static int compare(long p0, long p1) {
@@ -18,7 +18,7 @@ public interface ObjectUtil {
    }
 
    static boolean equals(Object p0, Object p1) {
-      return false;
+      return areEqual(p0, p1);
    }
 
    static Serializer nullable(Object p0) {

@@ -4,6 +4,6 @@ package unnamed;
 public interface PackedSizeUtils {
 
    static boolean equals(long p0, Object p1) {
-      return false;
+      return p1 instanceof PackedSize && ((PackedSize) p1).packed == p0;
    }
 }

@@ -10,5 +10,8 @@ public class PointerSnapshot {
    }
 
    public PointerSnapshot(long p0, long p1, boolean p2) {
+      this.uptime = p0;
+      this.screenPosition = p1;
+      this.down = p2;
    }
 }

@@ -4,10 +4,11 @@ package unnamed;
 public interface TextUnitBits {
 
    static long typeOf(long p0) {
-      return 0L;
+      // The unit type sits in bits 32 to 39, above the float value.
+      return p0 & 0xFF00000000L;
    }
 
    static float valueOf(long p0) {
-      return 0.0F;
+      return Float.intBitsToFloat((int) p0);
    }
 }

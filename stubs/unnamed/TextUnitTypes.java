@@ -4,6 +4,6 @@ package unnamed;
 public interface TextUnitTypes {
 
    static boolean isSame(long p0, long p1) {
-      return false;
+      return p0 == p1;
    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public interface ValueComparator {
    static boolean same(Object first, Object second) {
-      return java.util.Objects.equals(first, second);
+      return EqualityUtil.same(first, second);
    }
 }

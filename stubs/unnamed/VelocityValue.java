@@ -8,13 +8,16 @@ public class VelocityValue {
    }
 
    public VelocityValue(long p0) {
+      this.packed = p0;
    }
 
    public static long plus(long p0, long p1) {
-      return 0L;
+      float x = Float.intBitsToFloat((int) (p0 >>> 32)) + Float.intBitsToFloat((int) (p1 >>> 32));
+      float y = yOf(p0) + yOf(p1);
+      return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
    }
 
    public static float yOf(long p0) {
-      return 0.0F;
+      return Float.intBitsToFloat((int) p0);
    }
 }
