@@ -1,10 +1,8 @@
 #!/usr/bin/env bash
-# Run by the pom at generate-sources: clears the staged sources (the pom copies them afresh), then
-# R.java and the resource package from Debian's aapt over the app's res and the aars' res
-# (unpacked by install-aars.sh), and Robolectric's test_config.
+# Run by the pom at generate-sources: R.java and the resource package from Debian's aapt over the
+# app's res and the aars' res (unpacked by install-aars.sh), and Robolectric's test_config.
 set -eu
 cd "$(dirname "$0")/.."
-rm -rf target/staged-src
 res=() pkgs=()
 for d in target/aars/*/; do
   a=$(basename "$d")
