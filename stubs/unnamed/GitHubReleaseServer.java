@@ -11,6 +11,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -18,6 +20,8 @@ import org.json.JSONObject;
 
 public final class GitHubReleaseServer implements AutoCloseable {
    private final HttpServer server;
+   // Requests are answered side by side, as GitHub does.
+   private final ExecutorService threads = Executors.newCachedThreadPool();
    private final Map<String, byte[]> files = new LinkedHashMap<>();
    private volatile String latest;
    // Sent this slowly, a download can be watched while it runs.
@@ -26,6 +30,7 @@ public final class GitHubReleaseServer implements AutoCloseable {
    public GitHubReleaseServer() throws IOException {
       this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
       this.server.createContext("/", this::answer);
+      this.server.setExecutor(this.threads);
       this.server.start();
    }
 
@@ -71,5 +76,6 @@ public final class GitHubReleaseServer implements AutoCloseable {
    @Override
    public void close() {
       this.server.stop(0);
+      this.threads.shutdownNow();
    }
 }

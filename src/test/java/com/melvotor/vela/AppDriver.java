@@ -4,12 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
+
+import java.util.Arrays;
 
 import com.xiaomi.xms.wearable.WearableClient;
 import com.xiaomi.xms.wearable.host.StubWearHost;
@@ -22,6 +26,7 @@ import unnamed.HostNode;
  */
 final class AppDriver {
    final ActivityController<MainActivity> controller;
+   private PermissionsRequest answered;
 
    /** Starts the app with the wear host app installed and no watch connected. */
    AppDriver() {
@@ -76,6 +81,28 @@ final class AppDriver {
 
    AppDriver back() {
       activity().getOnBackPressedDispatcher().onBackPressed();
+      return idle();
+   }
+
+   /** The app's last runtime permission request while the system dialog has not answered it, else null. */
+   PermissionsRequest pendingPermissions() {
+      PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+      return request == this.answered ? null : request;
+   }
+
+   /** Answers the pending permission request as the system dialog does: grants it or not, then tells the activity. */
+   AppDriver answerPermissions(boolean allow) {
+      PermissionsRequest request = pendingPermissions();
+      if (request == null) {
+         throw new IllegalStateException("no permission request is pending");
+      }
+      this.answered = request;
+      int[] results = new int[request.requestedPermissions.length];
+      Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+      if (allow) {
+         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+      }
+      activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
       return idle();
    }
 

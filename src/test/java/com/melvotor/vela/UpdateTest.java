@@ -77,10 +77,8 @@ public class UpdateTest {
       // Nothing downloads until the request (code 9001) is answered.
       Thread.sleep(200);
       assertNull(app.idle().node("后台下载"));
-      String[] asked = shadowOf(app.activity()).getLastRequestedPermission().requestedPermissions;
-      assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, asked[0]);
-      app.activity().onRequestPermissionsResult(9001, asked, new int[]{0});
-      app.await("后台下载");
+      assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, app.pendingPermissions().requestedPermissions[0]);
+      app.answerPermissions(true).await("后台下载");
       android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
       for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
          Thread.sleep(20);
