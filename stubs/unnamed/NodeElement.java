@@ -14,14 +14,6 @@ public class NodeElement {
       return null;
    }
 
-   public boolean equals(Object p0) {
-      return false;
-   }
-
-   public int hashCode() {
-      return 0;
-   }
-
    public void updateNode(ModifierNode p0) {
    }
 

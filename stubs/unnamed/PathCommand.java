@@ -8,16 +8,4 @@ public class PathCommand {
 
    public PathCommand(int p0) {
    }
-
-   public boolean equals(Object p0) {
-      return false;
-   }
-
-   public int hashCode() {
-      return 0;
-   }
-
-   public String toString() {
-      return null;
-   }
 }
