@@ -9,8 +9,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -22,8 +22,8 @@ public final class GitHubReleaseServer implements AutoCloseable {
    private final HttpServer server;
    // Requests are answered side by side, as GitHub does.
    private final ExecutorService threads = Executors.newCachedThreadPool();
-   private final Map<String, byte[]> files = new LinkedHashMap<>();
-   private volatile String latest;
+   // Read by the answering threads while a test publishes.
+   private final Map<String, byte[]> files = new ConcurrentHashMap<>();
    // Sent this slowly, a download can be watched while it runs.
    public volatile long millisPerKilobyte;
 
@@ -43,9 +43,9 @@ public final class GitHubReleaseServer implements AutoCloseable {
    public void release(String repository, String tag, String notes, String apkName, byte[] apk) throws JSONException {
       String url = "https://github.com/" + repository + "/releases/download/" + tag + "/" + apkName;
       JSONObject asset = new JSONObject().put("name", apkName).put("size", apk.length).put("browser_download_url", url);
-      this.latest = new JSONObject().put("tag_name", tag).put("body", notes).put("assets", new JSONArray().put(asset)).toString();
+      String latest = new JSONObject().put("tag_name", tag).put("body", notes).put("assets", new JSONArray().put(asset)).toString();
       this.files.put("/" + url, apk);
-      this.files.put("/https://api.github.com/repos/" + repository + "/releases/latest", this.latest.getBytes(StandardCharsets.UTF_8));
+      this.files.put("/https://api.github.com/repos/" + repository + "/releases/latest", latest.getBytes(StandardCharsets.UTF_8));
    }
 
    private void answer(HttpExchange exchange) throws IOException {
