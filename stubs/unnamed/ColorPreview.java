@@ -9,8 +9,9 @@ public class ColorPreview {
    public ColorPreview() {
    }
 
+   /** androidx.core's bundleOf: the code only passes it no pairs. */
    public static android.os.Bundle bundleOf(Object p0) {
-      return null;
+      return new android.os.Bundle();
    }
 
    public static long containerColor(Object p0, Object p1) {

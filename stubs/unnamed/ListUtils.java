@@ -4,11 +4,11 @@ package unnamed;
 public interface ListUtils {
 
    static boolean contains(Object p0, Object p1) {
-      return false;
+      return kotlin.collections.CollectionsKt.contains((Iterable<?>) p0, p1);
    }
 
    static Object first(Object p0) {
-      return null;
+      return kotlin.collections.CollectionsKt.first((Iterable<?>) p0);
    }
 
    /** joinToString with its defaults (mask 62: only the separator given). */
@@ -21,10 +21,10 @@ public interface ListUtils {
    }
 
    static Object lastOrNull(Object p0) {
-      return null;
+      return kotlin.collections.CollectionsKt.lastOrNull((java.util.List<?>) p0);
    }
 
    static Object last(Object p0) {
-      return null;
+      return kotlin.collections.CollectionsKt.last((Iterable<?>) p0);
    }
 }

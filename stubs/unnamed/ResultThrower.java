@@ -37,6 +37,7 @@ public interface ResultThrower {
    }
 
    static Object throwOnFailure(Object p0) {
+      CoroutineSupport.throwOnFailure(p0);
       return null;
    }
 }

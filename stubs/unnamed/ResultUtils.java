@@ -22,12 +22,14 @@ public interface ResultUtils {
       return null;
    }
 
+   /** Kotlin's createFailure: the failed result holding the exception. */
    static Object failure(Object p0) {
-      return null;
+      return new FailureResult((Throwable) p0);
    }
 
+   /** Kotlin's error(message). */
    static Object fail(Object p0) {
-      return null;
+      throw new IllegalStateException(String.valueOf(p0));
    }
 
    static MutableState mutableStateOf(Object p0) {

@@ -1,9 +1,9 @@
-// Stand-in for an inlined kotlinx.coroutines internal, compile-only: what SuspendContinuation2 calls of it.
+// Stand-in for inlined kotlinx.coroutines helpers: what SuspendContinuation2 calls of them.
 package unnamed;
 
 public interface ScopeHelpers {
    static boolean isActive(Object scope) {
-      return false;
+      return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
    }
 
    static Object runScoped(Object block, Object continuation) {
