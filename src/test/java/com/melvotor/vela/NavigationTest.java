@@ -44,6 +44,15 @@ public class NavigationTest {
    }
 
    @Test
+   public void aDoubleTapPushesTheSecondPageOnce() {
+      AppDriver app = new AppDriver().tap("设置");
+      HostNode entry = app.find("开源许可");
+      entry.click();
+      entry.click();
+      assertOnTab(app.idle().back(), "设置");
+   }
+
+   @Test
    public void predictiveBackOnLeavesBackToTheNavDisplay() {
       AppDriver app = new AppDriver().tap("设置").toggle("预测性返回动画").tap("开源许可");
       assertNull(app.node("首页"));
