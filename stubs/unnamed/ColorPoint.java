@@ -3,6 +3,7 @@ package unnamed;
 
 public class ColorPoint {
    public double chroma;
+   public double hue;
 
    public ColorPoint() {
    }

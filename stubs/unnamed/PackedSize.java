@@ -18,8 +18,4 @@ public class PackedSize {
    public static boolean isInvalid(long p0) {
       return false;
    }
-
-   public static long plus(long p0, long p1) {
-      return 0L;
-   }
 }

@@ -635,7 +635,7 @@ public abstract class ComposeHelpers {
     public static final void appendTwoDigits(StringBuilder padding, StringBuilder target, int value) {
         try {
             if(value < 10) {
-                padding.append('0');
+                target.append('0');
             }
             target.append(value);
         }

@@ -15,8 +15,8 @@ public final class MergeableRange {
     }
 
     public final MergeableRange merge(final MergeableRange range) {
-        // Starts are combined with PackedSize.plus and ends by taking the maximum; the result is
-        // reversed if either input was.
-        return new MergeableRange(PackedSize.plus(this.start, range.start), Math.max(this.end, range.end), this.reversed || range.reversed);
+        // The merged span runs from the smaller start to the larger end; the result is reversed if
+        // either input was.
+        return new MergeableRange(Math.min(this.start, range.start), Math.max(this.end, range.end), this.reversed || range.reversed);
     }
 }

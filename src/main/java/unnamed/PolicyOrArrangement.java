@@ -107,9 +107,10 @@ public final class PolicyOrArrangement implements ArrangementPolicy, SizingPolic
 
     @Override
     public final void placeHorizontally(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
-        // Type 19 packs children toward the start and every other type toward the end; the last
-        // flag mirrors the placement for right-to-left layouts.
+        // Types 3 and 19 pack children toward the start and every other type toward the end; the
+        // last flag mirrors the placement for right-to-left layouts.
         switch (type) {
+            case 3:
             case 19:
                 if (layoutDirection == LayoutDirection.Ltr) {
                     ColorRoles.arrangeStart(totalSize, sizes, outPositions, false);
@@ -137,6 +138,7 @@ public final class PolicyOrArrangement implements ArrangementPolicy, SizingPolic
     @Override
     public final void placeVertically(Density density, int totalSize, int[] sizes, int[] outPositions) {
         switch (type) {
+            case 3:
             case 19:
                 ColorRoles.arrangeStart(totalSize, sizes, outPositions, false);
                 return;
@@ -275,9 +277,10 @@ public final class PolicyOrArrangement implements ArrangementPolicy, SizingPolic
 
     public static double getLightnessThreshold(ColorPoint colorPoint, boolean isDark) {
         double chroma = interpolateChromaByHue(colorPoint);
-        // Dark mode gives 6 when the interpolated value is in [105, 125), otherwise 14; light mode
-        // always gives 18.
-        return isDark ? (chroma >= 105.0 && chroma < 125.0) ? 6 : 14 : 18;
+        // The interpolated value rotates the colour's hue. Dark mode gives 6 when the rotated hue
+        // is in [105, 125), otherwise 14; light mode always gives 18.
+        double hue = ((colorPoint.hue + chroma) % 360.0 + 360.0) % 360.0;
+        return isDark ? (hue >= 105.0 && hue < 125.0) ? 6 : 14 : 18;
     }
 
     public final void drawIcon(final Drawable drawable, Composer composer, final int i) {

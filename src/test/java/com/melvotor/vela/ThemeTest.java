@@ -12,7 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppTheme;
+import unnamed.ColorPoint;
 import unnamed.PaletteStyleOption;
+import unnamed.PolicyOrArrangement;
 import unnamed.ThemeMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,5 +38,13 @@ public class ThemeTest {
    public void withoutCustomColourThereIsNoSchemeAndDynamicColourIgnoresTheSeed() {
       assertNull(AppTheme.colorScheme(ThemeMode.LIGHT, false, false, PaletteStyleOption.TonalSpot, 0xFF4A672D, this.context));
       assertEquals(primary(ThemeMode.LIGHT, true, PaletteStyleOption.TonalSpot, 0xFF4A672D), primary(ThemeMode.LIGHT, true, PaletteStyleOption.TonalSpot, 0xFFBA1A1A));
+   }
+
+   @Test
+   public void aYellowHueGetsTheDarkModeYellowThreshold() {
+      ColorPoint yellow = new ColorPoint();
+      yellow.hue = 110.0;
+      assertEquals(6.0, PolicyOrArrangement.getLightnessThreshold(yellow, true), 0.0);
+      assertEquals(18.0, PolicyOrArrangement.getLightnessThreshold(yellow, false), 0.0);
    }
 }
