@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ScrollEvent {
+   public final float velocity;
+   public final float height;
+
+   public ScrollEvent(float velocity, float height) {
+      this.velocity = velocity;
+      this.height = height;
+   }
 }

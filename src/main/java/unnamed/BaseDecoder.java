@@ -529,8 +529,8 @@ public abstract class BaseDecoder implements kr, jn {
             }
             // paddingSymmetricDefaults with mask 2 applies only the horizontal margin.
             // paddingEdges with mask 5 zeroes start and end, keeping the top and bottom values
-            // given.
-            wu0 outer = paddingEdges(paddingSymmetricDefaults(qo1.a(scrim, (g60) semanticsState), fw.b(outsideMargin), 0.0F, 2), 0.0F, bottomInset, 0.0F, fw.a(outsideMargin), 5);
+            // given: the bottom inset lifts the sheet above the keyboard or navigation bar.
+            wu0 outer = paddingEdges(paddingSymmetricDefaults(qo1.a(scrim, (g60) semanticsState), fw.b(outsideMargin), 0.0F, 2), 0.0F, fw.a(outsideMargin), 0.0F, bottomInset, 5);
             ht0 boxPolicy = oe.c(c3.f, false);
             int hashId = Long.hashCode(comp.T);
             la1 locals = comp.l();

@@ -595,12 +595,11 @@ public final class DispatchLambda implements Function2Lambda {
                     // a packed value of 0x0000006400000032 gives a width of 100 and a height of
                     // 50.
                     int width = (int) (packedSize >> 32);
-                    // The converted values are thrown away, so the repacked size keeps the
-                    // original width and height.
-                    converter.toDp(width);
+                    // The repacked size holds the width and height converted to dp.
+                    Object widthDp = converter.toDp(width);
                     int height = (int) (packedSize & 4294967295L);
-                    converter.toDp(height);
-                    long packed = RangeCodec.pack(width, height);
+                    Object heightDp = converter.toDp(height);
+                    long packed = RangeCodec.pack(widthDp, heightDp);
                     scaledSize = new PackedValue(packed);
                 }
                 boolean needsScroll = provider.scrollNeeded;

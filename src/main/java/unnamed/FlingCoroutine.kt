@@ -84,7 +84,7 @@ class FlingCoroutine(
             val e = callbackHolder.value as Collector
             val clampedValue = NodeUtils.clamp(velocity.value, threshold)
             val packedHeight = Float.fromBits((sizeState.packedSize and 0xffffffffL).toInt())
-            e.emit(ScrollEvent())
+            e.emit(ScrollEvent(clampedValue, packedHeight))
         }
         return unit
     }

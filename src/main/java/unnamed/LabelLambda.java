@@ -11,7 +11,7 @@ public final class LabelLambda implements Function2 {
     public final LabelColors colors;
     public final LabelTypography typography;
     public final Resolver resolver;
-    public final byte flags;
+    public final int flags;
     public final short modeCode;
 
     @Override
@@ -25,7 +25,7 @@ public final class LabelLambda implements Function2 {
     }
 
     /**
-     * flags is narrowed to byte and modeCode to short, so larger values lose their high bits.
+     * modeCode is narrowed to short, so larger values lose their high bits.
      */
     public LabelLambda(String text, Task2 style, ModifierChain modifier, boolean enabled, float offsetX, float offsetY, float radius, LabelColors colors, LabelTypography typography, Resolver resolver, int flags, int modeCode) {
         this.text = text;
@@ -38,7 +38,7 @@ public final class LabelLambda implements Function2 {
         this.colors = colors;
         this.typography = typography;
         this.resolver = resolver;
-        this.flags = (byte) flags;
+        this.flags = flags;
         this.modeCode = (short) modeCode;
     }
 }

@@ -21,19 +21,19 @@ public abstract class PlatformHelper {
     }
 
     /**
-     * Uses cursor option 2, which moves the cursor at or after the offset; the context run covers
-     * the text from index 0 to end, in left-to-right order.
+     * Uses cursor option 0, which moves the cursor after the offset; the context run covers the
+     * text from index 0 to end, in left-to-right order.
      */
     public static int nextTextRunCursor(TextPaint paint, CharSequence text, int start, int end) {
-        return paint.getTextRunCursor(text, 0, start, false, end, 2);
+        return paint.getTextRunCursor(text, 0, start, false, end, 0);
     }
 
     /**
-     * Uses cursor option 0, which moves the cursor after the given offset, over the same context
+     * Uses cursor option 2, which moves the cursor before the given offset, over the same context
      * range as above.
      */
     public static int previousTextRunCursor(TextPaint paint, CharSequence text, int start, int end) {
-        return paint.getTextRunCursor(text, 0, start, false, end, 0);
+        return paint.getTextRunCursor(text, 0, start, false, end, 2);
     }
 
     public static BlendModeColorFilter createBlendModeColorFilter(int color, BlendMode mode) {

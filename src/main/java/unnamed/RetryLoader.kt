@@ -42,10 +42,11 @@ class RetryLoader private constructor(
             // One step spans an item plus its spacing, for example 100 plus 8 gives 108 per item.
             val totalScrollBarTick = screenHeight + width
             val registerScreenHeightSum =
-                dayOffset - delegate.position.index.intValue() - delegate.position.offset.intValue()
-            // Subtracting the current index and offset gives the signed item count; 3 items of 108
-            // animate over 324.
-            val distance = (registerScreenHeightSum * totalScrollBarTick).toFloat()
+                dayOffset - delegate.position.index.intValue()
+            // Subtracting the current index gives the signed item count, and the pixels already
+            // scrolled into the first item are taken off; 3 items of 108 at offset 8 animate
+            // over 316.
+            val distance = (registerScreenHeightSum * totalScrollBarTick - delegate.position.offset.intValue()).toFloat()
 
             val resultHolder = ResultHolder()
             val callback = ColorPreview.tweenSpec(

@@ -330,15 +330,15 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
           val selection = controller.fieldValue().selection
           // The selection start sits in the upper 32 bits.
           val start = (selection shr 32).toInt()
-          offsetMapping.toTransformed(start)
+          val transformed = offsetMapping.toTransformed(start)
           val layoutState = controller.layoutState
           val snapshot = if (layoutState != null) layoutState.layoutResult() else null
           // Throws NullPointerException when the controller has no layout state or it yields no
           // layout result.
           val layout = snapshot!!.result
-          // Keeps the offset within the text. With start 12 and a text length of 10, the cursor
-          // rect is taken at 10.
-          val cursor = layout.cursorRect(Ranges.clamp(start, 0, layout.input.text.content.length))
+          // Keeps the transformed offset within the text. With an offset of 12 and a text length
+          // of 10, the cursor rect is taken at 10.
+          val cursor = layout.cursorRect(Ranges.clamp(transformed, 0, layout.input.text.content.length))
           val requester = captured as ViewRequester
           this.invoked = true
           if (requester.bringIntoView(cursor, this) === suspended) {

@@ -383,10 +383,9 @@ class TypedHolder(value: Any?, kind: Byte) : PopupPositioner, FloatAnimator, Met
             }
         } finally {
             i.dispose()
+            // Tracking ends even if block throws.
+            b2.endTracking()
         }
-
-        // Tracking is ended only when block returns normally; an exception skips this call.
-        b2.endTracking()
         return result
     }
 
