@@ -202,7 +202,7 @@ public abstract class ComposeHelpers {
             flags |= 0x6000000;
         }
         if(((changedFlags & 0x30000000) == 0)) {
-            flags |= ((defaultFlags & 0x200) != 0 || !composerImpl.changed(roles) ? 0x20000000 : 0x10000000);
+            flags |= ((defaultFlags & 0x200) != 0 || !composerImpl.changed(roles) ? 0x10000000 : 0x20000000);
         }
         // Skipping is allowed only when bit 0 is clear and every parameter group reads as
         // unchanged. 0x12492493 selects bit 0 plus the low bit of each group, and 306783378 is
