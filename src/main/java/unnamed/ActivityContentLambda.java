@@ -17,7 +17,7 @@ public final class ActivityContentLambda implements Function2Lambda {
    @Override
    public Object invoke(Object composer, Object changed) {
       if (this.kind == 0) {
-         return MainActivity.themeContent(this.activity, (UiComposer) composer, (Integer) changed);
+         return MainActivity.scaffoldContent(this.activity, (UiComposer) composer, (Integer) changed);
       }
       return MainActivity.rootContent(this.activity, (UiComposer) composer, (Integer) changed);
    }

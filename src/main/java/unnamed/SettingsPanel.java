@@ -3,18 +3,15 @@ package unnamed;
 import com.melvotor.vela.MainViewModel;
 
 /**
- * The home tab (page 0, despite its name): SheetContentLambda's sheet of the home body, with the
- * log state and the import text for it, then the update dialogs.
+ * The settings tab (page 1): ComposeHelpers.ThemeSettingsPanel, whose entry to the second page is
+ * openSettings.
  */
 public final class SettingsPanel {
    private SettingsPanel() {
    }
 
-   public static void render(MainViewModel viewModel, boolean appBlur, float inset, UiComposerImpl composer, int changed) {
-      composer.startReplaceGroup(-1187430520);
-      new SheetContentLambda(null, null, inset, viewModel, appBlur, viewModel.getLog(), viewModel.getImportText(), null, null, composer.activity(), null)
-            .invoke(UniversalScope.INSTANCE, composer, 0);
+   public static void render(MainViewModel viewModel, Action openSettings, float inset, UiComposerImpl composer, int changed) {
+      ComposeHelpers.ThemeSettingsPanel(viewModel, (Task2) openSettings, inset, composer, changed);
       UpdateDialogs.render(viewModel, composer);
-      composer.end(false);
    }
 }

@@ -91,10 +91,9 @@ public final class MainActivity extends ComponentActivity {
    }
 
    /**
-    * Despite its name, this renders the navigation scaffold, which is the body nested inside
-    * AppTheme.
+    * Renders the navigation scaffold, which is the body nested inside AppTheme.
     */
-   public static UnitValue themeContent(MainActivity activity, UiComposer composer, int changed) {
+   public static UnitValue scaffoldContent(MainActivity activity, UiComposer composer, int changed) {
       return onCreate$lambda$0$0(activity, composer, changed);
    }
 
@@ -167,13 +166,13 @@ public final class MainActivity extends ComponentActivity {
       int forceFlag = dirty & 1;
       UiComposerImpl impl = (UiComposerImpl) composer;
       if (impl.shouldRun(forceFlag, active)) {
-         // Index 0 shows settings and every other index shows home. Distinct group keys keep each
+         // Index 0 shows home and every other index shows settings. Distinct group keys keep each
          // branch's remembered slots apart.
          if (index == 0) {
             impl.startGroup(2065285865);
             // Shifting by 3 moves the inset field into the callee's third-argument slot. For
             // example, inset-changed 0x20 becomes 0x100.
-            SettingsPanel.render(activity.getViewModel(), activity.getViewModel().getAppBlur(), item.inset, impl,
+            HomePanel.render(activity.getViewModel(), activity.getViewModel().getAppBlur(), item.inset, impl,
                   MainViewModel.$stable | dirty << 3 & 0x380);
             impl.endGroup(false);
          } else {
@@ -187,7 +186,7 @@ public final class MainActivity extends ComponentActivity {
                remembered = new NavigateLambda(navigator, (byte) 0);
                impl.updateSlot(remembered);
             }
-            HomePanel.render(viewModel, (Action) remembered, item.inset, impl, MainViewModel.$stable | dirty << 3 & 0x380);
+            SettingsPanel.render(viewModel, (Action) remembered, item.inset, impl, MainViewModel.$stable | dirty << 3 & 0x380);
             impl.endGroup(false);
          }
       } else {
