@@ -4,7 +4,7 @@ package unnamed;
 public final class SchemeColorValues {
    public final long primary;
    public final long primarySelected;
-   public final long onPrimaryFixedVariant;
+   public final long primaryFixed;
    public final long fixedVariantSelected;
    public final long error;
    public final long errorSelected;
@@ -30,10 +30,10 @@ public final class SchemeColorValues {
    public final long outlineVariantSelected;
    public final long onSurfaceVariantSelected;
 
-   public SchemeColorValues(long primary, long primarySelected, long onPrimaryFixedVariant, long fixedVariantSelected, long error, long errorSelected, long errorContainer, long errorContainerSelected, long primaryContainer, long primaryContainerSelected, long secondary, long secondarySelected, long secondaryContainer, long secondaryContainerSelected, long tertiaryContainer, long tertiaryContainerSelected, long background, long backgroundSelected, long surfaceVariant, long surface, long surfaceVariantSelected, long surfaceContainerSelected, long surfaceContainerLow, long surfaceContainerHighest, long outlineSelected, long outlineVariantSelected, long onSurfaceVariantSelected) {
+   public SchemeColorValues(long primary, long primarySelected, long primaryFixed, long fixedVariantSelected, long error, long errorSelected, long errorContainer, long errorContainerSelected, long primaryContainer, long primaryContainerSelected, long secondary, long secondarySelected, long secondaryContainer, long secondaryContainerSelected, long tertiaryContainer, long tertiaryContainerSelected, long background, long backgroundSelected, long surfaceVariant, long surface, long surfaceVariantSelected, long surfaceContainerSelected, long surfaceContainerLow, long surfaceContainerHighest, long outlineSelected, long outlineVariantSelected, long onSurfaceVariantSelected) {
       this.primary = primary;
       this.primarySelected = primarySelected;
-      this.onPrimaryFixedVariant = onPrimaryFixedVariant;
+      this.primaryFixed = primaryFixed;
       this.fixedVariantSelected = fixedVariantSelected;
       this.error = error;
       this.errorSelected = errorSelected;

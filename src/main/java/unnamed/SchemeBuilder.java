@@ -236,8 +236,7 @@ public abstract class SchemeBuilder {
         RoleColor primaryDc = primaryBuilder.extendSpec(SpecVersion.SPEC_2025, primaryEnv).build();
         long primarySelected = RequestUtils.toColorLong(baseScheme.getArgb(primaryDc));
 
-        // Despite the variable name, this value is read from the primaryFixed token.
-        long onPrimaryFixedVariant = RequestUtils.toColorLong(baseScheme.getArgb(tokens.primaryFixed()));
+        long primaryFixed = RequestUtils.toColorLong(baseScheme.getArgb(tokens.primaryFixed()));
 
         // The 2021 rule for this role also sets secondBackground, so its contrast is worked out
         // against two backgrounds instead of one.
@@ -487,7 +486,7 @@ public abstract class SchemeBuilder {
         // Argument order must match the SchemeColorValues constructor exactly, because adjacent
         // longs of the same type would be swapped without any compile error.
         SchemeColorValues schemeValues = new SchemeColorValues(
-            primary, primarySelected, onPrimaryFixedVariant, fixedVariantSelected,
+            primary, primarySelected, primaryFixed, fixedVariantSelected,
             error, errorSelected, errorContainer, errorContainerSelected,
             primaryContainer, primaryContainerSelected, secondary, secondarySelected,
             secondaryContainer, secondaryContainerSelected, tertiaryContainer,
