@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChangeListWriter {
-   public w51 a;
+   public OperationStack a;
    public ChangeListWriter b;
    public ChangeListWriter changeList;
    public ChangeListWriter operations;

@@ -3,8 +3,8 @@ package unnamed;
 
 public interface a42 {
 
-   static y32 K(int p0, Object p1, int p2) {
-      return new y32() {
+   static DurationAnimationSpec K(int p0, Object p1, int p2) {
+      return new DurationAnimationSpec() {
       };
    }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class dz0 {
-   public static t71 a = new t71() {
+   public static NavRouteKey a = new NavRouteKey() {
       };
    public MutableStateHolder b;
    public MutableStateHolder c;

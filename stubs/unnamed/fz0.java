@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface fz0 {
-   wc0 a = new wc0() {
+   ViewModelProviderFactory a = new ViewModelProviderFactory() {
       };
 }

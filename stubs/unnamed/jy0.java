@@ -3,7 +3,7 @@ package unnamed;
 
 public class jy0 {
    public float b;
-   public vi0 c;
+   public LayoutDirectionEnum c;
    public float d;
    public long f;
 

@@ -47,7 +47,7 @@ public interface kr {
       return '\0';
    }
 
-   default Object h(pp1 p0, int p1, xh0 p2, Object p3) {
+   default Object h(pp1 p0, int p1, DeserializationStrategy p2, Object p3) {
       return null;
    }
 
@@ -94,7 +94,7 @@ public interface kr {
       return null;
    }
 
-   default Object x(pp1 p0, int p1, xh0 p2, Object p3) {
+   default Object x(pp1 p0, int p1, DeserializationStrategy p2, Object p3) {
       return null;
    }
 

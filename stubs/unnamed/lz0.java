@@ -3,7 +3,7 @@ package unnamed;
 
 public class lz0 {
    public h9 a;
-   public ys1 b;
+   public BackStackList b;
    public h91 c;
 
    public lz0() {

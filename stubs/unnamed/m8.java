@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class m8 implements v50 {
+public class m8 implements Function0Lambda {
 
    public m8() {
    }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface mr1 {
    AnyModifier a = AnyModifier.EMPTY;
-   r20 b = new r20() {
+   FillSizeModifier b = new FillSizeModifier() {
       };
 
    static AnyModifier b(Object p0, float p1) {

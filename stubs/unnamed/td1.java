@@ -17,8 +17,8 @@ public interface td1 {
       return null;
    }
 
-   static rj1 y(Object p0) {
-      return new rj1() {
+   static RememberedCoroutineScope y(Object p0) {
+      return new RememberedCoroutineScope() {
       };
    }
 

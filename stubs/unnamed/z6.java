@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class z6 implements v50 {
+public class z6 implements Function0Lambda {
 
    public z6() {
    }

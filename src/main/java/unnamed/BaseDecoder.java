@@ -87,18 +87,18 @@ public abstract class BaseDecoder implements kr, jn {
         ZERO_INT_SIZE = new k20(0, 0);
     }
 
-    public static final wu0 applyScrollOrientation(
-            wu0 modifier, gm1 state,
-            b61 orientation, s61 flingSpec,
+    public static final ModifierBase applyScrollOrientation(
+            ModifierBase modifier, gm1 state,
+            b61 orientation, FlingBehavior flingSpec,
             boolean reverseDirection, y20 scrollBehavior,
             nw0 interactions, gf focusRequester) {
         b61 vertical = b61.Vertical;
-        tu0 defaults = tu0.a;
+        ModifierCompanion defaults = ModifierCompanion.a;
         // Vertical orientation selects na0.c; every other orientation selects na0.b.
-        wu0 orientationModifier = orientation == vertical
+        ModifierBase orientationModifier = orientation == vertical
                 ? lh.z(defaults, na0.c)
                 : lh.z(defaults, na0.b);
-        wl1 scrollFactory = new wl1(focusRequester, scrollBehavior, interactions, orientation, flingSpec, state, reverseDirection, false);
+        ScrollableNodeElement scrollFactory = new ScrollableNodeElement(focusRequester, scrollBehavior, interactions, orientation, flingSpec, state, reverseDirection, false);
         // The orientation modifier is chained before the scroll modifier.
         return modifier.c(orientationModifier).c(scrollFactory);
     }
@@ -130,7 +130,7 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final void TextFieldBody(String value, wu0 modifier, d12 textFieldState, int startIcon, boolean searchMode, int endIcon, int style, en composer, int changed, int defaultsFlags) {
+    public static final void TextFieldBody(String value, ModifierBase modifier, d12 textFieldState, int startIcon, boolean searchMode, int endIcon, int style, en composer, int changed, int defaultsFlags) {
         f70 comp = (f70) composer;
         comp.Z(-1040751001);
         int dirty;
@@ -188,7 +188,7 @@ public abstract class BaseDecoder implements kr, jn {
                     next = new z6(selectionOwner, (byte) 5);
                     comp.h0(next);
                 }
-                long rawStyle = ((Number) fd1.I(keys, cache, (v50) next, comp, 0)).longValue();
+                long rawStyle = ((Number) fd1.I(keys, cache, (Function0Lambda) next, comp, 0)).longValue();
                 boolean ok = comp.e(rawStyle) | comp.f(selectionOwner) | comp.e(codecId);
                 Object existing = comp.L();
                 // ln1 is rebuilt when rawStyle, the selection owner or codecId change.
@@ -202,7 +202,7 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.Y(357055103);
                 comp.q(false);
             }
-            y40 paragraph = (y40) comp.j(wn.k);
+            y40 paragraph = (y40) comp.j(UiCompositionLocalKeys.k);
             Executor executor = (Executor) comp.j(qd.a);
             if (executor != null) {
                 int len = value.length();
@@ -220,8 +220,8 @@ public abstract class BaseDecoder implements kr, jn {
                     }
                     if (cached) {
                         comp.Y(-1250263182);
-                        vi0 direction = (vi0) comp.j(wn.n);
-                        dt density = (dt) comp.j(wn.h);
+                        LayoutDirectionEnum direction = (LayoutDirectionEnum) comp.j(UiCompositionLocalKeys.n);
+                        dt density = (dt) comp.j(UiCompositionLocalKeys.h);
                         // A rejected task is ignored; the layout below is built either way.
                         try {
                             executor.execute(new pd(textFieldState, direction, value, density, paragraph, searchMode));
@@ -240,30 +240,30 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.Y(-1248455541);
                 comp.q(false);
             }
-            wu0 base;
+            ModifierBase base;
             if (layoutResult == null) {
                 comp.Y(358076243);
                 comp.q(false);
-                z02 immediate = new z02(value, textFieldState, paragraph, startIcon, searchMode, endIcon, style);
+                StringTextElement immediate = new StringTextElement(value, textFieldState, paragraph, startIcon, searchMode, endIcon, style);
                 base = modifier.c(immediate);
             } else {
                 comp.Y(357432497);
                 na annotated = new na(value);
-                y40 resolver = (y40) comp.j(wn.k);
+                y40 resolver = (y40) comp.j(UiCompositionLocalKeys.k);
                 if (layoutResult == null) {
-                    tx1 layoutTxns = new tx1(annotated, textFieldState, resolver, null, startIcon, searchMode, endIcon, style);
-                    base = modifier.c(tu0.a).c(layoutTxns);
+                    AnnotatedTextElement layoutTxns = new AnnotatedTextElement(annotated, textFieldState, resolver, null, startIcon, searchMode, endIcon, style);
+                    base = modifier.c(ModifierCompanion.a).c(layoutTxns);
                 } else {
-                    wm1 layoutWithResize = new wm1(annotated, textFieldState, resolver, null, startIcon, searchMode, endIcon, style, layoutResult);
+                    SelectableAnnotatedTextElement layoutWithResize = new SelectableAnnotatedTextElement(annotated, textFieldState, resolver, null, startIcon, searchMode, endIcon, style, layoutResult);
                     base = modifier.c(layoutResult.g).c(layoutWithResize);
                 }
                 comp.q(false);
             }
             p5 measurePolicy = p5.g;
             int clientId = Long.hashCode(comp.T);
-            wu0 materialized = xh.J(comp, base);
+            ModifierBase materialized = xh.J(comp, base);
             la1 locals = comp.l();
-            wm.c.getClass();
+            UiNodeCompanion.c.getClass();
             comp.b0();
             if (comp.S) {
                 comp.k();
@@ -295,7 +295,7 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final void ContentLayout(wu0 modifier, d3 alignment, cm content, en composer, int changed) {
+    public static final void ContentLayout(ModifierBase modifier, d3 alignment, cm content, en composer, int changed) {
         f70 comp = (f70) composer;
         comp.Z(380139498);
         int dirty = changed | 0x1b0;
@@ -324,11 +324,11 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final wu0 withDefaultModifier(wu0 modifier) {
+    public static final ModifierBase withDefaultModifier(ModifierBase modifier) {
         return modifier.c(new df0());
     }
 
-    public static final void MeasuredTextBlock(String title, long titleColor, String summary, long summaryColor, long backgroundColor, long outsideMargin, long insideMargin, boolean applyInsets, h9 dragOffset, mw0 sheetHeight, v50 onDismissRequest, boolean centered, wu0 modifier, cw bottomInsetOverride, float maxWidth, cm content, en composer, int changed) {
+    public static final void MeasuredTextBlock(String title, long titleColor, String summary, long summaryColor, long backgroundColor, long outsideMargin, long insideMargin, boolean applyInsets, h9 dragOffset, mw0 sheetHeight, Function0Lambda onDismissRequest, boolean centered, ModifierBase modifier, cw bottomInsetOverride, float maxWidth, cm content, en composer, int changed) {
         dragOffset.getClass();
         sheetHeight.getClass();
         f70 comp = (f70) composer;
@@ -345,9 +345,9 @@ public abstract class BaseDecoder implements kr, jn {
                 | (comp.f(null) ? 131072 : 65536);
         // Skips only when both flag words read as unchanged in every slot.
         if (comp.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirtyExtra) != 599186)) {
-            iz densityKey = wn.h;
+            iz densityKey = UiCompositionLocalKeys.h;
             dt density = (dt) comp.j(densityKey);
-            float windowHeight = fw.a(((km0) comp.j(wn.u)).a());
+            float windowHeight = fw.a(((km0) comp.j(UiCompositionLocalKeys.u)).a());
             int centeredBits = dirtyExtra & 0x70;
             boolean centeredChanged = centeredBits == 32;
             Object alignmentState = comp.L();
@@ -361,9 +361,9 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.h0(alignmentState);
             }
             d3 alignment = (d3) alignmentState;
-            Context context = (Context) comp.j(w4.b);
+            Context context = (Context) comp.j(AndroidCompositionLocalKeys.b);
             float densityValue = ((dt) comp.j(densityKey)).b();
-            WindowInsets rootInsets = ((View) comp.j(w4.f)).getRootWindowInsets();
+            WindowInsets rootInsets = ((View) comp.j(AndroidCompositionLocalKeys.f)).getRootWindowInsets();
             boolean insetsChanged = comp.f(context) | comp.f(rootInsets);
             Object cornerState = comp.L();
             if (insetsChanged || cornerState == empty) {
@@ -373,7 +373,7 @@ public abstract class BaseDecoder implements kr, jn {
                 {
                     if (Build.VERSION.SDK_INT >= 31) {
                         if (rootInsets != null) {
-                            RoundedCorner corner = r4.i(rootInsets);
+                            RoundedCorner corner = RoundedCornerApi31.i(rootInsets);
                             if (corner != null) {
                                 int radius = corner.getRadius();
                                 Integer positiveRadius = radius;
@@ -488,21 +488,21 @@ public abstract class BaseDecoder implements kr, jn {
             boolean dragChanged = centeredBits == 32 | comp.h(dragOffset) | comp.c(offsetPx);
             Object dragState = comp.L();
             if (dragChanged || dragState == empty) {
-                dragState = new xt(centered, dragOffset, sheetHeight, offsetPx);
+                dragState = new SheetDragLambda(centered, dragOffset, sheetHeight, offsetPx);
                 comp.h0(dragState);
             }
             g60 dragCallback = (g60) dragState;
-            wu0 base = tu0.a;
+            ModifierBase base = ModifierCompanion.a;
             // Centered sheets are limited to two thirds of the window height. Otherwise NaN is
             // passed.
-            wu0 sized = mr1.d(mr1.i(gf0.w(base, dragCallback).c(modifier), maxWidth, 1), centered ? windowHeight * 0.6666667F : Float.NaN, 1);
+            ModifierBase sized = mr1.d(mr1.i(gf0.w(base, dragCallback).c(modifier), maxWidth, 1), centered ? windowHeight * 0.6666667F : Float.NaN, 1);
             // Created once with no keys, so it keeps the sheetHeight from the first pass.
             Object heightCallback = comp.L();
             if (heightCallback == empty) {
                 heightCallback = new n(sheetHeight, (byte) 16);
                 comp.h0(heightCallback);
             }
-            wu0 measured = a42.s(sized, (g60) heightCallback);
+            ModifierBase measured = a42.s(sized, (g60) heightCallback);
             Object consumeState = comp.L();
             if (consumeState == empty) {
                 consumeState = hm.e;
@@ -511,16 +511,16 @@ public abstract class BaseDecoder implements kr, jn {
             PointerInputEventHandler consumeHandler = (PointerInputEventHandler) consumeState;
             k52 unit = k52.a;
             // dirty >> 9 & 0x70 moves the backgroundColor slot (bits 13..15) into slot 1 of
-            // ut1.g's flags.
-            wu0 sheetModifier = paddingSymmetric(ut1.g(hw1.b(measured, unit, consumeHandler), backgroundColor, cornerRadiusDp, comp, dirty >> 9 & 0x70), fw.b(insideMargin), fw.a(insideMargin));
-            wu0 insetsBase = (applyInsets ? ob2.F(ob2.F(ob2.F(base, ob2.B), ob2.C), ob2.D) : base).c(mr1.b);
+            // RoundedCornerModifiers.g's flags.
+            ModifierBase sheetModifier = paddingSymmetric(RoundedCornerModifiers.g(hw1.b(measured, unit, consumeHandler), backgroundColor, cornerRadiusDp, comp, dirty >> 9 & 0x70), fw.b(insideMargin), fw.a(insideMargin));
+            ModifierBase insetsBase = (applyInsets ? ob2.F(ob2.F(ob2.F(base, ob2.B), ob2.C), ob2.D) : base).c(mr1.b);
             boolean tapChanged = comp.f(dismissState);
             Object tapState = comp.L();
             if (tapChanged || tapState == empty) {
                 tapState = new n0(dismissState, (byte) 2);
                 comp.h0(tapState);
             }
-            wu0 scrim = hw1.b(insetsBase, unit, (PointerInputEventHandler) tapState);
+            ModifierBase scrim = hw1.b(insetsBase, unit, (PointerInputEventHandler) tapState);
             boolean semanticsChanged = comp.f(dismissState);
             Object semanticsState = comp.L();
             if (semanticsChanged || semanticsState == empty) {
@@ -530,12 +530,12 @@ public abstract class BaseDecoder implements kr, jn {
             // paddingSymmetricDefaults with mask 2 applies only the horizontal margin.
             // paddingEdges with mask 5 zeroes start and end, keeping the top and bottom values
             // given: the bottom inset lifts the sheet above the keyboard or navigation bar.
-            wu0 outer = paddingEdges(paddingSymmetricDefaults(qo1.a(scrim, (g60) semanticsState), fw.b(outsideMargin), 0.0F, 2), 0.0F, fw.a(outsideMargin), 0.0F, bottomInset, 5);
+            ModifierBase outer = paddingEdges(paddingSymmetricDefaults(qo1.a(scrim, (g60) semanticsState), fw.b(outsideMargin), 0.0F, 2), 0.0F, fw.a(outsideMargin), 0.0F, bottomInset, 5);
             ht0 boxPolicy = oe.c(c3.f, false);
             int hashId = Long.hashCode(comp.T);
             la1 locals = comp.l();
-            wu0 materialized = xh.J(comp, outer);
-            wm.c.getClass();
+            ModifierBase materialized = xh.J(comp, outer);
+            UiNodeCompanion.c.getClass();
             comp.b0();
             if (comp.S) {
                 comp.k();
@@ -552,11 +552,11 @@ public abstract class BaseDecoder implements kr, jn {
             od1.s(comp);
             sk setModifier = c3.z;
             od1.w(comp, setModifier, materialized);
-            wu0 aligned = te.a.a(sheetModifier, alignment);
+            ModifierBase aligned = BoxScope.a.a(sheetModifier, alignment);
             mk columnPolicy = kk.a(hr.d, c3.r, comp, 0);
             int columnHash = Long.hashCode(comp.T);
             la1 columnLocals = comp.l();
-            wu0 columnModifier = xh.J(comp, aligned);
+            ModifierBase columnModifier = xh.J(comp, aligned);
             comp.b0();
             if (comp.S) {
                 comp.k();
@@ -575,7 +575,7 @@ public abstract class BaseDecoder implements kr, jn {
             } else {
                 comp.Y(-2022367800);
                 td1.c(title, paddingEdges(mr1.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, ((d12) ((e12) comp.j(f12.a)).n.getValue()).a.b, o50.h,
-                        0L, new qx1(3), 0L, 0, false, 0, 0, null, comp, dirty << 3 & 0x380 | 0x180030, 0, 261032);
+                        0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, comp, dirty << 3 & 0x380 | 0x180030, 0, 261032);
                 comp.q(false);
             }
             if (summary == null) {
@@ -584,7 +584,7 @@ public abstract class BaseDecoder implements kr, jn {
             } else {
                 comp.Y(-2021968613);
                 td1.c(summary, paddingEdges(mr1.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), summaryColor, ((d12) ((e12) comp.j(f12.a)).c.getValue()).a.b, null,
-                        0L, new qx1(3), 0L, 0, false, 0, 0, null, comp, dirty >> 3 & 0x380 | 0x30, 0, 261096);
+                        0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, comp, dirty >> 3 & 0x380 | 0x30, 0, 261096);
                 comp.q(false);
             }
             content.h(comp, 6);
@@ -596,7 +596,7 @@ public abstract class BaseDecoder implements kr, jn {
         }
         dg1 endRestart = comp.s();
         if (endRestart != null) {
-            endRestart.d = new yt(title, titleColor, summary, summaryColor, backgroundColor, outsideMargin, insideMargin, applyInsets, dragOffset,
+            endRestart.d = new MeasuredTextBlockRestartLambda(title, titleColor, summary, summaryColor, backgroundColor, outsideMargin, insideMargin, applyInsets, dragOffset,
                     sheetHeight, onDismissRequest, centered, modifier, bottomInsetOverride, maxWidth, content, changed);
         }
     }
@@ -612,8 +612,8 @@ public abstract class BaseDecoder implements kr, jn {
         return (!(cubed > 0.008856451679035631) ? (116.0 * scaled - 16.0) / 903.2962962962963 : cubed) * 100.0;
     }
 
-    public static final void SheetOverlay(boolean show, long titleColor, long summaryColor, long backgroundColor, long outsideMargin, long insideMargin, cm popupHost, wu0 modifier, String title,
-            String summary, boolean allowDismiss, v50 onDismissRequest, v50 onDismissFinished, boolean applyInsets, cw bottomInsetOverride, float maxWidth, cm content, en composer, int changed, int changed1) {
+    public static final void SheetOverlay(boolean show, long titleColor, long summaryColor, long backgroundColor, long outsideMargin, long insideMargin, cm popupHost, ModifierBase modifier, String title,
+            String summary, boolean allowDismiss, Function0Lambda onDismissRequest, Function0Lambda onDismissFinished, boolean applyInsets, cw bottomInsetOverride, float maxWidth, cm content, en composer, int changed, int changed1) {
         f70 comp = (f70) composer;
         comp.Z(-1876105781);
         int dirty;
@@ -673,13 +673,13 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.h0(visibleState);
             }
             jx0 visible = (jx0) visibleState;
-            dt density = (dt) comp.j(wn.h);
+            dt density = (dt) comp.j(UiCompositionLocalKeys.h);
             WeakHashMap insetsCache = ha2.v;
             c9 systemInsets = fd1.o(comp).c;
-            et1 localController = (et1) comp.j(wn.q);
+            et1 localController = (et1) comp.j(UiCompositionLocalKeys.q);
             comp.Y(948646394);
             int constantValue = mu.c;
-            iz windowKey = wn.u;
+            iz windowKey = UiCompositionLocalKeys.u;
             km0 windowInfo = (km0) comp.j(windowKey);
             float windowWidth = fw.b(windowInfo.a());
             boolean largeScreen;
@@ -709,7 +709,7 @@ public abstract class BaseDecoder implements kr, jn {
             if (!show && !(Boolean) visible.getValue()) {
                 dg1 endRestart = comp.s();
                 if (endRestart != null) {
-                    endRestart.d = new wt(show, titleColor, summaryColor, backgroundColor, outsideMargin, insideMargin, popupHost, modifier, title, summary,
+                    endRestart.d = new SheetOverlayRestartLambda(show, titleColor, summaryColor, backgroundColor, outsideMargin, insideMargin, popupHost, modifier, title, summary,
                             allowDismiss, onDismissRequest, onDismissFinished, applyInsets, bottomInsetOverride, maxWidth, content, changed, changed1, (byte) 0);
                 }
                 return;
@@ -719,7 +719,7 @@ public abstract class BaseDecoder implements kr, jn {
                 scopeState = createCompositionScope(comp);
                 comp.h0(scopeState);
             }
-            qq scope = (qq) scopeState;
+            CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeState;
             Object scaleState = comp.L();
             if (scaleState == empty) {
                 scaleState = new d91(1.0F);
@@ -745,7 +745,7 @@ public abstract class BaseDecoder implements kr, jn {
                 dismissState = new m8(dismissRequestState, (byte) 6);
                 comp.h0(dismissState);
             }
-            v50 dismiss = (v50) dismissState;
+            Function0Lambda dismiss = (Function0Lambda) dismissState;
             Object resetState = comp.L();
             if (resetState == empty) {
                 resetState = new lu(dragProgress, scale, null);
@@ -756,7 +756,7 @@ public abstract class BaseDecoder implements kr, jn {
             // after show turns false until visible is cleared.
             popupHost.n(visible.getValue(),
                     ug.N(1606327985,
-                            new zt(show, scope, reset, dragProgress, allowDismiss, dimAlpha, dragOffset, largeScreen, windowSize, modifier, title, titleColor,
+                            new SheetOverlayContentLambda(show, scope, reset, dragProgress, allowDismiss, dimAlpha, dragOffset, largeScreen, windowSize, modifier, title, titleColor,
                                     summary, summaryColor, backgroundColor, outsideMargin, insideMargin, applyInsets, sheetHeight, dismiss, bottomInsetOverride,
                                     maxWidth, scale, content),
                             comp), comp, dirty >> 12 & 0x380 | 0x30);
@@ -767,7 +767,7 @@ public abstract class BaseDecoder implements kr, jn {
         if (endRestart == null) {
             return;
         }
-        endRestart.d = new wt(show, titleColor, summaryColor, backgroundColor, outsideMargin, insideMargin, popupHost, modifier, title, summary,
+        endRestart.d = new SheetOverlayRestartLambda(show, titleColor, summaryColor, backgroundColor, outsideMargin, insideMargin, popupHost, modifier, title, summary,
                 allowDismiss, onDismissRequest, onDismissFinished, applyInsets, bottomInsetOverride, maxWidth, content, changed, changed1, (byte) 1);
     }
 
@@ -839,7 +839,7 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final void LinearProgress(wu0 modifier, Float progress, mf1 customColors, float strokeWidth, en composer, int changed) {
+    public static final void LinearProgress(ModifierBase modifier, Float progress, mf1 customColors, float strokeWidth, en composer, int changed) {
         f70 comp = (f70) composer;
         comp.Z(-1506912277);
         int dirty = ((changed & 48) == 0 ? changed | (comp.f(progress) ? 32 : 16) : changed) | 0xc80;
@@ -875,21 +875,21 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.Y(-1425025214);
                 Object savedAnimateValue = comp.L();
                 if (savedAnimateValue == empty) {
-                    savedAnimateValue = new tc0();
+                    savedAnimateValue = new InfiniteAnimationController();
                     comp.h0(savedAnimateValue);
                 }
-                tc0 animationController = (tc0) savedAnimateValue;
+                InfiniteAnimationController animationController = (InfiniteAnimationController) savedAnimateValue;
                 animationController.a(comp, 0);
-                y32 timer = a42.K(1250, oz.b, 2);
+                DurationAnimationSpec timer = a42.K(1250, oz.b, 2);
                 qc0 infiniteParams = new qc0(timer, qh1.Restart);
                 Float startValue = 0.0F;
                 Float endValue = 1.0F;
                 Object savedAnimationSpec = comp.L();
                 if (savedAnimationSpec == empty) {
-                    savedAnimationSpec = new rc0(animationController, startValue, endValue, infiniteParams);
+                    savedAnimationSpec = new InfiniteFloatAnimation(animationController, startValue, endValue, infiniteParams);
                     comp.h0(savedAnimationSpec);
                 }
-                rc0 animationSpec = (rc0) savedAnimationSpec;
+                InfiniteFloatAnimation animationSpec = (InfiniteFloatAnimation) savedAnimationSpec;
                 boolean shouldRestart = comp.h(infiniteParams);
                 Object savedRestartCallback = comp.L();
                 if (shouldRestart || savedRestartCallback == empty) {
@@ -897,7 +897,7 @@ public abstract class BaseDecoder implements kr, jn {
                     comp.h0(restartEffect);
                     savedRestartCallback = restartEffect;
                 }
-                recordSideEffect((v50) savedRestartCallback, comp);
+                recordSideEffect((Function0Lambda) savedRestartCallback, comp);
                 boolean controllerChanged = comp.h(animationController);
                 Object savedAnimationStart = comp.L();
                 if (controllerChanged || savedAnimationStart == empty) {
@@ -911,7 +911,7 @@ public abstract class BaseDecoder implements kr, jn {
                     savedEaseWrapper = new h71((byte) 6);
                     comp.h0(savedEaseWrapper);
                 }
-                wu0 sizedModifier = mr1.b(qo1.a(modifier, (g60) savedEaseWrapper).c(mr1.a), strokeWidth);
+                ModifierBase sizedModifier = mr1.b(qo1.a(modifier, (g60) savedEaseWrapper).c(mr1.a), strokeWidth);
                 boolean drawChanged = comp.e(indicatorColor) | comp.f(animationSpec) | comp.e(trackColor);
                 Object savedDrawDef = comp.L();
                 if (drawChanged || savedDrawDef == empty) {
@@ -931,7 +931,7 @@ public abstract class BaseDecoder implements kr, jn {
                     savedDeterminate = new of1(clampedProgress);
                     comp.h0(savedDeterminate);
                 }
-                wu0 sizedModifier = mr1.b(qo1.a(modifier, (g60) savedDeterminate).c(mr1.a), strokeWidth);
+                ModifierBase sizedModifier = mr1.b(qo1.a(modifier, (g60) savedDeterminate).c(mr1.a), strokeWidth);
                 boolean drawChanged = comp.e(indicatorColor) | comp.c(clampedProgress) | comp.e(trackColor);
                 Object savedDrawDef = comp.L();
                 if (drawChanged || savedDrawDef == empty) {
@@ -958,7 +958,7 @@ public abstract class BaseDecoder implements kr, jn {
      * (otherwise 16). Mask 0 gives replay 1 and capacity 17. Mask 3 is accepted only with SUSPEND
      * and then gives capacity 0.
      */
-    public static sq1 createSharedFlow(int defaultsMask, pf onBufferOverflow) {
+    public static SharedFlowImpl createSharedFlow(int defaultsMask, pf onBufferOverflow) {
         int extraBufferCapacity = 0;
         int replay;
         if ((defaultsMask & 1) != 0) {
@@ -974,7 +974,7 @@ public abstract class BaseDecoder implements kr, jn {
             int bufferSize = extraBufferCapacity + replay;
             // A sum that overflows int becomes negative and is raised to Integer.MAX_VALUE.
             int capacity = bufferSize < 0 ? Integer.MAX_VALUE : bufferSize;
-            return new sq1(replay, capacity, onBufferOverflow);
+            return new SharedFlowImpl(replay, capacity, onBufferOverflow);
         }
     }
 
@@ -986,7 +986,7 @@ public abstract class BaseDecoder implements kr, jn {
         return new hu1(safeValue);
     }
 
-    public static final void NavDisplay(ys1 backStack, g60 entryProvider, wu0 modifier, v50 onBack, j01 transitionSpec, jy0 predictiveSpec, en composer, int changed) {
+    public static final void NavDisplay(BackStackList backStack, g60 entryProvider, ModifierBase modifier, Function0Lambda onBack, j01 transitionSpec, jy0 predictiveSpec, en composer, int changed) {
         backStack.getClass();
         entryProvider.getClass();
         f70 comp = (f70) composer;
@@ -1026,26 +1026,26 @@ public abstract class BaseDecoder implements kr, jn {
         }
         dg1 endRestart = comp.s();
         if (endRestart != null) {
-            ry0 slotTable = new ry0(backStack, entryProvider, modifier, onBack, transitionSpec, predictiveSpec, changed);
+            NavDisplayRestartLambda slotTable = new NavDisplayRestartLambda(backStack, entryProvider, modifier, onBack, transitionSpec, predictiveSpec, changed);
             endRestart.d = slotTable;
         }
     }
 
-    public static final void NavDisplayDefaults(ys1 backStack, wu0 modifier, v50 onBack, j01 transitionSpec, jy0 predictiveSpec, g60 entryProvider, en composer, int changed) {
+    public static final void NavDisplayDefaults(BackStackList backStack, ModifierBase modifier, Function0Lambda onBack, j01 transitionSpec, jy0 predictiveSpec, g60 entryProvider, en composer, int changed) {
         backStack.getClass();
         entryProvider.getClass();
         f70 comp = (f70) composer;
         comp.Z(-1018452491);
         int dirty = (comp.f(backStack) ? 4 : 2) | changed | 0x30 | (comp.h(onBack) ? 256 : 128) | (comp.f(transitionSpec) ? 2048 : 1024)
                 | (comp.f(predictiveSpec) ? 16384 : 8192) | (comp.h(entryProvider) ? 131072 : 65536);
-        wu0 activeModifier;
+        ModifierBase activeModifier;
         if (comp.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
             comp.V();
             if ((changed & 1) != 0 && !comp.y()) {
                 comp.T();
             } else {
-                // Defaults path: the passed modifier is replaced by tu0.a.
-                modifier = tu0.a;
+                // Defaults path: the passed modifier is replaced by ModifierCompanion.a.
+                modifier = ModifierCompanion.a;
             }
             activeModifier = modifier;
             comp.r();
@@ -1078,7 +1078,7 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final void NavDisplayEntries(ys1 backStack, g60 entryProvider, wu0 modifier, v50 onBack, j01 transitionSpec, jy0 predictiveSpec, en composer, int changed) {
+    public static final void NavDisplayEntries(BackStackList backStack, g60 entryProvider, ModifierBase modifier, Function0Lambda onBack, j01 transitionSpec, jy0 predictiveSpec, en composer, int changed) {
         na0 backgroundShape = hr.C;
         long containerColor = predictiveSpec.f;
         f70 comp = (f70) composer;
@@ -1103,7 +1103,7 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.h0(savedTransitionState);
             }
             lz0 transitionState = (lz0) savedTransitionState;
-            rj1 coroutineScope = td1.y(comp);
+            RememberedCoroutineScope coroutineScope = td1.y(comp);
             boolean scopeChanged = comp.f(coroutineScope);
             Object savedRegistry = comp.L();
             if (scopeChanged || savedRegistry == empty) {
@@ -1111,8 +1111,8 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.h0(savedRegistry);
             }
             pz0 registry = (pz0) savedRegistry;
-            wc0 viewModelFactory = fz0.a;
-            g82 navOwner = (g82) comp.j(zp0.a);
+            ViewModelProviderFactory viewModelFactory = fz0.a;
+            g82 navOwner = (g82) comp.j(LocalViewModelStoreOwner.a);
             gz0 viewModel;
             if (navOwner != null) {
                 comp.Y(1404291556);
@@ -1122,17 +1122,17 @@ public abstract class BaseDecoder implements kr, jn {
                     savedKeyFactory = new vm0((byte) 16);
                     comp.h0(savedKeyFactory);
                 }
-                String nodeKey = (String) fd1.G(noInputs, (v50) savedKeyFactory, comp);
+                String nodeKey = (String) fd1.G(noInputs, (Function0Lambda) savedKeyFactory, comp);
                 boolean keyChanged = comp.f(navOwner) | comp.f(nodeKey);
                 Object cachedViewModel = comp.L();
                 if (keyChanged || cachedViewModel == empty) {
-                    wc0 factory = fz0.a;
-                    wq extras = xe1.o(navOwner);
+                    ViewModelProviderFactory factory = fz0.a;
+                    CreationExtras extras = CreationExtrasProvider.o(navOwner);
                     factory.getClass();
                     extras.getClass();
                     f82 viewModelStore = navOwner.getViewModelStore();
                     viewModelStore.getClass();
-                    vt0 provider = new vt0(viewModelStore, factory, extras);
+                    ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
                     pi modelClass = ch1.a(gz0.class);
                     nodeKey.getClass();
                     cachedViewModel = (gz0) provider.m(modelClass, nodeKey);
@@ -1158,7 +1158,7 @@ public abstract class BaseDecoder implements kr, jn {
                 cachedTransitionScope = createCompositionScope(comp);
                 comp.h0(cachedTransitionScope);
             }
-            qq transitionScope = (qq) cachedTransitionScope;
+            CompositionCoroutineScope transitionScope = (CompositionCoroutineScope) cachedTransitionScope;
             jx0 saveableOnBack = td1.z(onBack, comp);
             z entryRoutes = hf0.t(backStack).c;
             Object cachedPreviousBackStack = comp.L();
@@ -1185,7 +1185,7 @@ public abstract class BaseDecoder implements kr, jn {
                 ArrayList resolved = new ArrayList<>(resolvedCapacity);
                 Iterator routeIterator = entryRoutes.listIterator(0);
                 while (routeIterator.hasNext()) {
-                    resolved.add((dz0) entryProvider.i((t71) routeIterator.next()));
+                    resolved.add((dz0) entryProvider.i((NavRouteKey) routeIterator.next()));
                 }
                 int keyCapacity = ij.R(resolved, 10);
                 ArrayList keys = new ArrayList<>(keyCapacity);
@@ -1230,10 +1230,10 @@ public abstract class BaseDecoder implements kr, jn {
                 // Tracked entries whose key is no longer on the stack are still animating out.
                 // Their toString() must not equal a current key's either. Tracked entries whose
                 // key is still current are skipped here because they are the same entry.
-                ys1 trackedList = transitionState.b;
+                BackStackList trackedList = transitionState.b;
                 int trackedSize = trackedList.size();
                 for (int trackedIndex = 0; trackedIndex < trackedSize; trackedIndex++) {
-                    t71 trackedKey = ((dz0) trackedList.get(trackedIndex)).a;
+                    NavRouteKey trackedKey = ((dz0) trackedList.get(trackedIndex)).a;
                     if (!seenKeys.contains(trackedKey)) {
                         String keyName = trackedKey.toString();
                         Object clashingKey = keysByName.get(keyName);
@@ -1248,11 +1248,11 @@ public abstract class BaseDecoder implements kr, jn {
                         }
                     }
                 }
-                // The holder is still null on the first pass, so x00.e is used as the previous
+                // The holder is still null on the first pass, so EmptyListHolder.e is used as the previous
                 // list.
                 List previousKeys = previousKeysHolder[0];
                 if (previousKeys == null) {
-                    previousKeys = x00.e;
+                    previousKeys = EmptyListHolder.e;
                 }
                 // Classifies the change by the longest common prefix of the old and new key lists.
                 // [A,B] to [A,B,C] gives prefix 2, removed 0, added 1, so ey0.a. [A,B,C] to [A]
@@ -1333,7 +1333,7 @@ public abstract class BaseDecoder implements kr, jn {
                         // their a or b fields differ.
                         ListIterator searchIterator = trackedList.listIterator();
                         dz0 candidate;
-                        t71 candidateKey;
+                        NavRouteKey candidateKey;
                         do {
                             if (!searchIterator.hasNext()) {
                                 // The key was found in trackedKeys, so a match is expected.
@@ -1390,7 +1390,7 @@ public abstract class BaseDecoder implements kr, jn {
             boolean sceneChanged = stateChanged | specBits == 2048;
             Object cachedScene = comp.L();
             if (sceneChanged || cachedScene == empty) {
-                cachedScene = vs1.b(new ky0(transitionState, entryIndices, transitionSpec));
+                cachedScene = DerivedStateFactory.b(new ky0(transitionState, entryIndices, transitionSpec));
                 comp.h0(cachedScene);
             }
             eu1 sceneState = (eu1) cachedScene;
@@ -1434,7 +1434,7 @@ public abstract class BaseDecoder implements kr, jn {
             boolean navigatorChanged = comp.f(transitionState);
             Object cachedStackNavigator = comp.L();
             if (navigatorChanged || cachedStackNavigator == empty) {
-                cachedStackNavigator = vs1.b(new qc(transitionState, backStack, entryIndices, (byte) 6));
+                cachedStackNavigator = DerivedStateFactory.b(new qc(transitionState, backStack, entryIndices, (byte) 6));
                 comp.h0(cachedStackNavigator);
             }
             eu1 backStackNavigator = (eu1) cachedStackNavigator;
@@ -1447,7 +1447,7 @@ public abstract class BaseDecoder implements kr, jn {
                     cachedForwardCallback = new f7(transitionState, backStackNavigator, registry, viewModel, entryIndices, (byte) 1);
                     comp.h0(cachedForwardCallback);
                 }
-                recordSideEffect((v50) cachedForwardCallback, comp);
+                recordSideEffect((Function0Lambda) cachedForwardCallback, comp);
                 comp.q(false);
             } else {
                 comp.Y(114530699);
@@ -1467,23 +1467,23 @@ public abstract class BaseDecoder implements kr, jn {
             a01 snapshotProducer = (a01) cachedSnapshot;
             Object cachedSizeState = comp.L();
             if (cachedSizeState == empty) {
-                cachedSizeState = td1.w(new se0(0L));
+                cachedSizeState = td1.w(new IntSizeHolder(0L));
                 comp.h0(cachedSizeState);
             }
             jx0 containerSizeState = (jx0) cachedSizeState;
-            vi0 layoutDirection = (vi0) comp.j(wn.n);
-            dt density = (dt) comp.j(wn.h);
+            LayoutDirectionEnum layoutDirection = (LayoutDirectionEnum) comp.j(UiCompositionLocalKeys.n);
+            dt density = (dt) comp.j(UiCompositionLocalKeys.h);
             Object cachedSizeCallback = comp.L();
             if (cachedSizeCallback == empty) {
                 cachedSizeCallback = new n8(containerSizeState, (byte) 10);
                 comp.h0(cachedSizeCallback);
             }
-            wu0 sizedContentModifier = ob2.w(modifier, (g60) cachedSizeCallback);
+            ModifierBase sizedContentModifier = ob2.w(modifier, (g60) cachedSizeCallback);
             boolean hasPrevious = keepAliveCount > 0;
             h9 progressAnimatable = transitionState.a;
             h91 transitionFlow = transitionState.c;
             eu1 containerSize = containerSizeState;
-            ys1 trackedEntries = transitionState.b;
+            BackStackList trackedEntries = transitionState.b;
             iz0 scene = (iz0) sceneState.getValue();
             eu1 onBackValue = saveableOnBack;
             Object cachedRemoveCallback = comp.L();
@@ -1491,14 +1491,14 @@ public abstract class BaseDecoder implements kr, jn {
                 cachedRemoveCallback = new z6(activeEntries, (byte) 26);
                 comp.h0(cachedRemoveCallback);
             }
-            v50 removeCallback = (v50) cachedRemoveCallback;
-            v50 currentOnBack = (v50) onBackValue.getValue();
+            Function0Lambda removeCallback = (Function0Lambda) cachedRemoveCallback;
+            Function0Lambda currentOnBack = (Function0Lambda) onBackValue.getValue();
             Object cachedKeyFactory = comp.L();
             if (cachedKeyFactory == empty) {
                 cachedKeyFactory = new vm0((byte) 15);
                 comp.h0(cachedKeyFactory);
             }
-            v50 keyFactory = (v50) cachedKeyFactory;
+            Function0Lambda keyFactory = (Function0Lambda) cachedKeyFactory;
             boolean popChanged = comp.f(transitionState);
             Object cachedPopCallback = comp.L();
             if (popChanged || cachedPopCallback == empty) {
@@ -1514,13 +1514,13 @@ public abstract class BaseDecoder implements kr, jn {
             currentOnBack.getClass();
             keyFactory.getClass();
             popCallback.getClass();
-            wu0 enterExitModifier = xh.t(sizedContentModifier,
+            ModifierBase enterExitModifier = xh.t(sizedContentModifier,
                     new b01(hasPrevious, snapshotProducer, scene, removeCallback, currentOnBack, keyFactory, popCallback, keepAliveCount, progressAnimatable, transitionState));
             ht0 baseContent = oe.c(c3.f, false);
             int screenPictureId = Long.hashCode(comp.T);
             la1 locals = comp.l();
-            wu0 updatedContentModifier = xh.J(comp, enterExitModifier);
-            wm.c.getClass();
+            ModifierBase updatedContentModifier = xh.J(comp, enterExitModifier);
+            UiNodeCompanion.c.getClass();
             comp.b0();
             if (comp.S) {
                 comp.k();
@@ -1545,7 +1545,7 @@ public abstract class BaseDecoder implements kr, jn {
             boolean visibleChanged = comp.f(transitionState) | specBits == 2048;
             Object cachedVisibleEntries = comp.L();
             if (visibleChanged || cachedVisibleEntries == empty) {
-                cachedVisibleEntries = vs1.b(new ky0(transitionState, transitionSpec, entryIndices));
+                cachedVisibleEntries = DerivedStateFactory.b(new ky0(transitionState, transitionSpec, entryIndices));
                 comp.h0(cachedVisibleEntries);
             }
             eu1 visibleEntries = (eu1) cachedVisibleEntries;
@@ -1609,9 +1609,9 @@ public abstract class BaseDecoder implements kr, jn {
                             belowEntry.b();
                         }
                         hy0 currentTransition = (hy0) transitionFlow.getValue();
-                        long currentSize = ((se0) containerSize.getValue()).a;
-                        qp0 placement = new qp0(transitionState, previousIndex, currentTransition, currentSize, layoutDirection, density);
-                        r20 fillModifier = mr1.b;
+                        long currentSize = ((IntSizeHolder) containerSize.getValue()).a;
+                        EntryTransitionScope placement = new EntryTransitionScope(transitionState, previousIndex, currentTransition, currentSize, layoutDirection, density);
+                        FillSizeModifier fillModifier = mr1.b;
                         // 16384 in the predictiveSpec slot means that argument changed.
                         boolean dimChanged = (0xe000 & dirty) == 16384 | comp.f(transitionSpec) | comp.f(placement);
                         Object cachedDim = comp.L();
@@ -1626,7 +1626,7 @@ public abstract class BaseDecoder implements kr, jn {
                         comp.q(false);
                     }
                     NavEntryContent(entry, entryIndex, transitionState, registry, viewModel, transitionSpec, transitionSpec, (hy0) transitionFlow.getValue(), predictiveSpec,
-                            ((se0) containerSize.getValue()).a, layoutDirection, density, comp, 0x8000 | dirty << 12 & 0xe000000);
+                            ((IntSizeHolder) containerSize.getValue()).a, layoutDirection, density, comp, 0x8000 | dirty << 12 & 0xe000000);
                     comp.q(false);
                 } else {
                     comp.Y(680287743);
@@ -1641,12 +1641,12 @@ public abstract class BaseDecoder implements kr, jn {
         }
         dg1 endRestart = comp.s();
         if (endRestart != null) {
-            endRestart.d = new ry0(backStack, entryProvider, onBack, transitionSpec, predictiveSpec, modifier, changed);
+            endRestart.d = new NavDisplayRestartLambda(backStack, entryProvider, onBack, transitionSpec, predictiveSpec, modifier, changed);
         }
     }
 
     public static final void NavEntryContent(dz0 entry, int index, lz0 transitionState, pz0 registry, gz0 viewModel, j01 transitionSpec, j01 fallbackSpec, hy0 transition,
-            jy0 predictiveSpec, long containerSize, vi0 layoutDirection, dt density, en composer, int changed) {
+            jy0 predictiveSpec, long containerSize, LayoutDirectionEnum layoutDirection, dt density, en composer, int changed) {
         f70 comp = (f70) composer;
         comp.Z(-243089407);
         int dirty;
@@ -1685,15 +1685,15 @@ public abstract class BaseDecoder implements kr, jn {
             boolean flagsChanged = indexBits == 32 | stateBits == 256 | comp.f(entry) | (0xe000000 & dirty) == 67108864;
             Object cachedFlags = comp.L();
             if (flagsChanged || cachedFlags == empty) {
-                cachedFlags = vs1.b(new ly0(transitionState, index, entry, predictiveSpec));
+                cachedFlags = DerivedStateFactory.b(new ly0(transitionState, index, entry, predictiveSpec));
                 comp.h0(cachedFlags);
             }
             eu1 entryFlags = (eu1) cachedFlags;
             // The low three bits select the lifecycle state of this entry.
             int stateIndex = ((Number) entryFlags.getValue()).intValue() & 7;
-            sn0 lifecycleState = (sn0) sn0.k.get(stateIndex);
+            LifecycleState lifecycleState = (LifecycleState) LifecycleState.k.get(stateIndex);
             lifecycleState.getClass();
-            yn0 parentLifecycle = (yn0) comp.j(tp0.a);
+            CompositionLifecycleOwner parentLifecycle = (CompositionLifecycleOwner) comp.j(LocalLifecycleOwner.a);
             boolean parentChanged = comp.f(parentLifecycle);
             Object cachedOwner = comp.L();
             // A new owner is created whenever the parent lifecycle instance changes. The observer
@@ -1712,13 +1712,13 @@ public abstract class BaseDecoder implements kr, jn {
             rememberObservedPair(lifecycleOwner, parentLifecycle, (g60) cachedObserver, comp);
             boolean lifecycleChanged = comp.h(lifecycleOwner) | comp.d(lifecycleState.ordinal());
             Object cachedUpdate = comp.L();
-            yy0 backHandler = null;
+            NavigationEventDispatcherOwnerImpl backHandler = null;
             if (lifecycleChanged || cachedUpdate == empty) {
                 cachedUpdate = new eb(lifecycleOwner, lifecycleState, null, (byte) 4);
                 comp.h0(cachedUpdate);
             }
             rememberTrackedEffectPair(lifecycleOwner, lifecycleState, (k60) cachedUpdate, comp);
-            y01 dispatcherOwner = (y01) comp.j(vp0.a);
+            NavigationEventDispatcherOwner dispatcherOwner = (NavigationEventDispatcherOwner) comp.j(LocalNavigationEventDispatcherOwner.a);
             if (dispatcherOwner != null) {
                 comp.Y(-558684120);
                 boolean enabled;
@@ -1732,12 +1732,12 @@ public abstract class BaseDecoder implements kr, jn {
                 boolean dispatcherChanged = comp.f(dispatcherOwner);
                 Object cachedDispatcher = comp.L();
                 if (dispatcherChanged || cachedDispatcher == empty) {
-                    x01 parentDispatcher = dispatcherOwner.getNavigationEventDispatcher();
+                    NavigationEventDispatcherImpl parentDispatcher = dispatcherOwner.getNavigationEventDispatcher();
                     parentDispatcher.getClass();
                     // The enabled state is applied here only once, when the dispatcher is created;
                     // e.b() runs only if the value actually differs. Later changes go through the
                     // ep side effect.
-                    x01 childDispatcher = new x01(parentDispatcher, null);
+                    NavigationEventDispatcherImpl childDispatcher = new NavigationEventDispatcherImpl(parentDispatcher, null);
                     cachedDispatcher = childDispatcher;
                     childDispatcher.d();
                     if (childDispatcher.d != enabled) {
@@ -1746,14 +1746,14 @@ public abstract class BaseDecoder implements kr, jn {
                     }
                     comp.h0(cachedDispatcher);
                 }
-                x01 dispatcher = (x01) cachedDispatcher;
+                NavigationEventDispatcherImpl dispatcher = (NavigationEventDispatcherImpl) cachedDispatcher;
                 boolean enabledChanged = comp.h(dispatcher) | comp.g(enabled);
                 Object cachedEnable = comp.L();
                 if (enabledChanged || cachedEnable == empty) {
                     cachedEnable = new ep(dispatcher, enabled, (byte) 2);
                     comp.h0(cachedEnable);
                 }
-                recordSideEffect((v50) cachedEnable, comp);
+                recordSideEffect((Function0Lambda) cachedEnable, comp);
                 boolean disposeChanged = comp.h(dispatcher);
                 Object cachedDispose = comp.L();
                 if (disposeChanged || cachedDispose == empty) {
@@ -1766,10 +1766,10 @@ public abstract class BaseDecoder implements kr, jn {
                 boolean handlerChanged = comp.f(dispatcher);
                 Object cachedHandler = comp.L();
                 if (handlerChanged || cachedHandler == empty) {
-                    cachedHandler = new yy0(dispatcher);
+                    cachedHandler = new NavigationEventDispatcherOwnerImpl(dispatcher);
                     comp.h0(cachedHandler);
                 }
-                backHandler = (yy0) cachedHandler;
+                backHandler = (NavigationEventDispatcherOwnerImpl) cachedHandler;
                 comp.q(false);
             } else {
                 comp.Y(-558469011);
@@ -1787,18 +1787,18 @@ public abstract class BaseDecoder implements kr, jn {
             Object cachedPlacement = comp.L();
             if (placementChanged || cachedPlacement == empty) {
                 boolean entryFlag = entry.b().b;
-                qp0 created = new qp0(transitionState, index, transition, containerSize, layoutDirection, density);
+                EntryTransitionScope created = new EntryTransitionScope(transitionState, index, transition, containerSize, layoutDirection, density);
                 comp.h0(created);
                 cachedPlacement = created;
             }
-            qp0 placement = (qp0) cachedPlacement;
+            EntryTransitionScope placement = (EntryTransitionScope) cachedPlacement;
             activeSpec.getClass();
             placement.getClass();
             k60 specBlock = activeSpec.d;
             d specModifier = new d(specBlock, placement, (byte) 22);
-            tu0 base = tu0.a;
-            wu0 transformed = gf0.w(base, specModifier);
-            wu0 clipModifier;
+            ModifierCompanion base = ModifierCompanion.a;
+            ModifierBase transformed = gf0.w(base, specModifier);
+            ModifierBase clipModifier;
             // Bit 0x10 clips the entry. Ordinal 0 of c rounds one side only, with the radius in
             // the first and fourth positions for Ltr and in the second and third otherwise, so the
             // side mirrors with layout direction. Ordinal 1 rounds all four corners. Any other
@@ -1815,17 +1815,17 @@ public abstract class BaseDecoder implements kr, jn {
                         return;
                     }
                     comp.Y(-1680527215);
-                    clipModifier = ut1.a(radius, radius, radius, radius, comp, 6);
+                    clipModifier = RoundedCornerModifiers.a(radius, radius, radius, radius, comp, 6);
                     comp.q(false);
                 } else {
                     comp.Y(-1680516255);
-                    if (layoutDirection == vi0.Ltr) {
+                    if (layoutDirection == LayoutDirectionEnum.Ltr) {
                         comp.Y(-556358438);
-                        clipModifier = ut1.a(radius, 0.0F, 0.0F, radius, comp, 3462);
+                        clipModifier = RoundedCornerModifiers.a(radius, 0.0F, 0.0F, radius, comp, 3462);
                         comp.q(false);
                     } else {
                         comp.Y(-556218566);
-                        clipModifier = ut1.a(0.0F, radius, radius, 0.0F, comp, 24630);
+                        clipModifier = RoundedCornerModifiers.a(0.0F, radius, radius, 0.0F, comp, 24630);
                         comp.q(false);
                     }
                     comp.q(false);
@@ -1836,7 +1836,7 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.q(false);
                 clipModifier = base;
             }
-            wu0 inputBlocker;
+            ModifierBase inputBlocker;
             // Bit 0x20 adds an input blocker. The opaque-input handler below is applied in every
             // case.
             if ((((Number) entryFlags.getValue()).intValue() & 0x20) != 0) {
@@ -1858,14 +1858,14 @@ public abstract class BaseDecoder implements kr, jn {
                 cachedOpaque = hm.g;
                 comp.h0(cachedOpaque);
             }
-            wu0 opaqueInput = hw1.b(base, "top.yukonga.miuix.kmp.nav.opaqueInput", (PointerInputEventHandler) cachedOpaque);
+            ModifierBase opaqueInput = hw1.b(base, "top.yukonga.miuix.kmp.nav.opaqueInput", (PointerInputEventHandler) cachedOpaque);
             // Chain order: transform, then clip, then input blocker, then opaque input.
-            wu0 combined = transformed.c(clipModifier).c(inputBlocker).c(opaqueInput);
+            ModifierBase combined = transformed.c(clipModifier).c(inputBlocker).c(opaqueInput);
             ht0 boxPolicy = oe.c(c3.f, false);
             int hashId = Long.hashCode(comp.T);
             la1 locals = comp.l();
-            wu0 materialized = xh.J(comp, combined);
-            wm.c.getClass();
+            ModifierBase materialized = xh.J(comp, combined);
+            UiNodeCompanion.c.getClass();
             comp.b0();
             if (comp.S) {
                 comp.k();
@@ -1892,7 +1892,7 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final void ProvideEventDispatcher(y01 dispatcherOwner, cm content, en composer, int changed) {
+    public static final void ProvideEventDispatcher(NavigationEventDispatcherOwner dispatcherOwner, cm content, en composer, int changed) {
         f70 comp = (f70) composer;
         comp.Z(-779426174);
         int dirty = (comp.f(dispatcherOwner) ? 4 : 2) | changed;
@@ -1900,7 +1900,7 @@ public abstract class BaseDecoder implements kr, jn {
             // Only a non-null owner is provided to content.
             if (dispatcherOwner != null) {
                 comp.Y(-1291807119);
-                ug.a(vp0.a.a(dispatcherOwner), content, comp, 48);
+                ug.a(LocalNavigationEventDispatcherOwner.a.a(dispatcherOwner), content, comp, 48);
                 comp.q(false);
             } else {
                 comp.Y(-1291693721);
@@ -1916,13 +1916,13 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final void recordSideEffect(v50 effect, en composer) {
-        w51 changes = ((f70) composer).M.b.a;
+    public static final void recordSideEffect(Function0Lambda effect, en composer) {
+        OperationStack changes = ((f70) composer).M.b.a;
         changes.j0(m51.c);
         xh.Q(changes, 0, effect);
     }
 
-    public static final wu0 applyCallbackModifier(wu0 modifier, k60 callback) {
+    public static final ModifierBase applyCallbackModifier(ModifierBase modifier, k60 callback) {
         return modifier.c(new a3(callback));
     }
 
@@ -1936,11 +1936,11 @@ public abstract class BaseDecoder implements kr, jn {
             boolean inputsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | comp.f(sceneState);
             Object cachedEffect = comp.L();
             if (inputsChanged || cachedEffect == cn.a) {
-                zt0 effect = new zt0(transitionState, targetIndex, sceneState, null, (byte) 1);
+                ProgressTrackEffect effect = new ProgressTrackEffect(transitionState, targetIndex, sceneState, null, (byte) 1);
                 comp.h0(effect);
                 cachedEffect = effect;
             }
-            // Only a change of targetIndex creates a new mi0. A zt0 rebuilt because of
+            // Only a change of targetIndex creates a new mi0. A ProgressTrackEffect rebuilt because of
             // transitionState or sceneState is picked up on the next target change.
             rememberTrackedEffect(comp, (k60) cachedEffect, targetKey);
         } else {
@@ -1994,7 +1994,7 @@ public abstract class BaseDecoder implements kr, jn {
         return copy;
     }
 
-    public static final qq createCompositionScope(en composer) {
+    public static final CompositionCoroutineScope createCompositionScope(en composer) {
         gq coroutineContext = ((f70) composer).R;
         return new mh1(coroutineContext);
     }
@@ -2022,9 +2022,9 @@ public abstract class BaseDecoder implements kr, jn {
         return left[offset + 3] * right[12 + column] + sum2;
     }
 
-    public static final boolean isNotMarked(to1 node) {
+    public static final boolean isNotMarked(SemanticsNode node) {
         po1 config = node.k();
-        ap1 markerKey = yo1.j;
+        ap1 markerKey = SemanticsProperties.j;
         return !config.e.c(markerKey);
     }
 
@@ -2052,26 +2052,26 @@ public abstract class BaseDecoder implements kr, jn {
         return new d32(text, new k20(raw.length(), raw.length()));
     }
 
-    public static final wu0 defaultModifier() {
+    public static final ModifierBase defaultModifier() {
         return a40.a;
     }
 
-    public static final wu0 withSourceIf(wu0 modifier, nw0 interactions, boolean enabled) {
-        return modifier.c(enabled ? new t40(interactions) : tu0.a);
+    public static final ModifierBase withSourceIf(ModifierBase modifier, nw0 interactions, boolean enabled) {
+        return modifier.c(enabled ? new InteractionSourceElement(interactions) : ModifierCompanion.a);
     }
 
     /**
      * A selected-state value counts unless role.a is 4. Otherwise only the presence of a toggle
      * state counts.
      */
-    public static final boolean isCheckableOrSelectable(to1 node) {
+    public static final boolean isCheckableOrSelectable(SemanticsNode node) {
         po1 config = node.d;
-        ap1 toggleKey = yo1.K;
+        ap1 toggleKey = SemanticsProperties.K;
         f22 toggle = (f22) config.e.g(toggleKey);
         dx0 properties = node.d.e;
-        si1 role = (si1) properties.g(yo1.y);
+        AccessibilityRole role = (AccessibilityRole) properties.g(SemanticsProperties.y);
         boolean hasToggle = toggle != null;
-        Boolean selected = (Boolean) properties.g(yo1.J);
+        Boolean selected = (Boolean) properties.g(SemanticsProperties.J);
         if (selected != null && (role == null || role.a != 4)) {
             return true;
         }
@@ -2079,19 +2079,19 @@ public abstract class BaseDecoder implements kr, jn {
     }
 
     /**
-     * An explicit yo1.b value always wins; every branch below fills description only while it is
+     * An explicit SemanticsProperties.b value always wins; every branch below fills description only while it is
      * still null. Toggle ordinal 2 gives the indeterminate text for any role. Ordinals 0 and 1 add
      * on/off text only when role.a is 2. Any other ordinal ends in kb.m and returns null.
      */
-    public static final String describeState(to1 node, Resources resources) {
+    public static final String describeState(SemanticsNode node, Resources resources) {
         po1 config = node.d;
         po1 sameConfig = node.d;
-        ap1 descriptionKey = yo1.b;
+        ap1 descriptionKey = SemanticsProperties.b;
         Object description = config.e.g(descriptionKey);
         String emptyDescription = null;
         dx0 properties = sameConfig.e;
-        f22 toggle = (f22) properties.g(yo1.K);
-        si1 role = (si1) properties.g(yo1.y);
+        f22 toggle = (f22) properties.g(SemanticsProperties.K);
+        AccessibilityRole role = (AccessibilityRole) properties.g(SemanticsProperties.y);
         if (toggle != null) {
             int ordinal = toggle.ordinal();
             if (ordinal != 0) {
@@ -2110,7 +2110,7 @@ public abstract class BaseDecoder implements kr, jn {
                 description = resources.getString(R.string.state_on);
             }
         }
-        Boolean selected = (Boolean) properties.g(yo1.J);
+        Boolean selected = (Boolean) properties.g(SemanticsProperties.J);
         if (selected != null) {
             boolean isSelected = selected;
             // Selection text is skipped when role.a is 4.
@@ -2122,7 +2122,7 @@ public abstract class BaseDecoder implements kr, jn {
                 }
             }
         }
-        lf1 range = (lf1) properties.g(yo1.c);
+        lf1 range = (lf1) properties.g(SemanticsProperties.c);
         if (range != null) {
             // lf1.c yields the in-progress text. Any other range gives a percentage of a over b.a,
             // with the start taken as 0.
@@ -2151,15 +2151,15 @@ public abstract class BaseDecoder implements kr, jn {
                 description = resources.getString(R.string.in_progress);
             }
         }
-        ap1 editableKey = yo1.F;
-        // With yo1.F present, any description computed above is discarded. The result is the
+        ap1 editableKey = SemanticsProperties.F;
+        // With SemanticsProperties.F present, any description computed above is discarded. The result is the
         // empty-state text when the unmerged node has no content descriptions, no texts and an
         // empty or missing editable value, and null otherwise.
         if (properties.c(editableKey)) {
-            dx0 unmerged = new to1(node.a, true, node.c, sameConfig).k().e;
-            Collection contentDescriptions = (Collection) unmerged.g(yo1.a);
+            dx0 unmerged = new SemanticsNode(node.a, true, node.c, sameConfig).k().e;
+            Collection contentDescriptions = (Collection) unmerged.g(SemanticsProperties.a);
             if (contentDescriptions == null || contentDescriptions.isEmpty()) {
-                Collection texts = (Collection) unmerged.g(yo1.B);
+                Collection texts = (Collection) unmerged.g(SemanticsProperties.B);
                 if (texts == null || texts.isEmpty()) {
                     CharSequence editable = (CharSequence) unmerged.g(editableKey);
                     if (editable == null || editable.length() == 0) {
@@ -2173,16 +2173,16 @@ public abstract class BaseDecoder implements kr, jn {
     }
 
     /**
-     * Editable text is preferred. Otherwise the first entry of the yo1.B list is used, or null
+     * Editable text is preferred. Otherwise the first entry of the SemanticsProperties.B list is used, or null
      * when the list is missing.
      */
-    public static final na nodeText(to1 node) {
+    public static final na nodeText(SemanticsNode node) {
         po1 config = node.d;
-        ap1 editableKey = yo1.F;
+        ap1 editableKey = SemanticsProperties.F;
         na editable = (na) config.e.g(editableKey);
         na firstText = null;
         po1 sameConfig = node.d;
-        ap1 textKey = yo1.B;
+        ap1 textKey = SemanticsProperties.B;
         List texts = (List) sameConfig.e.g(textKey);
         if (texts != null) {
             firstText = (na) hj.Y(texts);
@@ -2195,9 +2195,9 @@ public abstract class BaseDecoder implements kr, jn {
 
     public static final Object parentDataTag(ct0 measurable) {
         Object parentData = measurable.l();
-        zi0 tagged;
-        if (parentData instanceof zi0) {
-            tagged = (zi0) parentData;
+        LayoutTagParentData tagged;
+        if (parentData instanceof LayoutTagParentData) {
+            tagged = (LayoutTagParentData) parentData;
         } else {
             tagged = null;
         }
@@ -2212,11 +2212,11 @@ public abstract class BaseDecoder implements kr, jn {
      * Otherwise it needs a description, text, state description or toggle/selection, and it must
      * also be standalone.
      */
-    public static final boolean hasAccessibleContent(to1 node, Resources resources) {
+    public static final boolean hasAccessibleContent(SemanticsNode node, Resources resources) {
         if (!hf0.y(node)) {
             po1 config = node.d;
             if (!config.g) {
-                ap1 descriptionKey = yo1.a;
+                ap1 descriptionKey = SemanticsProperties.a;
                 List descriptions = (List) config.e.g(descriptionKey);
                 // Because && binds tighter than ||, a node that is not standalone returns false
                 // even when it has content.
@@ -2233,13 +2233,13 @@ public abstract class BaseDecoder implements kr, jn {
     /**
      * False when node.n() is true or when any child fails cd1.t.
      */
-    public static final boolean isStandalone(to1 node) {
+    public static final boolean isStandalone(SemanticsNode node) {
         boolean fake = node.n();
         if (!fake) {
-            List children = to1.j(4, node);
+            List children = SemanticsNode.j(4, node);
             int size = children.size();
             for (int i = 0; i < size; i++) {
-                if (!cd1.t((to1) children.get(i))) {
+                if (!cd1.t((SemanticsNode) children.get(i))) {
                     return false;
                 }
             }
@@ -2269,8 +2269,8 @@ public abstract class BaseDecoder implements kr, jn {
         return (value * 903.2962962962963 + 16.0) / 116.0;
     }
 
-    public static final wu0 withTag(wu0 modifier, String tag) {
-        return modifier.c(new yi0(tag));
+    public static final ModifierBase withTag(ModifierBase modifier, String tag) {
+        return modifier.c(new LayoutTagElement(tag));
     }
 
     /**
@@ -2294,22 +2294,22 @@ public abstract class BaseDecoder implements kr, jn {
         return null;
     }
 
-    public static final wu0 paddingValues(wu0 modifier, m71 values) {
+    public static final ModifierBase paddingValues(ModifierBase modifier, m71 values) {
         return modifier.c(new n71(values));
     }
 
-    public static final wu0 paddingAll(wu0 modifier, float all) {
+    public static final ModifierBase paddingAll(ModifierBase modifier, float all) {
         return modifier.c(new k71(all, all, all, all));
     }
 
-    public static final wu0 paddingSymmetric(wu0 modifier, float horizontal, float vertical) {
+    public static final ModifierBase paddingSymmetric(ModifierBase modifier, float horizontal, float vertical) {
         return modifier.c(new k71(horizontal, vertical, horizontal, vertical));
     }
 
     /**
      * Mask bit 1 zeroes horizontal and bit 2 zeroes vertical.
      */
-    public static wu0 paddingSymmetricDefaults(wu0 modifier, float horizontal, float vertical, int defaultsMask) {
+    public static ModifierBase paddingSymmetricDefaults(ModifierBase modifier, float horizontal, float vertical, int defaultsMask) {
         return paddingSymmetric(modifier, (defaultsMask & 1) != 0 ? 0.0F : horizontal, (defaultsMask & 2) != 0 ? 0.0F : vertical);
     }
 
@@ -2317,7 +2317,7 @@ public abstract class BaseDecoder implements kr, jn {
      * Argument order is start, top, end, bottom. Each mask bit (1, 2, 4, 8) zeroes one of them in
      * that order; mask 7 keeps only bottom.
      */
-    public static wu0 paddingEdges(wu0 modifier, float start, float top, float end, float bottom, int defaultsMask) {
+    public static ModifierBase paddingEdges(ModifierBase modifier, float start, float top, float end, float bottom, int defaultsMask) {
         float startValue = (defaultsMask & 1) != 0 ? 0.0F : start;
         float topValue = (defaultsMask & 2) != 0 ? 0.0F : top;
         float endValue = (defaultsMask & 4) != 0 ? 0.0F : end;
@@ -2408,8 +2408,8 @@ public abstract class BaseDecoder implements kr, jn {
     }
 
     public void readUntypedValue() {
-        // Always throws up1 naming the runtime class.
-        throw new up1(ch1.a(getClass()) + " can't retrieve untyped values");
+        // Always throws SerializationException naming the runtime class.
+        throw new SerializationException(ch1.a(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
@@ -2435,7 +2435,7 @@ public abstract class BaseDecoder implements kr, jn {
     }
 
     @Override
-    public Object h(pp1 descriptor, int index, xh0 deserializer, Object previousValue) {
+    public Object h(pp1 descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         descriptor.getClass();
         // f() returns true here, so this branch always decodes unless a subclass overrides f.
         if (!deserializer.c().h() && !f()) {
@@ -2492,7 +2492,7 @@ public abstract class BaseDecoder implements kr, jn {
     }
 
     @Override
-    public Object x(pp1 descriptor, int index, xh0 deserializer, Object previousValue) {
+    public Object x(pp1 descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
         return a(deserializer);

@@ -229,7 +229,7 @@ public abstract class BottomNav {
             typography.pageCountState.setValue(onNavigate2);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = v4.createCoroutineScope(composer);
+                scopeValue = NavEffectAndPaddingHelpers.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -295,7 +295,7 @@ public abstract class BottomNav {
             }
             // Keyed on the current page, so the sync effect restarts each time the pager settles
             // on another page.
-            v4.launchedEffect(composer, (Function2Lambda) pageEffect, currentPage);
+            NavEffectAndPaddingHelpers.launchedEffect(composer, (Function2Lambda) pageEffect, currentPage);
             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             LocalKey colorsKey = ThemeLocals.COLORS;
             Modifier backgroundModifier = CoroutineUtils.background(fillModifier,
@@ -339,7 +339,7 @@ public abstract class BottomNav {
                 composer.updateRememberedValue(created);
                 pageContent = created;
             }
-            v4.navDisplay(items, null, onSelected, transition, indicator, (Collector) pageContent, composer, 0);
+            NavEffectAndPaddingHelpers.navDisplay(items, null, onSelected, transition, indicator, (Collector) pageContent, composer, 0);
             // Closes the box node opened by startReusableNode.
             composer.end(true);
         } else {

@@ -35,7 +35,7 @@ public final class ComposeContentLambda implements SuspendFunctionResult {
             boolean shouldRun = (changed & 0x13) != 18;
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.shouldExecute(changed & 1, shouldRun)) {
-               TextForCopyKt.draw(Backgrounds.background(Sizing.height(v4.paddingAxes(EmptyModifier.INSTANCE, 0.0F, Dimens.verticalPadding, 1).then(Sizing.fillWidth), Dimens.itemHeight), arrangement.color, Layouts.shape), impl, 0);
+               TextForCopyKt.draw(Backgrounds.background(Sizing.height(NavEffectAndPaddingHelpers.paddingAxes(EmptyModifier.INSTANCE, 0.0F, Dimens.verticalPadding, 1).then(Sizing.fillWidth), Dimens.itemHeight), arrangement.color, Layouts.shape), impl, 0);
             } else {
                // A skipped body must still move past its group so the slot table stays aligned for
                // the next pass.
@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements SuspendFunctionResult {
             if (impl.shouldExecute(changed & 1, shouldRun)) {
                // Fixed padding on one edge, then the row item modifier. The flag passed to
                // weighted is false.
-               ModifierChain modifier = row.weighted(v4.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11).then(new RowItemModifier()), false);
+               ModifierChain modifier = row.weighted(NavEffectAndPaddingHelpers.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11).then(new RowItemModifier()), false);
                RowMeasurePolicy policy = RowPolicies.create(Layouts.arrangement, LayoutConstants.centerVertically, impl, 0);
                // Steps from here to end(true) emit a layout node and must keep this order. Start
                // the node, create or reuse it, set policy, locals, key hash and modifier, emit

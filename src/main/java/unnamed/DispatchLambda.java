@@ -199,7 +199,7 @@ public final class DispatchLambda implements Function2Lambda {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ModifierChain padded = v4.padding(baseModifier, insets);
+                ModifierChain padded = NavEffectAndPaddingHelpers.padding(baseModifier, insets);
                 ThemeColors policy = ThemeFactory.create(SharedFunctions.topArrangement, ThemeKeys.startAlignment, (ComposerImpl) composer, 0);
                 int hashCode = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                 ScreenSize locals = ((ComposerImpl) composer).currentLocalMap();
@@ -376,7 +376,7 @@ public final class DispatchLambda implements Function2Lambda {
                 }
                 // The effect is keyed on the item key, so it is disposed and restarted when the
                 // key changes.
-                v4.disposableEffect(item, (Collector) effect, (ComposerImpl) composer);
+                NavEffectAndPaddingHelpers.disposableEffect(item, (Collector) effect, (ComposerImpl) composer);
                 return unit;
             }
             case 12: {
@@ -481,7 +481,7 @@ public final class DispatchLambda implements Function2Lambda {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.changedFlags(49);
-                v4.ownerContent(owner, content, composer, changed);
+                NavEffectAndPaddingHelpers.ownerContent(owner, content, composer, changed);
                 return unit;
             }
             case 19: {

@@ -48,7 +48,7 @@ public final class MultiContentLambda implements Function3Lambda {
                         // inside it a row holding title and subtitle, then the item line and the
                         // license badges. Every node is set up in the same order: policy, locals,
                         // hash, defaults, modifier.
-                        ModifierChain cardModifier = v4.padding(baseModifier, 16.0F);
+                        ModifierChain cardModifier = NavEffectAndPaddingHelpers.padding(baseModifier, 16.0F);
                         VerticalPolicy columnPolicy = ThemeFactory.create(ColorRoles.DEFAULT, ThemeKeys.COLOR_SCHEME, composerImpl, 0);
                         int columnHash = Long.hashCode(composerImpl.compositionKey);
                         LocalsMap columnLocals = composerImpl.currentScreenSize();
@@ -90,7 +90,7 @@ public final class MultiContentLambda implements Function3Lambda {
                         String name = details.name;
                         ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
                         TextStyleState titleStyle = (TextStyleState) ((ThemeState) composerImpl.consume(themeLocal)).titleStyle.getValue();
-                        TextBlocks.text(name, v4.paddingWithDefaults(new WeightModifier(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0L, null, 0L, null, 0L, 2,
+                        TextBlocks.text(name, NavEffectAndPaddingHelpers.paddingWithDefaults(new WeightModifier(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0L, null, 0L, null, 0L, 2,
                                 false, 1, 0, titleStyle, composerImpl, 0, 24960, 110588);
                         String subtitle = details.subtitle;
                         // The two branches use distinct group keys so the slot contents of the
@@ -167,7 +167,7 @@ public final class MultiContentLambda implements Function3Lambda {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldRecompose(forceBit, shouldRun)) {
                         FillModifier fill = Spacing.DEFAULT;
-                        v4.progressIndicator(fill, progress, null, 0.0F, composerImpl, 6);
+                        NavEffectAndPaddingHelpers.progressIndicator(fill, progress, null, 0.0F, composerImpl, 6);
                         RangeCodec.spacer(composerImpl, Spacing.size(baseModifier, 12.0F));
                         TextBlocks.text(ErrorUtil.concat("\u5df2\u4e0b\u8f7d ", (int) (progress * 100.0F), "%"), fill, 0L, 0L, null, 0L, new ProgressStyle(3),
                                 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261116);
@@ -305,7 +305,7 @@ public final class MultiContentLambda implements Function3Lambda {
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldRecompose(forceBit, shouldRun)) {
-                        ModifierChain chipModifier = v4.paddingSymmetric(baseModifier, 8.0F, 4.0F);
+                        ModifierChain chipModifier = NavEffectAndPaddingHelpers.paddingSymmetric(baseModifier, 8.0F, 4.0F);
                         BoxPolicy boxPolicy = BoxPolicies.create(ThemeKeys.ALIGNMENT, false);
                         int boxHash = Long.hashCode(composerImpl.compositionKey);
                         LocalsMap boxLocals = composerImpl.currentScreenSize();

@@ -17,7 +17,7 @@ public final class OnceLatch extends FlowSlot {
         } else {
             // The NONE marker keeps the slot non-null and so blocks further acquires until
             // release.
-            this.slot.set(v4.NONE);
+            this.slot.set(NavEffectAndPaddingHelpers.NONE);
             return true;
         }
     }

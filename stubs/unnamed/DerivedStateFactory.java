@@ -1,0 +1,9 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface DerivedStateFactory {
+
+   static Object b(Object p0) {
+      return null;
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under its obfuscated name.
+package unnamed;
+
+public interface ModifierCompanion extends ModifierBase {
+   AnyModifier a = AnyModifier.EMPTY;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class SelectableAnnotatedTextElement {
+
+   public SelectableAnnotatedTextElement() {
+   }
+
+   public SelectableAnnotatedTextElement(Object p0, Object p1, Object p2, Object p3, int p4, boolean p5, int p6, int p7, Object p8) {
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface UiCompositionLocalKeys {
+   iz h = new iz() {
+      };
+   Object k = new Object();
+   Object n = new Object();
+   Object q = new Object();
+   LocalKey u = new LocalKey((Action) () -> new km0() {
+      }, (byte) 0);
+}
