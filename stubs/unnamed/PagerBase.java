@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PagerState, under the first of the names the code gives it
-// (PagerBase, ChartModel, Typography, PageScrollState, PagerModel, hs): the current page, the page
+// (PagerBase, ChartModel, Typography, PageScrollState, PagerModel, DefaultPagerState): the current page, the page
 // count and scrolling to a page. There is no layout, so pages have no size and a scroll lands at once.
 package unnamed;
 

@@ -12,6 +12,6 @@ public final class PagerStateFactory implements Task2 {
 
    @Override
    public Object invoke() {
-      return new hs(0, this.pageCount);
+      return new DefaultPagerState(0, this.pageCount);
    }
 }

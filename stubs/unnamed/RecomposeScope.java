@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's RecomposeScopeImpl under another of its names.
 package unnamed;
 
-public class RecomposeScope extends dg1 {
+public class RecomposeScope extends RecomposeScopeImpl {
    public Object updateScope;
 
    public void release() {

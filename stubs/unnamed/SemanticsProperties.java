@@ -2,19 +2,19 @@
 package unnamed;
 
 public interface SemanticsProperties {
-   ap1 B = new ap1() {
+   SemanticsKey B = new SemanticsKey() {
       };
-   ap1 F = new ap1() {
+   SemanticsKey F = new SemanticsKey() {
       };
    Object J = new Object();
-   ap1 K = new ap1() {
+   SemanticsKey K = new SemanticsKey() {
       };
-   ap1 a = new ap1() {
+   SemanticsKey a = new SemanticsKey() {
       };
-   ap1 b = new ap1() {
+   SemanticsKey b = new SemanticsKey() {
       };
    Object c = new Object();
-   ap1 j = new ap1() {
+   SemanticsKey j = new SemanticsKey() {
       };
    Object y = new Object();
 }

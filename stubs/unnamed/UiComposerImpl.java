@@ -21,7 +21,7 @@ public class UiComposerImpl implements UiComposer, Composer, en {
    public final ChangeListWriter changeListWriter = new ChangeListWriter();
    public final Object invalidations = new ArrayList<Object>();
    public final ChangeListWriter M = this.changeListWriter;
-   public gq R;
+   public EffectCoroutineContext R;
    private Group current;
    private Map<Object, Object> locals = new HashMap<>();
    private final List<Runnable> afterPass = new ArrayList<>();

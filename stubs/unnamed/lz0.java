@@ -2,9 +2,9 @@
 package unnamed;
 
 public class lz0 {
-   public h9 a;
+   public Animatable a;
    public BackStackList b;
-   public h91 c;
+   public BackStackChangeState c;
 
    public lz0() {
    }

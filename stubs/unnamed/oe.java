@@ -8,8 +8,8 @@ public interface oe {
       return null;
    }
 
-   static ht0 c(Object p0, boolean p1) {
-      return new ht0() {
+   static BoxMeasurePolicy c(Object p0, boolean p1) {
+      return new BoxMeasurePolicy() {
       };
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class po1 {
-   public dx0 e;
+   public SemanticsPropertyMap e;
    public boolean g;
 
    public po1() {

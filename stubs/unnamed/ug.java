@@ -7,8 +7,8 @@ public interface ug {
       return 0;
    }
 
-   static cm N(int p0, Object p1, Object p2) {
-      return new cm();
+   static ComposableLambda N(int p0, Object p1, Object p2) {
+      return new ComposableLambda();
    }
 
    static Object Q() {

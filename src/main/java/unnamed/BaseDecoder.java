@@ -44,9 +44,9 @@ public abstract class BaseDecoder implements kr, jn {
      * volatile makes a write from one thread visible to readers on other threads.
      */
     public static volatile MainActivity activity;
-    public static final cm ENTRY_CONTENT;
-    public static final cm BACK_CONTENT;
-    public static final cm SCREEN_CONTENT;
+    public static final ComposableLambda ENTRY_CONTENT;
+    public static final ComposableLambda BACK_CONTENT;
+    public static final ComposableLambda SCREEN_CONTENT;
     public static final nv EMPTY_HOLDER;
     public static final pp1[] EMPTY_ARRAY;
     public static final p00 NO_VALUE_MARKER;
@@ -74,11 +74,11 @@ public abstract class BaseDecoder implements kr, jn {
         // XYZ of the D65 white on the same 0..100 scale, with Y at 100.
         D65_WHITE_POINT = new double[]{95.047, 100.0, 108.883};
         em contentLambda = new em((byte) 6);
-        ENTRY_CONTENT = new cm(1143613178, false, contentLambda);
+        ENTRY_CONTENT = new ComposableLambda(1143613178, false, contentLambda);
         sk lambda1 = new sk((byte) 4);
-        BACK_CONTENT = new cm(-1347896084, false, lambda1);
+        BACK_CONTENT = new ComposableLambda(-1347896084, false, lambda1);
         sk lambda2 = new sk((byte) 17);
-        SCREEN_CONTENT = new cm(-1759434350, false, lambda2);
+        SCREEN_CONTENT = new ComposableLambda(-1759434350, false, lambda2);
         EMPTY_HOLDER = new nv();
         EMPTY_ARRAY = new pp1[0];
         NO_VALUE_MARKER = new p00("NO_VALUE", (byte) 2);
@@ -88,11 +88,11 @@ public abstract class BaseDecoder implements kr, jn {
     }
 
     public static final ModifierBase applyScrollOrientation(
-            ModifierBase modifier, gm1 state,
-            b61 orientation, FlingBehavior flingSpec,
+            ModifierBase modifier, ScrollableState state,
+            LayoutOrientation orientation, FlingBehavior flingSpec,
             boolean reverseDirection, y20 scrollBehavior,
             nw0 interactions, gf focusRequester) {
-        b61 vertical = b61.Vertical;
+        LayoutOrientation vertical = LayoutOrientation.Vertical;
         ModifierCompanion defaults = ModifierCompanion.a;
         // Vertical orientation selects na0.c; every other orientation selects na0.b.
         ModifierBase orientationModifier = orientation == vertical
@@ -115,7 +115,7 @@ public abstract class BaseDecoder implements kr, jn {
     /**
      * Throws NullPointerException if entry.c() is null; otherwise it always returns null.
      */
-    public static final j01 emptyLayoutResult(dz0 entry) {
+    public static final j01 emptyLayoutResult(NavEntry entry) {
         entry.c().getClass();
         return null;
     }
@@ -126,11 +126,11 @@ public abstract class BaseDecoder implements kr, jn {
      */
     public static final void checkOriginalToTransformed(int mapped, int length, int originalOffset) {
         if (mapped < 0 || mapped > length) {
-            ed0.c(j3.p("OffsetMapping.originalToTransformed returned invalid mapping: ", originalOffset, " -> ", mapped, " is not in range of transformed text [0, ").append(length).append("]").toString());
+            PreconditionErrors.c(j3.p("OffsetMapping.originalToTransformed returned invalid mapping: ", originalOffset, " -> ", mapped, " is not in range of transformed text [0, ").append(length).append("]").toString());
         }
     }
 
-    public static final void TextFieldBody(String value, ModifierBase modifier, d12 textFieldState, int startIcon, boolean searchMode, int endIcon, int style, en composer, int changed, int defaultsFlags) {
+    public static final void TextFieldBody(String value, ModifierBase modifier, TextStyle textFieldState, int startIcon, boolean searchMode, int endIcon, int style, en composer, int changed, int defaultsFlags) {
         f70 comp = (f70) composer;
         comp.Z(-1040751001);
         int dirty;
@@ -188,7 +188,7 @@ public abstract class BaseDecoder implements kr, jn {
                     next = new z6(selectionOwner, (byte) 5);
                     comp.h0(next);
                 }
-                long rawStyle = ((Number) fd1.I(keys, cache, (Function0Lambda) next, comp, 0)).longValue();
+                long rawStyle = ((Number) WindowInsetsHolder.I(keys, cache, (Function0Lambda) next, comp, 0)).longValue();
                 boolean ok = comp.e(rawStyle) | comp.f(selectionOwner) | comp.e(codecId);
                 Object existing = comp.L();
                 // ln1 is rebuilt when rawStyle, the selection owner or codecId change.
@@ -221,7 +221,7 @@ public abstract class BaseDecoder implements kr, jn {
                     if (cached) {
                         comp.Y(-1250263182);
                         LayoutDirectionEnum direction = (LayoutDirectionEnum) comp.j(UiCompositionLocalKeys.n);
-                        dt density = (dt) comp.j(UiCompositionLocalKeys.h);
+                        DensityConversions density = (DensityConversions) comp.j(UiCompositionLocalKeys.h);
                         // A rejected task is ignored; the layout below is built either way.
                         try {
                             executor.execute(new pd(textFieldState, direction, value, density, paragraph, searchMode));
@@ -270,17 +270,17 @@ public abstract class BaseDecoder implements kr, jn {
             } else {
                 comp.k0();
             }
-            od1.w(comp, c3.B, measurePolicy);
-            od1.w(comp, c3.A, locals);
+            od1.w(comp, NodeSettersAndAlignments.B, measurePolicy);
+            od1.w(comp, NodeSettersAndAlignments.A, locals);
             od1.s(comp);
-            od1.w(comp, c3.z, materialized);
+            od1.w(comp, NodeSettersAndAlignments.z, materialized);
             Integer clientKey = clientId;
-            od1.w(comp, c3.C, clientKey);
+            od1.w(comp, NodeSettersAndAlignments.C, clientKey);
             comp.q(true);
         } else {
             comp.T();
         }
-        dg1 endRestart = comp.s();
+        RecomposeScopeImpl endRestart = comp.s();
         if (endRestart != null) {
             // The restart lambda gets the caller's original changed and defaultsFlags, not dirty,
             // so a re-run recomputes them.
@@ -291,21 +291,21 @@ public abstract class BaseDecoder implements kr, jn {
 
     public static final void checkTransformedToOriginal(int mapped, int length, int originalOffset) {
         if (mapped < 0 || mapped > length) {
-            ed0.c(j3.p("OffsetMapping.transformedToOriginal returned invalid mapping: ", originalOffset, " -> ", mapped, " is not in range of original text [0, ").append(length).append("]").toString());
+            PreconditionErrors.c(j3.p("OffsetMapping.transformedToOriginal returned invalid mapping: ", originalOffset, " -> ", mapped, " is not in range of original text [0, ").append(length).append("]").toString());
         }
     }
 
-    public static final void ContentLayout(ModifierBase modifier, d3 alignment, cm content, en composer, int changed) {
+    public static final void ContentLayout(ModifierBase modifier, Alignment alignment, ComposableLambda content, en composer, int changed) {
         f70 comp = (f70) composer;
         comp.Z(380139498);
         int dirty = changed | 0x1b0;
         // Runs the body unless both compared slots read unchanged and bit 0 is clear.
         if (comp.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            vd defaultAlignment = c3.f;
-            // On the composing path, alignment is always replaced with c3.f, and the restart
+            vd defaultAlignment = NodeSettersAndAlignments.f;
+            // On the composing path, alignment is always replaced with NodeSettersAndAlignments.f, and the restart
             // lambda captures that value.
             alignment = defaultAlignment;
-            ht0 policy = oe.c(defaultAlignment, false);
+            BoxMeasurePolicy policy = oe.c(defaultAlignment, false);
             boolean changed1 = comp.f(policy);
             Object blk = comp.L();
             if (changed1 || blk == cn.a) {
@@ -316,8 +316,8 @@ public abstract class BaseDecoder implements kr, jn {
         } else {
             comp.T();
         }
-        d3 finalAlignment = alignment;
-        dg1 endRestart = comp.s();
+        Alignment finalAlignment = alignment;
+        RecomposeScopeImpl endRestart = comp.s();
         if (endRestart != null) {
             n5 slotTable = new n5((byte) 2, changed, content, modifier, finalAlignment);
             endRestart.d = slotTable;
@@ -328,7 +328,7 @@ public abstract class BaseDecoder implements kr, jn {
         return modifier.c(new df0());
     }
 
-    public static final void MeasuredTextBlock(String title, long titleColor, String summary, long summaryColor, long backgroundColor, long outsideMargin, long insideMargin, boolean applyInsets, h9 dragOffset, mw0 sheetHeight, Function0Lambda onDismissRequest, boolean centered, ModifierBase modifier, cw bottomInsetOverride, float maxWidth, cm content, en composer, int changed) {
+    public static final void MeasuredTextBlock(String title, long titleColor, String summary, long summaryColor, long backgroundColor, long outsideMargin, long insideMargin, boolean applyInsets, Animatable dragOffset, mw0 sheetHeight, Function0Lambda onDismissRequest, boolean centered, ModifierBase modifier, Dp bottomInsetOverride, float maxWidth, ComposableLambda content, en composer, int changed) {
         dragOffset.getClass();
         sheetHeight.getClass();
         f70 comp = (f70) composer;
@@ -346,23 +346,23 @@ public abstract class BaseDecoder implements kr, jn {
         // Skips only when both flag words read as unchanged in every slot.
         if (comp.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirtyExtra) != 599186)) {
             iz densityKey = UiCompositionLocalKeys.h;
-            dt density = (dt) comp.j(densityKey);
-            float windowHeight = fw.a(((km0) comp.j(UiCompositionLocalKeys.u)).a());
+            DensityConversions density = (DensityConversions) comp.j(densityKey);
+            float windowHeight = DpSizeParts.a(((km0) comp.j(UiCompositionLocalKeys.u)).a());
             int centeredBits = dirtyExtra & 0x70;
             boolean centeredChanged = centeredBits == 32;
             Object alignmentState = comp.L();
             bh1 empty = cn.a;
             if (centeredChanged || alignmentState == empty) {
                 if (centered) {
-                    alignmentState = c3.j;
+                    alignmentState = NodeSettersAndAlignments.j;
                 } else {
-                    alignmentState = c3.m;
+                    alignmentState = NodeSettersAndAlignments.m;
                 }
                 comp.h0(alignmentState);
             }
-            d3 alignment = (d3) alignmentState;
+            Alignment alignment = (Alignment) alignmentState;
             Context context = (Context) comp.j(AndroidCompositionLocalKeys.b);
-            float densityValue = ((dt) comp.j(densityKey)).b();
+            float densityValue = ((DensityConversions) comp.j(densityKey)).b();
             WindowInsets rootInsets = ((View) comp.j(AndroidCompositionLocalKeys.f)).getRootWindowInsets();
             boolean insetsChanged = comp.f(context) | comp.f(rootInsets);
             Object cornerState = comp.L();
@@ -406,7 +406,7 @@ public abstract class BaseDecoder implements kr, jn {
             // Pixels to dp: 120 px at density 2.75 is about 43.6.
             float cornerDp = ((Number) cornerState).intValue() / densityValue;
             comp.Y(-1467786356);
-            float marginWidth = fw.b(outsideMargin);
+            float marginWidth = DpSizeParts.b(outsideMargin);
             boolean cornerChanged = comp.c(cornerDp);
             boolean radiusChanged = comp.c(marginWidth) | cornerChanged | centeredBits == 32;
             Object radiusState = comp.L();
@@ -418,10 +418,10 @@ public abstract class BaseDecoder implements kr, jn {
                 if (centered) {
                     int constantValue = mu.c;
                 } else {
-                    float distance = cornerDp - fw.b(outsideMargin);
-                    cw clamped = new cw(distance);
-                    cw minimum = new cw(32.0F);
-                    cw maximum = new cw(48.0F);
+                    float distance = cornerDp - DpSizeParts.b(outsideMargin);
+                    Dp clamped = new Dp(distance);
+                    Dp minimum = new Dp(32.0F);
+                    Dp maximum = new Dp(48.0F);
                     if (minimum.compareTo(maximum) > 0) {
                         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
                                 + " is less than minimum " + minimum + ".");
@@ -433,10 +433,10 @@ public abstract class BaseDecoder implements kr, jn {
                     }
                     sheetRadius = clamped.e;
                 }
-                radiusState = new cw(sheetRadius);
+                radiusState = new Dp(sheetRadius);
                 comp.h0(radiusState);
             }
-            float cornerRadiusDp = ((cw) radiusState).e;
+            float cornerRadiusDp = ((Dp) radiusState).e;
             comp.q(false);
             jx0 dismissState = td1.z(onDismissRequest, comp);
             float bottomInset;
@@ -447,17 +447,17 @@ public abstract class BaseDecoder implements kr, jn {
                 bottomInset = bottomInsetOverride.e;
             } else {
                 comp.Y(-1467260131);
-                WeakHashMap insetsCache = ha2.v;
-                float firstBottom = at0.c(fd1.o(comp).f, comp).d();
-                float secondBottom = at0.c(fd1.o(comp).a, comp).d();
-                float thirdBottom = at0.c(fd1.o(comp).b, comp).d();
-                cw first = new cw(firstBottom);
-                cw second = new cw(secondBottom);
-                cw third = new cw(thirdBottom);
+                WeakHashMap insetsCache = InsetsCache.v;
+                float firstBottom = InsetsPaddingValues.c(WindowInsetsHolder.o(comp).f, comp).d();
+                float secondBottom = InsetsPaddingValues.c(WindowInsetsHolder.o(comp).a, comp).d();
+                float thirdBottom = InsetsPaddingValues.c(WindowInsetsHolder.o(comp).b, comp).d();
+                Dp first = new Dp(firstBottom);
+                Dp second = new Dp(secondBottom);
+                Dp third = new Dp(thirdBottom);
                 if (second.compareTo(third) < 0) {
                     second = third;
                 }
-                cw largest = first.compareTo(second) < 0 ? second : first;
+                Dp largest = first.compareTo(second) < 0 ? second : first;
                 comp.q(false);
                 bottomInset = largest.e;
             }
@@ -469,19 +469,19 @@ public abstract class BaseDecoder implements kr, jn {
                 topInset = 0.0F;
             } else {
                 comp.Y(-1466681981);
-                WeakHashMap insetsCache = ha2.v;
-                float firstTop = at0.c(fd1.o(comp).e, comp).c();
-                topInset = at0.c(fd1.o(comp).a, comp).c() + firstTop;
+                WeakHashMap insetsCache = InsetsCache.v;
+                float firstTop = InsetsPaddingValues.c(WindowInsetsHolder.o(comp).e, comp).c();
+                topInset = InsetsPaddingValues.c(WindowInsetsHolder.o(comp).a, comp).c() + firstTop;
                 comp.q(false);
             }
-            float marginHeight = fw.a(outsideMargin);
+            float marginHeight = DpSizeParts.a(outsideMargin);
             boolean densityChanged = comp.f(density) | comp.c(topInset);
             boolean offsetChanged = comp.c(marginHeight) | densityChanged | centeredBits == 32;
             Object offsetState = comp.L();
             if (offsetChanged || offsetState == empty) {
                 // Offset in pixels: 0 when centered, else the vertical part of outsideMargin plus
                 // the top insets, converted with the current density.
-                offsetState = centered ? 0.0F : density.D(fw.a(outsideMargin) + topInset);
+                offsetState = centered ? 0.0F : density.D(DpSizeParts.a(outsideMargin) + topInset);
                 comp.h0(offsetState);
             }
             float offsetPx = ((Number) offsetState).floatValue();
@@ -491,7 +491,7 @@ public abstract class BaseDecoder implements kr, jn {
                 dragState = new SheetDragLambda(centered, dragOffset, sheetHeight, offsetPx);
                 comp.h0(dragState);
             }
-            g60 dragCallback = (g60) dragState;
+            OneArgFunction dragCallback = (OneArgFunction) dragState;
             ModifierBase base = ModifierCompanion.a;
             // Centered sheets are limited to two thirds of the window height. Otherwise NaN is
             // passed.
@@ -502,17 +502,17 @@ public abstract class BaseDecoder implements kr, jn {
                 heightCallback = new n(sheetHeight, (byte) 16);
                 comp.h0(heightCallback);
             }
-            ModifierBase measured = a42.s(sized, (g60) heightCallback);
+            ModifierBase measured = a42.s(sized, (OneArgFunction) heightCallback);
             Object consumeState = comp.L();
             if (consumeState == empty) {
-                consumeState = hm.e;
+                consumeState = PointerConsumeHandlers.e;
                 comp.h0(consumeState);
             }
             PointerInputEventHandler consumeHandler = (PointerInputEventHandler) consumeState;
             k52 unit = k52.a;
             // dirty >> 9 & 0x70 moves the backgroundColor slot (bits 13..15) into slot 1 of
             // RoundedCornerModifiers.g's flags.
-            ModifierBase sheetModifier = paddingSymmetric(RoundedCornerModifiers.g(hw1.b(measured, unit, consumeHandler), backgroundColor, cornerRadiusDp, comp, dirty >> 9 & 0x70), fw.b(insideMargin), fw.a(insideMargin));
+            ModifierBase sheetModifier = paddingSymmetric(RoundedCornerModifiers.g(PointerInputBuilder.b(measured, unit, consumeHandler), backgroundColor, cornerRadiusDp, comp, dirty >> 9 & 0x70), DpSizeParts.b(insideMargin), DpSizeParts.a(insideMargin));
             ModifierBase insetsBase = (applyInsets ? ob2.F(ob2.F(ob2.F(base, ob2.B), ob2.C), ob2.D) : base).c(mr1.b);
             boolean tapChanged = comp.f(dismissState);
             Object tapState = comp.L();
@@ -520,7 +520,7 @@ public abstract class BaseDecoder implements kr, jn {
                 tapState = new n0(dismissState, (byte) 2);
                 comp.h0(tapState);
             }
-            ModifierBase scrim = hw1.b(insetsBase, unit, (PointerInputEventHandler) tapState);
+            ModifierBase scrim = PointerInputBuilder.b(insetsBase, unit, (PointerInputEventHandler) tapState);
             boolean semanticsChanged = comp.f(dismissState);
             Object semanticsState = comp.L();
             if (semanticsChanged || semanticsState == empty) {
@@ -530,8 +530,8 @@ public abstract class BaseDecoder implements kr, jn {
             // paddingSymmetricDefaults with mask 2 applies only the horizontal margin.
             // paddingEdges with mask 5 zeroes start and end, keeping the top and bottom values
             // given: the bottom inset lifts the sheet above the keyboard or navigation bar.
-            ModifierBase outer = paddingEdges(paddingSymmetricDefaults(qo1.a(scrim, (g60) semanticsState), fw.b(outsideMargin), 0.0F, 2), 0.0F, fw.a(outsideMargin), 0.0F, bottomInset, 5);
-            ht0 boxPolicy = oe.c(c3.f, false);
+            ModifierBase outer = paddingEdges(paddingSymmetricDefaults(qo1.a(scrim, (OneArgFunction) semanticsState), DpSizeParts.b(outsideMargin), 0.0F, 2), 0.0F, DpSizeParts.a(outsideMargin), 0.0F, bottomInset, 5);
+            BoxMeasurePolicy boxPolicy = oe.c(NodeSettersAndAlignments.f, false);
             int hashId = Long.hashCode(comp.T);
             la1 locals = comp.l();
             ModifierBase materialized = xh.J(comp, outer);
@@ -542,18 +542,18 @@ public abstract class BaseDecoder implements kr, jn {
             } else {
                 comp.k0();
             }
-            sk setPolicy = c3.B;
+            sk setPolicy = NodeSettersAndAlignments.B;
             od1.w(comp, setPolicy, boxPolicy);
-            sk setLocals = c3.A;
+            sk setLocals = NodeSettersAndAlignments.A;
             od1.w(comp, setLocals, locals);
             Integer hashKey = hashId;
-            sk setHash = c3.C;
+            sk setHash = NodeSettersAndAlignments.C;
             od1.w(comp, setHash, hashKey);
             od1.s(comp);
-            sk setModifier = c3.z;
+            sk setModifier = NodeSettersAndAlignments.z;
             od1.w(comp, setModifier, materialized);
             ModifierBase aligned = BoxScope.a.a(sheetModifier, alignment);
-            mk columnPolicy = kk.a(hr.d, c3.r, comp, 0);
+            mk columnPolicy = kk.a(hr.d, NodeSettersAndAlignments.r, comp, 0);
             int columnHash = Long.hashCode(comp.T);
             la1 columnLocals = comp.l();
             ModifierBase columnModifier = xh.J(comp, aligned);
@@ -574,7 +574,7 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.q(false);
             } else {
                 comp.Y(-2022367800);
-                td1.c(title, paddingEdges(mr1.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, ((d12) ((e12) comp.j(f12.a)).n.getValue()).a.b, o50.h,
+                td1.c(title, paddingEdges(mr1.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, ((TextStyle) ((TextStyles) comp.j(LocalTextStyles.a)).n.getValue()).a.b, o50.h,
                         0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, comp, dirty << 3 & 0x380 | 0x180030, 0, 261032);
                 comp.q(false);
             }
@@ -583,7 +583,7 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.q(false);
             } else {
                 comp.Y(-2021968613);
-                td1.c(summary, paddingEdges(mr1.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), summaryColor, ((d12) ((e12) comp.j(f12.a)).c.getValue()).a.b, null,
+                td1.c(summary, paddingEdges(mr1.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), summaryColor, ((TextStyle) ((TextStyles) comp.j(LocalTextStyles.a)).c.getValue()).a.b, null,
                         0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, comp, dirty >> 3 & 0x380 | 0x30, 0, 261096);
                 comp.q(false);
             }
@@ -594,7 +594,7 @@ public abstract class BaseDecoder implements kr, jn {
         } else {
             comp.T();
         }
-        dg1 endRestart = comp.s();
+        RecomposeScopeImpl endRestart = comp.s();
         if (endRestart != null) {
             endRestart.d = new MeasuredTextBlockRestartLambda(title, titleColor, summary, summaryColor, backgroundColor, outsideMargin, insideMargin, applyInsets, dragOffset,
                     sheetHeight, onDismissRequest, centered, modifier, bottomInsetOverride, maxWidth, content, changed);
@@ -612,8 +612,8 @@ public abstract class BaseDecoder implements kr, jn {
         return (!(cubed > 0.008856451679035631) ? (116.0 * scaled - 16.0) / 903.2962962962963 : cubed) * 100.0;
     }
 
-    public static final void SheetOverlay(boolean show, long titleColor, long summaryColor, long backgroundColor, long outsideMargin, long insideMargin, cm popupHost, ModifierBase modifier, String title,
-            String summary, boolean allowDismiss, Function0Lambda onDismissRequest, Function0Lambda onDismissFinished, boolean applyInsets, cw bottomInsetOverride, float maxWidth, cm content, en composer, int changed, int changed1) {
+    public static final void SheetOverlay(boolean show, long titleColor, long summaryColor, long backgroundColor, long outsideMargin, long insideMargin, ComposableLambda popupHost, ModifierBase modifier, String title,
+            String summary, boolean allowDismiss, Function0Lambda onDismissRequest, Function0Lambda onDismissFinished, boolean applyInsets, Dp bottomInsetOverride, float maxWidth, ComposableLambda content, en composer, int changed, int changed1) {
         f70 comp = (f70) composer;
         comp.Z(-1876105781);
         int dirty;
@@ -656,16 +656,16 @@ public abstract class BaseDecoder implements kr, jn {
             if (offsetState == empty) {
                 // Offset and dim alpha are created once and survive for the life of this call
                 // site.
-                offsetState = new h9(Float.valueOf(0.0F), hr.F, Float.valueOf(0.0001F), 8);
+                offsetState = new Animatable(Float.valueOf(0.0F), hr.F, Float.valueOf(0.0001F), 8);
                 comp.h0(offsetState);
             }
-            h9 dragOffset = (h9) offsetState;
+            Animatable dragOffset = (Animatable) offsetState;
             Object alphaState = comp.L();
             if (alphaState == empty) {
-                alphaState = at0.a(0.0F);
+                alphaState = InsetsPaddingValues.a(0.0F);
                 comp.h0(alphaState);
             }
-            h9 dimAlpha = (h9) alphaState;
+            Animatable dimAlpha = (Animatable) alphaState;
             jx0 finishedState = td1.z(onDismissFinished, comp);
             Object visibleState = comp.L();
             if (visibleState == empty) {
@@ -673,20 +673,20 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.h0(visibleState);
             }
             jx0 visible = (jx0) visibleState;
-            dt density = (dt) comp.j(UiCompositionLocalKeys.h);
-            WeakHashMap insetsCache = ha2.v;
-            c9 systemInsets = fd1.o(comp).c;
-            et1 localController = (et1) comp.j(UiCompositionLocalKeys.q);
+            DensityConversions density = (DensityConversions) comp.j(UiCompositionLocalKeys.h);
+            WeakHashMap insetsCache = InsetsCache.v;
+            SystemBarsInsets systemInsets = WindowInsetsHolder.o(comp).c;
+            SoftwareKeyboardController localController = (SoftwareKeyboardController) comp.j(UiCompositionLocalKeys.q);
             comp.Y(948646394);
             int constantValue = mu.c;
             iz windowKey = UiCompositionLocalKeys.u;
             km0 windowInfo = (km0) comp.j(windowKey);
-            float windowWidth = fw.b(windowInfo.a());
+            float windowWidth = DpSizeParts.b(windowInfo.a());
             boolean largeScreen;
             // Large screen needs both a height of at least 480 and a width of at least 840 from
             // the same window size. 900 wide by 500 high qualifies; 800 wide by 1200 high does
             // not.
-            if (cw.a(fw.a(windowInfo.a()), 480.0F) >= 0 && cw.a(windowWidth, 840.0F) >= 0) {
+            if (Dp.a(DpSizeParts.a(windowInfo.a()), 480.0F) >= 0 && Dp.a(windowWidth, 840.0F) >= 0) {
                 largeScreen = true;
             } else {
                 largeScreen = false;
@@ -700,14 +700,14 @@ public abstract class BaseDecoder implements kr, jn {
                     | comp.f(systemInsets) | comp.f(density) | comp.f(localController) | comp.f(finishedState);
             Object effect = comp.L();
             if (effectChanged || effect == empty) {
-                effect = new gu(largeScreen, show, visible, allowDismiss, dragOffset, systemInsets, density, localController, dimAlpha, finishedState, null);
+                effect = new SheetShowHideEffect(largeScreen, show, visible, allowDismiss, dragOffset, systemInsets, density, localController, dimAlpha, finishedState, null);
                 comp.h0(effect);
             }
             rememberTrackedEffect(comp, (k60) effect, showKey);
             // Hidden and no longer visible: the restart lambda must be set before the early
             // return, otherwise nothing would run this function again when show turns true.
             if (!show && !(Boolean) visible.getValue()) {
-                dg1 endRestart = comp.s();
+                RecomposeScopeImpl endRestart = comp.s();
                 if (endRestart != null) {
                     endRestart.d = new SheetOverlayRestartLambda(show, titleColor, summaryColor, backgroundColor, outsideMargin, insideMargin, popupHost, modifier, title, summary,
                             allowDismiss, onDismissRequest, onDismissFinished, applyInsets, bottomInsetOverride, maxWidth, content, changed, changed1, (byte) 0);
@@ -722,22 +722,22 @@ public abstract class BaseDecoder implements kr, jn {
             CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeState;
             Object scaleState = comp.L();
             if (scaleState == empty) {
-                scaleState = new d91(1.0F);
+                scaleState = new SnapshotMutableFloatState(1.0F);
                 comp.h0(scaleState);
             }
-            d91 scale = (d91) scaleState;
+            SnapshotMutableFloatState scale = (SnapshotMutableFloatState) scaleState;
             Object heightState = comp.L();
             if (heightState == empty) {
-                heightState = new e91(0);
+                heightState = new SnapshotMutableIntState(0);
                 comp.h0(heightState);
             }
             mw0 sheetHeight = (mw0) heightState;
             Object progressState = comp.L();
             if (progressState == empty) {
-                progressState = at0.a(0.0F);
+                progressState = InsetsPaddingValues.a(0.0F);
                 comp.h0(progressState);
             }
-            h9 dragProgress = (h9) progressState;
+            Animatable dragProgress = (Animatable) progressState;
             jx0 dismissRequestState = td1.z(onDismissRequest, comp);
             w82 windowSize = (w82) comp.j(windowKey);
             Object dismissState = comp.L();
@@ -751,7 +751,7 @@ public abstract class BaseDecoder implements kr, jn {
                 resetState = new lu(dragProgress, scale, null);
                 comp.h0(resetState);
             }
-            g60 reset = (g60) resetState;
+            OneArgFunction reset = (OneArgFunction) resetState;
             // The host receives the current visible value, not show, so content stays composed
             // after show turns false until visible is cleared.
             popupHost.n(visible.getValue(),
@@ -763,7 +763,7 @@ public abstract class BaseDecoder implements kr, jn {
         } else {
             comp.T();
         }
-        dg1 endRestart = comp.s();
+        RecomposeScopeImpl endRestart = comp.s();
         if (endRestart == null) {
             return;
         }
@@ -775,7 +775,7 @@ public abstract class BaseDecoder implements kr, jn {
      * Stores a new lv wrapping block when key changes or the slot is empty. A block changed
      * without a key change is not picked up.
      */
-    public static final void rememberObserved(Object key, g60 block, en composer) {
+    public static final void rememberObserved(Object key, OneArgFunction block, en composer) {
         f70 comp = (f70) composer;
         boolean changed = comp.f(key);
         Object cached = comp.L();
@@ -786,7 +786,7 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final void rememberObservedPair(Object one, Object two, g60 block, en composer) {
+    public static final void rememberObservedPair(Object one, Object two, OneArgFunction block, en composer) {
         f70 comp = (f70) composer;
         boolean changed = comp.f(one) | comp.f(two);
         Object cached = comp.L();
@@ -797,7 +797,7 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final void rememberObservedTriple(Object one, Object two, Object three, g60 block, en composer) {
+    public static final void rememberObservedTriple(Object one, Object two, Object three, OneArgFunction block, en composer) {
         f70 comp = (f70) composer;
         boolean changed = comp.f(one) | comp.f(two) | comp.f(three);
         Object cached = comp.L();
@@ -813,7 +813,7 @@ public abstract class BaseDecoder implements kr, jn {
      * changes or the slot is empty; otherwise the earlier one, with its earlier effect, is kept.
      */
     public static final void rememberTrackedEffect(en composer, k60 effect, Object key) {
-        gq coroutineContext = ((f70) composer).R;
+        EffectCoroutineContext coroutineContext = ((f70) composer).R;
         f70 comp = (f70) composer;
         boolean changed = comp.f(key);
         Object cached = comp.L();
@@ -828,7 +828,7 @@ public abstract class BaseDecoder implements kr, jn {
      * Same as rememberTrackedEffect, keyed on two values: either one changing creates a new mi0.
      */
     public static final void rememberTrackedEffectPair(Object one, Object two, k60 effect, en composer) {
-        gq coroutineContext = ((f70) composer).R;
+        EffectCoroutineContext coroutineContext = ((f70) composer).R;
         f70 comp = (f70) composer;
         boolean changed = comp.f(one) | comp.f(two);
         Object cached = comp.L();
@@ -905,13 +905,13 @@ public abstract class BaseDecoder implements kr, jn {
                     comp.h0(savedAnimationStart);
                 }
                 // The start callback is stored again only when animationSpec changes.
-                rememberObserved(animationSpec, (g60) savedAnimationStart, comp);
+                rememberObserved(animationSpec, (OneArgFunction) savedAnimationStart, comp);
                 Object savedEaseWrapper = comp.L();
                 if (savedEaseWrapper == empty) {
-                    savedEaseWrapper = new h71((byte) 6);
+                    savedEaseWrapper = new IndeterminateProgressSemantics((byte) 6);
                     comp.h0(savedEaseWrapper);
                 }
-                ModifierBase sizedModifier = mr1.b(qo1.a(modifier, (g60) savedEaseWrapper).c(mr1.a), strokeWidth);
+                ModifierBase sizedModifier = mr1.b(qo1.a(modifier, (OneArgFunction) savedEaseWrapper).c(mr1.a), strokeWidth);
                 boolean drawChanged = comp.e(indicatorColor) | comp.f(animationSpec) | comp.e(trackColor);
                 Object savedDrawDef = comp.L();
                 if (drawChanged || savedDrawDef == empty) {
@@ -919,19 +919,19 @@ public abstract class BaseDecoder implements kr, jn {
                     comp.h0(indeterminateDraw);
                     savedDrawDef = indeterminateDraw;
                 }
-                dh.a(sizedModifier, (g60) savedDrawDef, comp, 0);
+                DrawCanvas.a(sizedModifier, (OneArgFunction) savedDrawDef, comp, 0);
                 comp.q(false);
             } else {
                 comp.Y(-1424111551);
                 // The progress is clamped to 0..1, so 1.3 draws as 1.
-                float clampedProgress = dd1.g(progress, 0.0f, 1.0f);
+                float clampedProgress = RangeCoercion.g(progress, 0.0f, 1.0f);
                 boolean progressChanged = comp.c(clampedProgress);
                 Object savedDeterminate = comp.L();
                 if (progressChanged || savedDeterminate == empty) {
                     savedDeterminate = new of1(clampedProgress);
                     comp.h0(savedDeterminate);
                 }
-                ModifierBase sizedModifier = mr1.b(qo1.a(modifier, (g60) savedDeterminate).c(mr1.a), strokeWidth);
+                ModifierBase sizedModifier = mr1.b(qo1.a(modifier, (OneArgFunction) savedDeterminate).c(mr1.a), strokeWidth);
                 boolean drawChanged = comp.e(indicatorColor) | comp.c(clampedProgress) | comp.e(trackColor);
                 Object savedDrawDef = comp.L();
                 if (drawChanged || savedDrawDef == empty) {
@@ -939,14 +939,14 @@ public abstract class BaseDecoder implements kr, jn {
                     comp.h0(determinateDraw);
                     savedDrawDef = determinateDraw;
                 }
-                dh.a(sizedModifier, (g60) savedDrawDef, comp, 0);
+                DrawCanvas.a(sizedModifier, (OneArgFunction) savedDrawDef, comp, 0);
                 comp.q(false);
             }
         } else {
             comp.T();
             colors = customColors;
         }
-        dg1 endRestart = comp.s();
+        RecomposeScopeImpl endRestart = comp.s();
         if (endRestart != null) {
             qf1 slotTable = new qf1(modifier, progress, colors, strokeWidth, changed);
             endRestart.d = slotTable;
@@ -986,7 +986,7 @@ public abstract class BaseDecoder implements kr, jn {
         return new hu1(safeValue);
     }
 
-    public static final void NavDisplay(BackStackList backStack, g60 entryProvider, ModifierBase modifier, Function0Lambda onBack, j01 transitionSpec, jy0 predictiveSpec, en composer, int changed) {
+    public static final void NavDisplay(BackStackList backStack, OneArgFunction entryProvider, ModifierBase modifier, Function0Lambda onBack, j01 transitionSpec, jy0 predictiveSpec, en composer, int changed) {
         backStack.getClass();
         entryProvider.getClass();
         f70 comp = (f70) composer;
@@ -1024,14 +1024,14 @@ public abstract class BaseDecoder implements kr, jn {
         } else {
             comp.T();
         }
-        dg1 endRestart = comp.s();
+        RecomposeScopeImpl endRestart = comp.s();
         if (endRestart != null) {
             NavDisplayRestartLambda slotTable = new NavDisplayRestartLambda(backStack, entryProvider, modifier, onBack, transitionSpec, predictiveSpec, changed);
             endRestart.d = slotTable;
         }
     }
 
-    public static final void NavDisplayDefaults(BackStackList backStack, ModifierBase modifier, Function0Lambda onBack, j01 transitionSpec, jy0 predictiveSpec, g60 entryProvider, en composer, int changed) {
+    public static final void NavDisplayDefaults(BackStackList backStack, ModifierBase modifier, Function0Lambda onBack, j01 transitionSpec, jy0 predictiveSpec, OneArgFunction entryProvider, en composer, int changed) {
         backStack.getClass();
         entryProvider.getClass();
         f70 comp = (f70) composer;
@@ -1054,13 +1054,13 @@ public abstract class BaseDecoder implements kr, jn {
             boolean needsFallbackProvider = (dirty & 0x70000) == 131072;
             Object fallbackProvider = comp.L();
             if (needsFallbackProvider || fallbackProvider == cn.a) {
-                ez0 builder = new ez0();
+                EntryProviderBuilder builder = new EntryProviderBuilder();
                 entryProvider.i(builder);
                 em0 builderProvider = new em0(builder, (byte) 7);
                 comp.h0(builderProvider);
                 fallbackProvider = builderProvider;
             }
-            g60 resolvedProvider = (g60) fallbackProvider;
+            OneArgFunction resolvedProvider = (OneArgFunction) fallbackProvider;
             // Maps the slots to NavDisplay: backStack stays in slot 0, and modifier (slot 2) is
             // marked as static with 0x180. onBack, transitionSpec and predictiveSpec move up one
             // slot (<< 3). The entryProvider slot is left 0, so NavDisplay compares it itself.
@@ -1071,14 +1071,14 @@ public abstract class BaseDecoder implements kr, jn {
             comp.T();
             activeModifier = modifier;
         }
-        dg1 endRestart = comp.s();
+        RecomposeScopeImpl endRestart = comp.s();
         if (endRestart != null) {
             my0 slotTable = new my0(backStack, entryProvider, onBack, transitionSpec, predictiveSpec, activeModifier, changed);
             endRestart.d = slotTable;
         }
     }
 
-    public static final void NavDisplayEntries(BackStackList backStack, g60 entryProvider, ModifierBase modifier, Function0Lambda onBack, j01 transitionSpec, jy0 predictiveSpec, en composer, int changed) {
+    public static final void NavDisplayEntries(BackStackList backStack, OneArgFunction entryProvider, ModifierBase modifier, Function0Lambda onBack, j01 transitionSpec, jy0 predictiveSpec, en composer, int changed) {
         na0 backgroundShape = hr.C;
         long containerColor = predictiveSpec.f;
         f70 comp = (f70) composer;
@@ -1111,9 +1111,9 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.h0(savedRegistry);
             }
             pz0 registry = (pz0) savedRegistry;
-            ViewModelProviderFactory viewModelFactory = fz0.a;
-            g82 navOwner = (g82) comp.j(LocalViewModelStoreOwner.a);
-            gz0 viewModel;
+            ViewModelProviderFactory viewModelFactory = ViewModelFactoryDefaults.a;
+            ViewModelStoreOwner navOwner = (ViewModelStoreOwner) comp.j(LocalViewModelStoreOwner.a);
+            NavEntryViewModel viewModel;
             if (navOwner != null) {
                 comp.Y(1404291556);
                 Object[] noInputs = new Object[0];
@@ -1122,32 +1122,32 @@ public abstract class BaseDecoder implements kr, jn {
                     savedKeyFactory = new vm0((byte) 16);
                     comp.h0(savedKeyFactory);
                 }
-                String nodeKey = (String) fd1.G(noInputs, (Function0Lambda) savedKeyFactory, comp);
+                String nodeKey = (String) WindowInsetsHolder.G(noInputs, (Function0Lambda) savedKeyFactory, comp);
                 boolean keyChanged = comp.f(navOwner) | comp.f(nodeKey);
                 Object cachedViewModel = comp.L();
                 if (keyChanged || cachedViewModel == empty) {
-                    ViewModelProviderFactory factory = fz0.a;
+                    ViewModelProviderFactory factory = ViewModelFactoryDefaults.a;
                     CreationExtras extras = CreationExtrasProvider.o(navOwner);
                     factory.getClass();
                     extras.getClass();
-                    f82 viewModelStore = navOwner.getViewModelStore();
+                    ViewModelStore viewModelStore = navOwner.getViewModelStore();
                     viewModelStore.getClass();
                     ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
-                    pi modelClass = ch1.a(gz0.class);
+                    pi modelClass = ClassReferenceFactory.a(NavEntryViewModel.class);
                     nodeKey.getClass();
-                    cachedViewModel = (gz0) provider.m(modelClass, nodeKey);
+                    cachedViewModel = (NavEntryViewModel) provider.m(modelClass, nodeKey);
                     comp.h0(cachedViewModel);
                 }
-                viewModel = (gz0) cachedViewModel;
+                viewModel = (NavEntryViewModel) cachedViewModel;
                 comp.q(false);
             } else {
                 comp.Y(1404559706);
                 Object savedHolder = comp.L();
                 if (savedHolder == empty) {
-                    savedHolder = new gv();
+                    savedHolder = new FallbackViewModelHolder();
                     comp.h0(savedHolder);
                 }
-                viewModel = ((gv) savedHolder).e;
+                viewModel = ((FallbackViewModelHolder) savedHolder).e;
                 comp.q(false);
             }
             // Number of entries below the top, 0 for a single-entry stack. Several cached
@@ -1171,10 +1171,10 @@ public abstract class BaseDecoder implements kr, jn {
             List[] previousKeysHolder = (List[]) cachedPreviousBackStack;
             Object cachedEntryIndices = comp.L();
             if (cachedEntryIndices == empty) {
-                cachedEntryIndices = new at1();
+                cachedEntryIndices = new MutableObjectIntMap();
                 comp.h0(cachedEntryIndices);
             }
-            at1 entryIndices = (at1) cachedEntryIndices;
+            MutableObjectIntMap entryIndices = (MutableObjectIntMap) cachedEntryIndices;
             boolean routesChanged = comp.f(entryRoutes);
             // 32 in the entryProvider slot means that argument changed since the last run.
             int providerBits = dirty & 0x70;
@@ -1185,7 +1185,7 @@ public abstract class BaseDecoder implements kr, jn {
                 ArrayList resolved = new ArrayList<>(resolvedCapacity);
                 Iterator routeIterator = entryRoutes.listIterator(0);
                 while (routeIterator.hasNext()) {
-                    resolved.add((dz0) entryProvider.i((NavRouteKey) routeIterator.next()));
+                    resolved.add((NavEntry) entryProvider.i((NavRouteKey) routeIterator.next()));
                 }
                 int keyCapacity = ij.R(resolved, 10);
                 ArrayList keys = new ArrayList<>(keyCapacity);
@@ -1194,7 +1194,7 @@ public abstract class BaseDecoder implements kr, jn {
                 while (resolvedIndex < resolvedSize) {
                     Object item = resolved.get(resolvedIndex);
                     resolvedIndex++;
-                    keys.add(((dz0) item).a);
+                    keys.add(((NavEntry) item).a);
                 }
                 HashSet seenKeys = new HashSet<>(keys.size());
                 HashMap keysByName = new HashMap<>(keys.size());
@@ -1215,8 +1215,8 @@ public abstract class BaseDecoder implements kr, jn {
                         if (previousKey == null) {
                             continue;
                         }
-                        String previousType = ch1.a(previousKey.getClass()).b();
-                        String keyType = ch1.a(key.getClass()).b();
+                        String previousType = ClassReferenceFactory.a(previousKey.getClass()).b();
+                        String keyType = ClassReferenceFactory.a(key.getClass()).b();
                         yu1.b(j3.n(new StringBuilder("Distinct contentKeys collapse to the same saveable-state key \"")
                                 .append(keyName).append("\": ").append(previousKey).append(" (").append(previousType).append(") and ").append(key)
                                 .append(" ("), keyType,
@@ -1233,13 +1233,13 @@ public abstract class BaseDecoder implements kr, jn {
                 BackStackList trackedList = transitionState.b;
                 int trackedSize = trackedList.size();
                 for (int trackedIndex = 0; trackedIndex < trackedSize; trackedIndex++) {
-                    NavRouteKey trackedKey = ((dz0) trackedList.get(trackedIndex)).a;
+                    NavRouteKey trackedKey = ((NavEntry) trackedList.get(trackedIndex)).a;
                     if (!seenKeys.contains(trackedKey)) {
                         String keyName = trackedKey.toString();
                         Object clashingKey = keysByName.get(keyName);
                         if (clashingKey != null) {
-                            String clashingType = ch1.a(clashingKey.getClass()).b();
-                            String trackedType = ch1.a(trackedKey.getClass()).b();
+                            String clashingType = ClassReferenceFactory.a(clashingKey.getClass()).b();
+                            String trackedType = ClassReferenceFactory.a(trackedKey.getClass()).b();
                             yu1.b(j3.n(new StringBuilder("contentKey ").append(clashingKey).append(" (").append(clashingType)
                                     .append(") collapses to the same saveable-state key \"").append(keyName).append("\" as ")
                                     .append(trackedKey).append(" ("), trackedType,
@@ -1255,36 +1255,36 @@ public abstract class BaseDecoder implements kr, jn {
                     previousKeys = EmptyListHolder.e;
                 }
                 // Classifies the change by the longest common prefix of the old and new key lists.
-                // [A,B] to [A,B,C] gives prefix 2, removed 0, added 1, so ey0.a. [A,B,C] to [A]
-                // gives removed 2, so ay0(2). [A,B] to [A,C] gives prefix 1 equal to keys.size() -
-                // 1 with one removed and one added, so fy0.a. [A,B] to [C,B] has prefix 0 and
-                // falls through to gy0.a.
+                // [A,B] to [A,B,C] gives prefix 2, removed 0, added 1, so BackStackPushOne.a. [A,B,C] to [A]
+                // gives removed 2, so BackStackPopMany(2). [A,B] to [A,C] gives prefix 1 equal to keys.size() -
+                // 1 with one removed and one added, so BackStackReplaceTop.a. [A,B] to [C,B] has prefix 0 and
+                // falls through to BackStackOtherChange.a.
                 int commonSize = Math.min(previousKeys.size(), keys.size());
                 int prefix;
                 for (prefix = 0; prefix < commonSize && hf0.c(previousKeys.get(prefix), keys.get(prefix)); prefix++) {
                 }
                 int removedCount = previousKeys.size() - prefix;
                 int addedCount = keys.size() - prefix;
-                cy0 unchanged = cy0.a;
+                BackStackUnchanged unchanged = BackStackUnchanged.a;
                 Object stackChange;
                 if (removedCount == 0 && addedCount == 0) {
                     stackChange = unchanged;
                 } else if (removedCount == 0) {
                     if (addedCount == 1) {
-                        stackChange = ey0.a;
+                        stackChange = BackStackPushOne.a;
                     } else {
-                        stackChange = new by0(addedCount);
+                        stackChange = new BackStackPushMany(addedCount);
                     }
                 } else if (addedCount == 0) {
                     if (removedCount == 1) {
-                        stackChange = dy0.a;
+                        stackChange = BackStackPopOne.a;
                     } else {
-                        stackChange = new ay0(removedCount);
+                        stackChange = new BackStackPopMany(removedCount);
                     }
                 } else if (prefix == keys.size() - 1 && removedCount == 1 && addedCount == 1) {
-                    stackChange = fy0.a;
+                    stackChange = BackStackReplaceTop.a;
                 } else {
-                    stackChange = gy0.a;
+                    stackChange = BackStackOtherChange.a;
                 }
                 // The state is only written when something changed, so an unchanged stack leaves
                 // the last written change value in place.
@@ -1297,13 +1297,13 @@ public abstract class BaseDecoder implements kr, jn {
                 while (currentIndex < currentSize) {
                     Object item = resolved.get(currentIndex);
                     currentIndex++;
-                    currentKeys.add(((dz0) item).a);
+                    currentKeys.add(((NavEntry) item).a);
                 }
                 // Exit marking runs before the new entries are appended, so only entries that were
                 // already tracked can be flagged true here.
                 ListIterator exitIterator = trackedList.listIterator();
                 while (exitIterator.hasNext()) {
-                    dz0 tracked = (dz0) exitIterator.next();
+                    NavEntry tracked = (NavEntry) exitIterator.next();
                     if (!currentKeys.contains(tracked.a)) {
                         nz0 exiting = nz0.a(tracked.b(), true);
                         tracked.c.setValue(exiting);
@@ -1314,14 +1314,14 @@ public abstract class BaseDecoder implements kr, jn {
                 HashSet trackedKeys = new HashSet<>(trackedList.size());
                 ListIterator keyIterator = trackedList.listIterator();
                 while (keyIterator.hasNext()) {
-                    trackedKeys.add(((dz0) keyIterator.next()).a);
+                    trackedKeys.add(((NavEntry) keyIterator.next()).a);
                 }
                 int entryCount = resolved.size();
                 int entryIndex = 0;
                 while (entryIndex < entryCount) {
                     Object item = resolved.get(entryIndex);
                     entryIndex++;
-                    dz0 entry = (dz0) item;
+                    NavEntry entry = (NavEntry) item;
                     if (!trackedKeys.contains(entry.a)) {
                         nz0 added = nz0.a(entry.b(), false);
                         entry.c.setValue(added);
@@ -1332,7 +1332,7 @@ public abstract class BaseDecoder implements kr, jn {
                         // instance's b is replaced by the newly resolved entry's c() value when
                         // their a or b fields differ.
                         ListIterator searchIterator = trackedList.listIterator();
-                        dz0 candidate;
+                        NavEntry candidate;
                         NavRouteKey candidateKey;
                         do {
                             if (!searchIterator.hasNext()) {
@@ -1341,7 +1341,7 @@ public abstract class BaseDecoder implements kr, jn {
                                 yu1.c("Collection contains no element matching the predicate.");
                                 return;
                             }
-                            candidate = (dz0) searchIterator.next();
+                            candidate = (NavEntry) searchIterator.next();
                             candidateKey = candidate.a;
                         } while (!candidateKey.equals(entry.a));
                         nz0 preserved = nz0.a(candidate.b(), false);
@@ -1371,7 +1371,7 @@ public abstract class BaseDecoder implements kr, jn {
                         ug.Q();
                         throw null;
                     }
-                    dz0 entry = (dz0) item;
+                    NavEntry entry = (NavEntry) item;
                     // Indices follow the order of resolved: the bottom entry is 0 and the top is
                     // size - 1. The map is written only when the stored index differs.
                     Integer indexValue = (Integer) entryIndices.get(entry.a);
@@ -1393,7 +1393,7 @@ public abstract class BaseDecoder implements kr, jn {
                 cachedScene = DerivedStateFactory.b(new ky0(transitionState, entryIndices, transitionSpec));
                 comp.h0(cachedScene);
             }
-            eu1 sceneState = (eu1) cachedScene;
+            ReadOnlyState sceneState = (ReadOnlyState) cachedScene;
             Object cachedEntrySet = comp.L();
             if (cachedEntrySet == empty) {
                 cachedEntrySet = new ud1();
@@ -1413,7 +1413,7 @@ public abstract class BaseDecoder implements kr, jn {
                 cachedCompleted = new sy0(transformMap, activeEntries, transitionState, transitionScope, keepAliveCount, sceneState);
                 comp.h0(cachedCompleted);
             }
-            g60 persistChildren = (g60) cachedCompleted;
+            OneArgFunction persistChildren = (OneArgFunction) cachedCompleted;
             // Back handling is enabled only when there is an entry to return to.
             boolean hasBack = backStack.size() > 1;
             boolean backChanged = comp.h(transformMap) | comp.f(transitionState) | comp.d(keepAliveCount);
@@ -1430,21 +1430,21 @@ public abstract class BaseDecoder implements kr, jn {
                 cachedTransformEvent = new t2(saveableOnBack, transformMap, activeEntries, transitionState, persistChildren);
                 comp.h0(cachedTransformEvent);
             }
-            td1.a(hasBack, transformBack, (g60) cachedTransformEvent, persistChildren, comp, 0);
+            td1.a(hasBack, transformBack, (OneArgFunction) cachedTransformEvent, persistChildren, comp, 0);
             boolean navigatorChanged = comp.f(transitionState);
             Object cachedStackNavigator = comp.L();
             if (navigatorChanged || cachedStackNavigator == empty) {
                 cachedStackNavigator = DerivedStateFactory.b(new qc(transitionState, backStack, entryIndices, (byte) 6));
                 comp.h0(cachedStackNavigator);
             }
-            eu1 backStackNavigator = (eu1) cachedStackNavigator;
+            ReadOnlyState backStackNavigator = (ReadOnlyState) cachedStackNavigator;
             // The side effect is recorded only while the navigator list is non-empty.
             if (!((List) backStackNavigator.getValue()).isEmpty()) {
                 comp.Y(114033862);
                 boolean cleanupChanged = comp.f(backStackNavigator) | comp.f(registry) | comp.h(viewModel) | comp.f(transitionState);
                 Object cachedForwardCallback = comp.L();
                 if (cleanupChanged || cachedForwardCallback == empty) {
-                    cachedForwardCallback = new f7(transitionState, backStackNavigator, registry, viewModel, entryIndices, (byte) 1);
+                    cachedForwardCallback = new BackStackCleanupEffect(transitionState, backStackNavigator, registry, viewModel, entryIndices, (byte) 1);
                     comp.h0(cachedForwardCallback);
                 }
                 recordSideEffect((Function0Lambda) cachedForwardCallback, comp);
@@ -1458,7 +1458,7 @@ public abstract class BaseDecoder implements kr, jn {
             boolean snapshotChanged = comp.f(entryRoutes) | specBits == 2048 | providerBits == 32;
             Object cachedSnapshot = comp.L();
             if (snapshotChanged || cachedSnapshot == empty) {
-                dz0 currentEntry = (dz0) entryProvider.i(hj.d0(entryRoutes));
+                NavEntry currentEntry = (NavEntry) entryProvider.i(ListFirstLast.d0(entryRoutes));
                 currentEntry.c().getClass();
                 currentEntry.c().getClass();
                 cachedSnapshot = transitionSpec.b;
@@ -1472,20 +1472,20 @@ public abstract class BaseDecoder implements kr, jn {
             }
             jx0 containerSizeState = (jx0) cachedSizeState;
             LayoutDirectionEnum layoutDirection = (LayoutDirectionEnum) comp.j(UiCompositionLocalKeys.n);
-            dt density = (dt) comp.j(UiCompositionLocalKeys.h);
+            DensityConversions density = (DensityConversions) comp.j(UiCompositionLocalKeys.h);
             Object cachedSizeCallback = comp.L();
             if (cachedSizeCallback == empty) {
                 cachedSizeCallback = new n8(containerSizeState, (byte) 10);
                 comp.h0(cachedSizeCallback);
             }
-            ModifierBase sizedContentModifier = ob2.w(modifier, (g60) cachedSizeCallback);
+            ModifierBase sizedContentModifier = ob2.w(modifier, (OneArgFunction) cachedSizeCallback);
             boolean hasPrevious = keepAliveCount > 0;
-            h9 progressAnimatable = transitionState.a;
-            h91 transitionFlow = transitionState.c;
-            eu1 containerSize = containerSizeState;
+            Animatable progressAnimatable = transitionState.a;
+            BackStackChangeState transitionFlow = transitionState.c;
+            ReadOnlyState containerSize = containerSizeState;
             BackStackList trackedEntries = transitionState.b;
             iz0 scene = (iz0) sceneState.getValue();
-            eu1 onBackValue = saveableOnBack;
+            ReadOnlyState onBackValue = saveableOnBack;
             Object cachedRemoveCallback = comp.L();
             if (cachedRemoveCallback == empty) {
                 cachedRemoveCallback = new z6(activeEntries, (byte) 26);
@@ -1505,7 +1505,7 @@ public abstract class BaseDecoder implements kr, jn {
                 cachedPopCallback = new em0(transitionState, (byte) 5);
                 comp.h0(cachedPopCallback);
             }
-            g60 popCallback = (g60) cachedPopCallback;
+            OneArgFunction popCallback = (OneArgFunction) cachedPopCallback;
             sizedContentModifier.getClass();
             snapshotProducer.getClass();
             progressAnimatable.getClass();
@@ -1515,8 +1515,8 @@ public abstract class BaseDecoder implements kr, jn {
             keyFactory.getClass();
             popCallback.getClass();
             ModifierBase enterExitModifier = xh.t(sizedContentModifier,
-                    new b01(hasPrevious, snapshotProducer, scene, removeCallback, currentOnBack, keyFactory, popCallback, keepAliveCount, progressAnimatable, transitionState));
-            ht0 baseContent = oe.c(c3.f, false);
+                    new NavEnterExitElement(hasPrevious, snapshotProducer, scene, removeCallback, currentOnBack, keyFactory, popCallback, keepAliveCount, progressAnimatable, transitionState));
+            BoxMeasurePolicy baseContent = oe.c(NodeSettersAndAlignments.f, false);
             int screenPictureId = Long.hashCode(comp.T);
             la1 locals = comp.l();
             ModifierBase updatedContentModifier = xh.J(comp, enterExitModifier);
@@ -1527,12 +1527,12 @@ public abstract class BaseDecoder implements kr, jn {
             } else {
                 comp.k0();
             }
-            od1.w(comp, c3.B, baseContent);
-            od1.w(comp, c3.A, locals);
+            od1.w(comp, NodeSettersAndAlignments.B, baseContent);
+            od1.w(comp, NodeSettersAndAlignments.A, locals);
             Integer pictureKey = screenPictureId;
-            od1.w(comp, c3.C, pictureKey);
+            od1.w(comp, NodeSettersAndAlignments.C, pictureKey);
             od1.s(comp);
-            od1.w(comp, c3.z, updatedContentModifier);
+            od1.w(comp, NodeSettersAndAlignments.z, updatedContentModifier);
             // 16L is the unspecified color: no background is drawn then.
             if (containerColor != 16L) {
                 comp.Y(610556817);
@@ -1548,19 +1548,19 @@ public abstract class BaseDecoder implements kr, jn {
                 cachedVisibleEntries = DerivedStateFactory.b(new ky0(transitionState, transitionSpec, entryIndices));
                 comp.h0(cachedVisibleEntries);
             }
-            eu1 visibleEntries = (eu1) cachedVisibleEntries;
+            ReadOnlyState visibleEntries = (ReadOnlyState) cachedVisibleEntries;
             // Ends at -1 when no visible entry has a stored index.
             Iterator visibleIterator = ((List) visibleEntries.getValue()).iterator();
             int topVisibleIndex = -1;
             while (visibleIterator.hasNext()) {
-                Integer storedIndex = (Integer) entryIndices.get(((dz0) visibleIterator.next()).a);
+                Integer storedIndex = (Integer) entryIndices.get(((NavEntry) visibleIterator.next()).a);
                 topVisibleIndex = Math.max(topVisibleIndex, storedIndex != null ? storedIndex.intValue() : -1);
             }
             comp.Y(-118753434);
             List visible = (List) visibleEntries.getValue();
             int visibleCount = visible.size();
             for (int visibleIndex = 0; visibleIndex < visibleCount; visibleIndex++) {
-                dz0 entry = (dz0) visible.get(visibleIndex);
+                NavEntry entry = (NavEntry) visible.get(visibleIndex);
                 // Each visible entry gets a group keyed by entry.a rather than by its loop
                 // position.
                 comp.U(160477511, 0, entry.a, null);
@@ -1580,9 +1580,9 @@ public abstract class BaseDecoder implements kr, jn {
                             break;
                         }
                         above = aboveIterator.next();
-                        aboveIndex = (Integer) entryIndices.get(((dz0) above).a);
+                        aboveIndex = (Integer) entryIndices.get(((NavEntry) above).a);
                     } while (aboveIndex == null || aboveIndex.intValue() != entryIndex + 1);
-                    dz0 aboveEntry = (dz0) above;
+                    NavEntry aboveEntry = (NavEntry) above;
                     if (aboveEntry != null) {
                         aboveEntry.c().getClass();
                     }
@@ -1601,14 +1601,14 @@ public abstract class BaseDecoder implements kr, jn {
                                 break;
                             }
                             below = belowIterator.next();
-                            belowIndex = (Integer) entryIndices.get(((dz0) below).a);
+                            belowIndex = (Integer) entryIndices.get(((NavEntry) below).a);
                         } while (belowIndex == null || belowIndex.intValue() != entryIndex - 1);
-                        dz0 belowEntry = (dz0) below;
+                        NavEntry belowEntry = (NavEntry) below;
                         int previousIndex = entryIndex - 1;
                         if (belowEntry != null) {
                             belowEntry.b();
                         }
-                        hy0 currentTransition = (hy0) transitionFlow.getValue();
+                        BackStackChange currentTransition = (BackStackChange) transitionFlow.getValue();
                         long currentSize = ((IntSizeHolder) containerSize.getValue()).a;
                         EntryTransitionScope placement = new EntryTransitionScope(transitionState, previousIndex, currentTransition, currentSize, layoutDirection, density);
                         FillSizeModifier fillModifier = mr1.b;
@@ -1619,13 +1619,13 @@ public abstract class BaseDecoder implements kr, jn {
                             cachedDim = new ld(predictiveSpec, transitionSpec, placement, (byte) 12);
                             comp.h0(cachedDim);
                         }
-                        oe.a(gf0.l(gf0.w(fillModifier, (g60) cachedDim), nj.b, backgroundShape), comp, 0);
+                        oe.a(gf0.l(gf0.w(fillModifier, (OneArgFunction) cachedDim), nj.b, backgroundShape), comp, 0);
                         comp.q(false);
                     } else {
                         comp.Y(-331467878);
                         comp.q(false);
                     }
-                    NavEntryContent(entry, entryIndex, transitionState, registry, viewModel, transitionSpec, transitionSpec, (hy0) transitionFlow.getValue(), predictiveSpec,
+                    NavEntryContent(entry, entryIndex, transitionState, registry, viewModel, transitionSpec, transitionSpec, (BackStackChange) transitionFlow.getValue(), predictiveSpec,
                             ((IntSizeHolder) containerSize.getValue()).a, layoutDirection, density, comp, 0x8000 | dirty << 12 & 0xe000000);
                     comp.q(false);
                 } else {
@@ -1639,14 +1639,14 @@ public abstract class BaseDecoder implements kr, jn {
         } else {
             comp.T();
         }
-        dg1 endRestart = comp.s();
+        RecomposeScopeImpl endRestart = comp.s();
         if (endRestart != null) {
             endRestart.d = new NavDisplayRestartLambda(backStack, entryProvider, onBack, transitionSpec, predictiveSpec, modifier, changed);
         }
     }
 
-    public static final void NavEntryContent(dz0 entry, int index, lz0 transitionState, pz0 registry, gz0 viewModel, j01 transitionSpec, j01 fallbackSpec, hy0 transition,
-            jy0 predictiveSpec, long containerSize, LayoutDirectionEnum layoutDirection, dt density, en composer, int changed) {
+    public static final void NavEntryContent(NavEntry entry, int index, lz0 transitionState, pz0 registry, NavEntryViewModel viewModel, j01 transitionSpec, j01 fallbackSpec, BackStackChange transition,
+            jy0 predictiveSpec, long containerSize, LayoutDirectionEnum layoutDirection, DensityConversions density, en composer, int changed) {
         f70 comp = (f70) composer;
         comp.Z(-243089407);
         int dirty;
@@ -1673,8 +1673,8 @@ public abstract class BaseDecoder implements kr, jn {
             bh1 empty = cn.a;
             if (cachedContent == empty) {
                 sv0 holder = new sv0();
-                fn0 body = new fn0(holder, (byte) 8);
-                cachedContent = new cm(1032736913, true, body);
+                NavEntryContentBody body = new NavEntryContentBody(holder, (byte) 8);
+                cachedContent = new ComposableLambda(1032736913, true, body);
                 comp.h0(cachedContent);
             }
             l60 contentWrapper = (l60) cachedContent;
@@ -1688,7 +1688,7 @@ public abstract class BaseDecoder implements kr, jn {
                 cachedFlags = DerivedStateFactory.b(new ly0(transitionState, index, entry, predictiveSpec));
                 comp.h0(cachedFlags);
             }
-            eu1 entryFlags = (eu1) cachedFlags;
+            ReadOnlyState entryFlags = (ReadOnlyState) cachedFlags;
             // The low three bits select the lifecycle state of this entry.
             int stateIndex = ((Number) entryFlags.getValue()).intValue() & 7;
             LifecycleState lifecycleState = (LifecycleState) LifecycleState.k.get(stateIndex);
@@ -1706,15 +1706,15 @@ public abstract class BaseDecoder implements kr, jn {
             boolean ownerChanged = comp.h(lifecycleOwner) | comp.h(parentLifecycle);
             Object cachedObserver = comp.L();
             if (ownerChanged || cachedObserver == empty) {
-                cachedObserver = new gg1(parentLifecycle, lifecycleOwner, (byte) 2);
+                cachedObserver = new ParentLifecycleObserverEffect(parentLifecycle, lifecycleOwner, (byte) 2);
                 comp.h0(cachedObserver);
             }
-            rememberObservedPair(lifecycleOwner, parentLifecycle, (g60) cachedObserver, comp);
+            rememberObservedPair(lifecycleOwner, parentLifecycle, (OneArgFunction) cachedObserver, comp);
             boolean lifecycleChanged = comp.h(lifecycleOwner) | comp.d(lifecycleState.ordinal());
             Object cachedUpdate = comp.L();
             NavigationEventDispatcherOwnerImpl backHandler = null;
             if (lifecycleChanged || cachedUpdate == empty) {
-                cachedUpdate = new eb(lifecycleOwner, lifecycleState, null, (byte) 4);
+                cachedUpdate = new LifecycleStateUpdateEffect(lifecycleOwner, lifecycleState, null, (byte) 4);
                 comp.h0(cachedUpdate);
             }
             rememberTrackedEffectPair(lifecycleOwner, lifecycleState, (k60) cachedUpdate, comp);
@@ -1736,7 +1736,7 @@ public abstract class BaseDecoder implements kr, jn {
                     parentDispatcher.getClass();
                     // The enabled state is applied here only once, when the dispatcher is created;
                     // e.b() runs only if the value actually differs. Later changes go through the
-                    // ep side effect.
+                    // DispatcherEnabledEffect side effect.
                     NavigationEventDispatcherImpl childDispatcher = new NavigationEventDispatcherImpl(parentDispatcher, null);
                     cachedDispatcher = childDispatcher;
                     childDispatcher.d();
@@ -1750,7 +1750,7 @@ public abstract class BaseDecoder implements kr, jn {
                 boolean enabledChanged = comp.h(dispatcher) | comp.g(enabled);
                 Object cachedEnable = comp.L();
                 if (enabledChanged || cachedEnable == empty) {
-                    cachedEnable = new ep(dispatcher, enabled, (byte) 2);
+                    cachedEnable = new DispatcherEnabledEffect(dispatcher, enabled, (byte) 2);
                     comp.h0(cachedEnable);
                 }
                 recordSideEffect((Function0Lambda) cachedEnable, comp);
@@ -1762,7 +1762,7 @@ public abstract class BaseDecoder implements kr, jn {
                 }
                 // A new em0 is stored when the dispatcher instance changes, keyed on that
                 // dispatcher.
-                rememberObserved(dispatcher, (g60) cachedDispose, comp);
+                rememberObserved(dispatcher, (OneArgFunction) cachedDispose, comp);
                 boolean handlerChanged = comp.f(dispatcher);
                 Object cachedHandler = comp.L();
                 if (handlerChanged || cachedHandler == empty) {
@@ -1843,10 +1843,10 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.Y(-555949207);
                 Object cachedBlock = comp.L();
                 if (cachedBlock == empty) {
-                    cachedBlock = hm.f;
+                    cachedBlock = PointerConsumeHandlers.f;
                     comp.h0(cachedBlock);
                 }
-                inputBlocker = hw1.b(base, "top.yukonga.miuix.kmp.nav.blockInput", (PointerInputEventHandler) cachedBlock);
+                inputBlocker = PointerInputBuilder.b(base, "top.yukonga.miuix.kmp.nav.blockInput", (PointerInputEventHandler) cachedBlock);
                 comp.q(false);
             } else {
                 comp.Y(-555642679);
@@ -1855,13 +1855,13 @@ public abstract class BaseDecoder implements kr, jn {
             }
             Object cachedOpaque = comp.L();
             if (cachedOpaque == empty) {
-                cachedOpaque = hm.g;
+                cachedOpaque = PointerConsumeHandlers.g;
                 comp.h0(cachedOpaque);
             }
-            ModifierBase opaqueInput = hw1.b(base, "top.yukonga.miuix.kmp.nav.opaqueInput", (PointerInputEventHandler) cachedOpaque);
+            ModifierBase opaqueInput = PointerInputBuilder.b(base, "top.yukonga.miuix.kmp.nav.opaqueInput", (PointerInputEventHandler) cachedOpaque);
             // Chain order: transform, then clip, then input blocker, then opaque input.
             ModifierBase combined = transformed.c(clipModifier).c(inputBlocker).c(opaqueInput);
-            ht0 boxPolicy = oe.c(c3.f, false);
+            BoxMeasurePolicy boxPolicy = oe.c(NodeSettersAndAlignments.f, false);
             int hashId = Long.hashCode(comp.T);
             la1 locals = comp.l();
             ModifierBase materialized = xh.J(comp, combined);
@@ -1872,12 +1872,12 @@ public abstract class BaseDecoder implements kr, jn {
             } else {
                 comp.k0();
             }
-            od1.w(comp, c3.B, boxPolicy);
-            od1.w(comp, c3.A, locals);
+            od1.w(comp, NodeSettersAndAlignments.B, boxPolicy);
+            od1.w(comp, NodeSettersAndAlignments.A, locals);
             Integer hashKey = hashId;
-            od1.w(comp, c3.C, hashKey);
+            od1.w(comp, NodeSettersAndAlignments.C, hashKey);
             od1.s(comp);
-            od1.w(comp, c3.z, materialized);
+            od1.w(comp, NodeSettersAndAlignments.z, materialized);
             // backHandler stays null when no dispatcher owner is provided. ProvideEventDispatcher
             // then runs content without a provider.
             ProvideEventDispatcher(backHandler, ug.N(-985368622, new my0(registry, entry, viewModel, lifecycleOwner, contentWrapper, placement), comp), comp, 48);
@@ -1885,14 +1885,14 @@ public abstract class BaseDecoder implements kr, jn {
         } else {
             comp.T();
         }
-        dg1 endRestart = comp.s();
+        RecomposeScopeImpl endRestart = comp.s();
         if (endRestart != null) {
             endRestart.d = new ny0(entry, index, transitionState, registry, viewModel, transitionSpec, fallbackSpec, transition, predictiveSpec, containerSize,
                     layoutDirection, density, changed);
         }
     }
 
-    public static final void ProvideEventDispatcher(NavigationEventDispatcherOwner dispatcherOwner, cm content, en composer, int changed) {
+    public static final void ProvideEventDispatcher(NavigationEventDispatcherOwner dispatcherOwner, ComposableLambda content, en composer, int changed) {
         f70 comp = (f70) composer;
         comp.Z(-779426174);
         int dirty = (comp.f(dispatcherOwner) ? 4 : 2) | changed;
@@ -1910,7 +1910,7 @@ public abstract class BaseDecoder implements kr, jn {
         } else {
             comp.T();
         }
-        dg1 endRestart = comp.s();
+        RecomposeScopeImpl endRestart = comp.s();
         if (endRestart != null) {
             endRestart.d = new hn0((byte) 18, changed, dispatcherOwner, content);
         }
@@ -1946,7 +1946,7 @@ public abstract class BaseDecoder implements kr, jn {
         } else {
             comp.T();
         }
-        dg1 endRestart = comp.s();
+        RecomposeScopeImpl endRestart = comp.s();
         if (endRestart != null) {
             endRestart.d = new oy0(transitionState, targetIndex, scene, changed);
         }
@@ -1995,7 +1995,7 @@ public abstract class BaseDecoder implements kr, jn {
     }
 
     public static final CompositionCoroutineScope createCompositionScope(en composer) {
-        gq coroutineContext = ((f70) composer).R;
+        EffectCoroutineContext coroutineContext = ((f70) composer).R;
         return new mh1(coroutineContext);
     }
 
@@ -2006,7 +2006,7 @@ public abstract class BaseDecoder implements kr, jn {
      */
     public static int delinearized(double linear) {
         double normalized = linear / 100.0;
-        return (int) dd1.f(Math.rint((normalized <= 0.0031308 ? normalized * 12.92 : Math.pow(normalized, 0.4166666666666667) * 1.055 - 0.055)
+        return (int) RangeCoercion.f(Math.rint((normalized <= 0.0031308 ? normalized * 12.92 : Math.pow(normalized, 0.4166666666666667) * 1.055 - 0.055)
                 * 255.0), 0.0, 255.0);
     }
 
@@ -2024,7 +2024,7 @@ public abstract class BaseDecoder implements kr, jn {
 
     public static final boolean isNotMarked(SemanticsNode node) {
         po1 config = node.k();
-        ap1 markerKey = SemanticsProperties.j;
+        SemanticsKey markerKey = SemanticsProperties.j;
         return !config.e.c(markerKey);
     }
 
@@ -2033,7 +2033,7 @@ public abstract class BaseDecoder implements kr, jn {
      * end offset are checked. This bounds the cost for long text: 250 characters check 0..99 and
      * 250 both ways. The transformation argument is only null-checked.
      */
-    public static final d32 toTransformedText(yu1 transformation, na text) {
+    public static final TransformedText toTransformedText(yu1 transformation, na text) {
         transformation.getClass();
         int length = text.f.length();
         String raw = text.f;
@@ -2049,11 +2049,11 @@ public abstract class BaseDecoder implements kr, jn {
             checkTransformedToOriginal(offset, length, offset);
         }
         checkTransformedToOriginal(transformedLength, length, transformedLength);
-        return new d32(text, new k20(raw.length(), raw.length()));
+        return new TransformedText(text, new k20(raw.length(), raw.length()));
     }
 
     public static final ModifierBase defaultModifier() {
-        return a40.a;
+        return ModifierCompanion.a;
     }
 
     public static final ModifierBase withSourceIf(ModifierBase modifier, nw0 interactions, boolean enabled) {
@@ -2066,9 +2066,9 @@ public abstract class BaseDecoder implements kr, jn {
      */
     public static final boolean isCheckableOrSelectable(SemanticsNode node) {
         po1 config = node.d;
-        ap1 toggleKey = SemanticsProperties.K;
-        f22 toggle = (f22) config.e.g(toggleKey);
-        dx0 properties = node.d.e;
+        SemanticsKey toggleKey = SemanticsProperties.K;
+        ToggleableState toggle = (ToggleableState) config.e.g(toggleKey);
+        SemanticsPropertyMap properties = node.d.e;
         AccessibilityRole role = (AccessibilityRole) properties.g(SemanticsProperties.y);
         boolean hasToggle = toggle != null;
         Boolean selected = (Boolean) properties.g(SemanticsProperties.J);
@@ -2086,11 +2086,11 @@ public abstract class BaseDecoder implements kr, jn {
     public static final String describeState(SemanticsNode node, Resources resources) {
         po1 config = node.d;
         po1 sameConfig = node.d;
-        ap1 descriptionKey = SemanticsProperties.b;
+        SemanticsKey descriptionKey = SemanticsProperties.b;
         Object description = config.e.g(descriptionKey);
         String emptyDescription = null;
-        dx0 properties = sameConfig.e;
-        f22 toggle = (f22) properties.g(SemanticsProperties.K);
+        SemanticsPropertyMap properties = sameConfig.e;
+        ToggleableState toggle = (ToggleableState) properties.g(SemanticsProperties.K);
         AccessibilityRole role = (AccessibilityRole) properties.g(SemanticsProperties.y);
         if (toggle != null) {
             int ordinal = toggle.ordinal();
@@ -2145,18 +2145,18 @@ public abstract class BaseDecoder implements kr, jn {
                     // 1..99, so a nonzero fraction never reads 0% and a partial one never reads
                     // 100%. For example, 0.004 rounds to 0 and is shown as 1.
                     description = resources.getString(R.string.template_percent,
-                            Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : dd1.h(Math.round(fraction * 100.0F), 1, 99)));
+                            Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : RangeCoercion.h(Math.round(fraction * 100.0F), 1, 99)));
                 }
             } else if (description == null) {
                 description = resources.getString(R.string.in_progress);
             }
         }
-        ap1 editableKey = SemanticsProperties.F;
+        SemanticsKey editableKey = SemanticsProperties.F;
         // With SemanticsProperties.F present, any description computed above is discarded. The result is the
         // empty-state text when the unmerged node has no content descriptions, no texts and an
         // empty or missing editable value, and null otherwise.
         if (properties.c(editableKey)) {
-            dx0 unmerged = new SemanticsNode(node.a, true, node.c, sameConfig).k().e;
+            SemanticsPropertyMap unmerged = new SemanticsNode(node.a, true, node.c, sameConfig).k().e;
             Collection contentDescriptions = (Collection) unmerged.g(SemanticsProperties.a);
             if (contentDescriptions == null || contentDescriptions.isEmpty()) {
                 Collection texts = (Collection) unmerged.g(SemanticsProperties.B);
@@ -2178,14 +2178,14 @@ public abstract class BaseDecoder implements kr, jn {
      */
     public static final na nodeText(SemanticsNode node) {
         po1 config = node.d;
-        ap1 editableKey = SemanticsProperties.F;
+        SemanticsKey editableKey = SemanticsProperties.F;
         na editable = (na) config.e.g(editableKey);
         na firstText = null;
         po1 sameConfig = node.d;
-        ap1 textKey = SemanticsProperties.B;
+        SemanticsKey textKey = SemanticsProperties.B;
         List texts = (List) sameConfig.e.g(textKey);
         if (texts != null) {
-            firstText = (na) hj.Y(texts);
+            firstText = (na) ListFirstLast.Y(texts);
         }
         if (editable == null) {
             return firstText;
@@ -2193,7 +2193,7 @@ public abstract class BaseDecoder implements kr, jn {
         return editable;
     }
 
-    public static final Object parentDataTag(ct0 measurable) {
+    public static final Object parentDataTag(Measurable measurable) {
         Object parentData = measurable.l();
         LayoutTagParentData tagged;
         if (parentData instanceof LayoutTagParentData) {
@@ -2216,11 +2216,11 @@ public abstract class BaseDecoder implements kr, jn {
         if (!hf0.y(node)) {
             po1 config = node.d;
             if (!config.g) {
-                ap1 descriptionKey = SemanticsProperties.a;
+                SemanticsKey descriptionKey = SemanticsProperties.a;
                 List descriptions = (List) config.e.g(descriptionKey);
                 // Because && binds tighter than ||, a node that is not standalone returns false
                 // even when it has content.
-                if ((descriptions != null ? (String) hj.Y(descriptions) : null) == null && nodeText(node) == null && describeState(node, resources) == null
+                if ((descriptions != null ? (String) ListFirstLast.Y(descriptions) : null) == null && nodeText(node) == null && describeState(node, resources) == null
                         && !isCheckableOrSelectable(node) || !isStandalone(node)) {
                     return false;
                 }
@@ -2370,8 +2370,8 @@ public abstract class BaseDecoder implements kr, jn {
      * left. Any earlier content of scratch is lost.
      */
     public static final void applyTranslation(float[] matrix, float x, float y, float[] scratch) {
-        bt0.d(scratch);
-        bt0.f(scratch, x, y);
+        MatrixTransforms.d(scratch);
+        MatrixTransforms.f(scratch, x, y);
         multiplyInto(matrix, scratch);
     }
 
@@ -2409,7 +2409,7 @@ public abstract class BaseDecoder implements kr, jn {
 
     public void readUntypedValue() {
         // Always throws SerializationException naming the runtime class.
-        throw new SerializationException(ch1.a(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(ClassReferenceFactory.a(getClass()) + " can't retrieve untyped values");
     }
 
     @Override

@@ -214,7 +214,7 @@ public abstract class BottomNav {
             Task2 onNavigate2 = (Task2) countValue;
             PagerAlignment alignment = PagerAlignments.DEFAULT;
             Object[] pagerInputs = new Object[0];
-            LambdaStateSaver pagerSaver = hs.SAVER;
+            LambdaStateSaver pagerSaver = DefaultPagerState.SAVER;
             // Both keys are constants, so the pager factory is created only on the first
             // composition.
             boolean pagerKeysChanged = composer.changed(0) | composer.changed(0.0F);
@@ -223,7 +223,7 @@ public abstract class BottomNav {
                 pagerInit = new PagerStateFactory(onNavigate2, (byte) 4);
                 composer.updateRememberedValue(pagerInit);
             }
-            hs typography = (hs) SaveableState.rememberSaveable(pagerInputs, pagerSaver, (Task2) pagerInit, composer, 0);
+            DefaultPagerState typography = (DefaultPagerState) SaveableState.rememberSaveable(pagerInputs, pagerSaver, (Task2) pagerInit, composer, 0);
             // Reassigned on every composition, so the pager always reads the current page-count
             // supplier.
             typography.pageCountState.setValue(onNavigate2);
@@ -358,7 +358,7 @@ public abstract class BottomNav {
      * icon, with or without a colored border. Otherwise it is drawn as plain item content in the
      * style's container color.
      */
-    public static final void NavItemContent(final boolean playCredits, NavStyle colors, hs typography, Collector content, Composer $composer, int $changed) {
+    public static final void NavItemContent(final boolean playCredits, NavStyle colors, DefaultPagerState typography, Collector content, Composer $composer, int $changed) {
         ParamProvider composer = (ParamProvider) $composer;
         composer.startRestartGroup(-2114572500);
         // Four parameter slots: 4/32/256/2048 mean changed and 2/16/128/1024 mean unchanged.

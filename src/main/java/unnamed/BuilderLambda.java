@@ -37,7 +37,7 @@ public final class BuilderLambda implements Function3Lambda {
          onSelect = new ControllerAction(this.controller, (byte) 24);
          c.updateRememberedValue(onSelect);
       }
-      BottomNav.NavItemContent(this.floatingNav, (NavStyle) this.navStyle, (hs) this.pager, (Collector) onSelect, c, 0);
+      BottomNav.NavItemContent(this.floatingNav, (NavStyle) this.navStyle, (DefaultPagerState) this.pager, (Collector) onSelect, c, 0);
       return UnitValue.INSTANCE;
    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface PointerConsumeHandlers {
+   androidx.compose.ui.input.pointer.PointerInputEventHandler e = null;
+   androidx.compose.ui.input.pointer.PointerInputEventHandler f = null;
+   androidx.compose.ui.input.pointer.PointerInputEventHandler g = null;
+}

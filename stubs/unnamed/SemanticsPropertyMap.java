@@ -1,0 +1,13 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface SemanticsPropertyMap {
+
+   default boolean c(Object p0) {
+      return false;
+   }
+
+   default Object g(Object p0) {
+      return null;
+   }
+}

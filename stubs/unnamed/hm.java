@@ -1,8 +1,0 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
-package unnamed;
-
-public interface hm {
-   androidx.compose.ui.input.pointer.PointerInputEventHandler e = null;
-   androidx.compose.ui.input.pointer.PointerInputEventHandler f = null;
-   androidx.compose.ui.input.pointer.PointerInputEventHandler g = null;
-}

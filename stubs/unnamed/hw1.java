@@ -1,9 +1,0 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
-package unnamed;
-
-public interface hw1 {
-
-   static AnyModifier b(Object p0, Object p1, Object p2) {
-      return ModifierBase.keep(p0, p1, p2);
-   }
-}
