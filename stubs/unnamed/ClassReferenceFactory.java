@@ -3,8 +3,8 @@ package unnamed;
 
 public interface ClassReferenceFactory {
 
-   static pi a(Object p0) {
-      return new pi() {
+   static KotlinClassReference a(Object p0) {
+      return new KotlinClassReference() {
       };
    }
 }

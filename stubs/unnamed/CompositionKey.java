@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ProvidableCompositionLocal: a key with a default factory.
 package unnamed;
 
-public class CompositionKey implements iz, ColorKey, ColorsHolder, ProvidableLocal, SpacingHolder, ThemeLocal {
+public class CompositionKey implements CompositionLocalKey, ColorKey, ColorsHolder, ProvidableLocal, SpacingHolder, ThemeLocal {
    public final Object factory;
    public final byte kind;
 

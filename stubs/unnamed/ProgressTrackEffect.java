@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class ProgressTrackEffect implements k60 {
+public class ProgressTrackEffect implements TwoArgFunction {
 
    public ProgressTrackEffect() {
    }

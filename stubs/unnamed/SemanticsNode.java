@@ -3,8 +3,8 @@ package unnamed;
 
 public class SemanticsNode {
    public Object a;
-   public lj0 c;
-   public po1 d;
+   public SemanticsLayoutNode c;
+   public SemanticsConfiguration d;
 
    public SemanticsNode() {
    }
@@ -16,8 +16,8 @@ public class SemanticsNode {
       return null;
    }
 
-   public po1 k() {
-      return new po1();
+   public SemanticsConfiguration k() {
+      return new SemanticsConfiguration();
    }
 
    public boolean n() {

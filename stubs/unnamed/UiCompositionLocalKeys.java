@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface UiCompositionLocalKeys {
-   iz h = new iz() {
+   CompositionLocalKey h = new CompositionLocalKey() {
       };
    Object k = new Object();
    Object n = new Object();
    Object q = new Object();
-   LocalKey u = new LocalKey((Action) () -> new km0() {
+   LocalKey u = new LocalKey((Action) () -> new WindowInfo() {
       }, (byte) 0);
 }

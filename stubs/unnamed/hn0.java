@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class hn0 implements k60 {
+public class hn0 implements TwoArgFunction {
 
    public hn0() {
    }

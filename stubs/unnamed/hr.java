@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface hr {
-   na0 C = new na0() {
+   ComposeShape C = new ComposeShape() {
       };
    Object F = new Object();
    hr d = new hr() {

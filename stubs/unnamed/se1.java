@@ -3,8 +3,8 @@ package unnamed;
 
 public interface se1 {
 
-   default pp1 j(int p0) {
-      return new pp1() {
+   default SerialDescriptor j(int p0) {
+      return new SerialDescriptor() {
       };
    }
 }

@@ -22,8 +22,8 @@ public interface td1 {
       };
    }
 
-   static jx0 z(Object p0, Object p1) {
-      return new jx0() {
+   static SnapshotMutableState z(Object p0, Object p1) {
+      return new SnapshotMutableState() {
       };
    }
 }

@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * Primitive reads without a slot call readUntypedValue and so fail here. Subclasses supply b, q, v
  * and y. Indexed reads ignore descriptor and index and delegate to the matching unindexed read.
  */
-public abstract class BaseDecoder implements kr, jn {
+public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     public static final sd NEGATIVE_ONE;
     public static final sd POSITIVE_ONE;
     public static final lb ZERO_TAG;
@@ -48,10 +48,10 @@ public abstract class BaseDecoder implements kr, jn {
     public static final ComposableLambda BACK_CONTENT;
     public static final ComposableLambda SCREEN_CONTENT;
     public static final nv EMPTY_HOLDER;
-    public static final pp1[] EMPTY_ARRAY;
-    public static final p00 NO_VALUE_MARKER;
-    public static final p00 NONE_MARKER;
-    public static final p00 PENDING_MARKER;
+    public static final SerialDescriptor[] EMPTY_ARRAY;
+    public static final NamedSymbol NO_VALUE_MARKER;
+    public static final NamedSymbol NONE_MARKER;
+    public static final NamedSymbol PENDING_MARKER;
     public static final k20 ZERO_INT_SIZE;
 
     static {
@@ -80,10 +80,10 @@ public abstract class BaseDecoder implements kr, jn {
         sk lambda2 = new sk((byte) 17);
         SCREEN_CONTENT = new ComposableLambda(-1759434350, false, lambda2);
         EMPTY_HOLDER = new nv();
-        EMPTY_ARRAY = new pp1[0];
-        NO_VALUE_MARKER = new p00("NO_VALUE", (byte) 2);
-        NONE_MARKER = new p00("NONE", (byte) 2);
-        PENDING_MARKER = new p00("PENDING", (byte) 2);
+        EMPTY_ARRAY = new SerialDescriptor[0];
+        NO_VALUE_MARKER = new NamedSymbol("NO_VALUE", (byte) 2);
+        NONE_MARKER = new NamedSymbol("NONE", (byte) 2);
+        PENDING_MARKER = new NamedSymbol("PENDING", (byte) 2);
         ZERO_INT_SIZE = new k20(0, 0);
     }
 
@@ -91,13 +91,13 @@ public abstract class BaseDecoder implements kr, jn {
             ModifierBase modifier, ScrollableState state,
             LayoutOrientation orientation, FlingBehavior flingSpec,
             boolean reverseDirection, y20 scrollBehavior,
-            nw0 interactions, gf focusRequester) {
+            MutableInteractionSource interactions, gf focusRequester) {
         LayoutOrientation vertical = LayoutOrientation.Vertical;
         ModifierCompanion defaults = ModifierCompanion.a;
-        // Vertical orientation selects na0.c; every other orientation selects na0.b.
+        // Vertical orientation selects ComposeShape.c; every other orientation selects ComposeShape.b.
         ModifierBase orientationModifier = orientation == vertical
-                ? lh.z(defaults, na0.c)
-                : lh.z(defaults, na0.b);
+                ? ClipModifiers.z(defaults, ComposeShape.c)
+                : ClipModifiers.z(defaults, ComposeShape.b);
         ScrollableNodeElement scrollFactory = new ScrollableNodeElement(focusRequester, scrollBehavior, interactions, orientation, flingSpec, state, reverseDirection, false);
         // The orientation modifier is chained before the scroll modifier.
         return modifier.c(orientationModifier).c(scrollFactory);
@@ -115,7 +115,7 @@ public abstract class BaseDecoder implements kr, jn {
     /**
      * Throws NullPointerException if entry.c() is null; otherwise it always returns null.
      */
-    public static final j01 emptyLayoutResult(NavEntry entry) {
+    public static final NavTransitionSpec emptyLayoutResult(NavEntry entry) {
         entry.c().getClass();
         return null;
     }
@@ -141,7 +141,7 @@ public abstract class BaseDecoder implements kr, jn {
         }
         if ((changed & 48) == 0) dirty |= comp.f(modifier) ? 32 : 16;
         if ((changed & 384) == 0) dirty |= comp.f(textFieldState) ? 256 : 128;
-        ln1 layoutResult = null;
+        SelectionController layoutResult = null;
         // A set default bit marks the slot with 3, and the parameter's value is replaced below:
         // startIcon 1, searchMode true, style 1.
         if ((defaultsFlags & 8) != 0) dirty |= 3072;
@@ -168,19 +168,19 @@ public abstract class BaseDecoder implements kr, jn {
             combined |= ((0x40000000 & changed) == 0 ? comp.f(null) : comp.h(null)) ? 536870912 : 268435456;
         }
         if (comp.Q(combined & 1, (combined & 0x12492493) != 306783378)) {
-            // Defaults are applied before kg.d0 so it sees the final style.
+            // Defaults are applied before MinMaxLinesValidation.d0 so it sees the final style.
             if (startDefault != 0) startIcon = 1;
             if (searchDefault != 0) searchMode = true;
             if (styleDefault != 0) style = 1;
-            kg.d0(style, endIcon);
-            lo1 selectionOwner = (lo1) comp.j(mo1.a);
+            MinMaxLinesValidation.d0(style, endIcon);
+            SelectionRegistrar selectionOwner = (SelectionRegistrar) comp.j(SelectionRegistrarLocal.a);
             if (selectionOwner != null) {
                 comp.Y(356427477);
                 long codecId = ((x02) comp.j(y02.a)).b;
                 Object[] keys = new Object[]{selectionOwner};
                 e62 sizeFn = new e62(selectionOwner, (byte) 4);
                 x0 transformer = new x0((byte) 15);
-                kk1 cache = new kk1(sizeFn, transformer);
+                LambdaStateSaver cache = new LambdaStateSaver(sizeFn, transformer);
                 boolean changed1 = comp.h(selectionOwner);
                 Object next = comp.L();
                 bh1 empty = cn.a;
@@ -191,19 +191,19 @@ public abstract class BaseDecoder implements kr, jn {
                 long rawStyle = ((Number) WindowInsetsHolder.I(keys, cache, (Function0Lambda) next, comp, 0)).longValue();
                 boolean ok = comp.e(rawStyle) | comp.f(selectionOwner) | comp.e(codecId);
                 Object existing = comp.L();
-                // ln1 is rebuilt when rawStyle, the selection owner or codecId change.
+                // SelectionController is rebuilt when rawStyle, the selection owner or codecId change.
                 if (ok || existing == empty) {
-                    existing = new ln1(rawStyle, selectionOwner, codecId);
+                    existing = new SelectionController(rawStyle, selectionOwner, codecId);
                     comp.h0(existing);
                 }
-                layoutResult = (ln1) existing;
+                layoutResult = (SelectionController) existing;
                 comp.q(false);
             } else {
                 comp.Y(357055103);
                 comp.q(false);
             }
             y40 paragraph = (y40) comp.j(UiCompositionLocalKeys.k);
-            Executor executor = (Executor) comp.j(qd.a);
+            Executor executor = (Executor) comp.j(BackgroundTextMeasurement.a);
             if (executor != null) {
                 int len = value.length();
                 // Background work is only attempted on API 28 and later, for text 8..999
@@ -211,12 +211,12 @@ public abstract class BaseDecoder implements kr, jn {
                 // 5-character value skips it; 20 characters on an 8-core device on API 28 submits
                 // it.
                 if (Build.VERSION.SDK_INT >= 28 && len >= 8 && len < 1000) {
-                    Boolean cached = qd.b;
-                    // The processor check runs once and its result is kept in qd.b for later
+                    Boolean cached = BackgroundTextMeasurement.b;
+                    // The processor check runs once and its result is kept in BackgroundTextMeasurement.b for later
                     // calls.
                     if (cached == null) {
                         cached = Runtime.getRuntime().availableProcessors() >= 4;
-                        qd.b = cached;
+                        BackgroundTextMeasurement.b = cached;
                     }
                     if (cached) {
                         comp.Y(-1250263182);
@@ -224,7 +224,7 @@ public abstract class BaseDecoder implements kr, jn {
                         DensityConversions density = (DensityConversions) comp.j(UiCompositionLocalKeys.h);
                         // A rejected task is ignored; the layout below is built either way.
                         try {
-                            executor.execute(new pd(textFieldState, direction, value, density, paragraph, searchMode));
+                            executor.execute(new BackgroundTextMeasureTask(textFieldState, direction, value, density, paragraph, searchMode));
                         } catch (RejectedExecutionException ignored) {
                         }
                         comp.q(false);
@@ -248,7 +248,7 @@ public abstract class BaseDecoder implements kr, jn {
                 base = modifier.c(immediate);
             } else {
                 comp.Y(357432497);
-                na annotated = new na(value);
+                AnnotatedString annotated = new AnnotatedString(value);
                 y40 resolver = (y40) comp.j(UiCompositionLocalKeys.k);
                 if (layoutResult == null) {
                     AnnotatedTextElement layoutTxns = new AnnotatedTextElement(annotated, textFieldState, resolver, null, startIcon, searchMode, endIcon, style);
@@ -262,7 +262,7 @@ public abstract class BaseDecoder implements kr, jn {
             p5 measurePolicy = p5.g;
             int clientId = Long.hashCode(comp.T);
             ModifierBase materialized = xh.J(comp, base);
-            la1 locals = comp.l();
+            CompositionLocalMap locals = comp.l();
             UiNodeCompanion.c.getClass();
             comp.b0();
             if (comp.S) {
@@ -270,12 +270,12 @@ public abstract class BaseDecoder implements kr, jn {
             } else {
                 comp.k0();
             }
-            od1.w(comp, NodeSettersAndAlignments.B, measurePolicy);
-            od1.w(comp, NodeSettersAndAlignments.A, locals);
-            od1.s(comp);
-            od1.w(comp, NodeSettersAndAlignments.z, materialized);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.B, measurePolicy);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.A, locals);
+            ComposeNodeUpdater.s(comp);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.z, materialized);
             Integer clientKey = clientId;
-            od1.w(comp, NodeSettersAndAlignments.C, clientKey);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.C, clientKey);
             comp.q(true);
         } else {
             comp.T();
@@ -284,7 +284,7 @@ public abstract class BaseDecoder implements kr, jn {
         if (endRestart != null) {
             // The restart lambda gets the caller's original changed and defaultsFlags, not dirty,
             // so a re-run recomputes them.
-            od slotTable = new od(value, modifier, textFieldState, startIcon, searchMode, endIcon, style, changed, defaultsFlags);
+            TextFieldBodyRestartLambda slotTable = new TextFieldBodyRestartLambda(value, modifier, textFieldState, startIcon, searchMode, endIcon, style, changed, defaultsFlags);
             endRestart.d = slotTable;
         }
     }
@@ -305,21 +305,21 @@ public abstract class BaseDecoder implements kr, jn {
             // On the composing path, alignment is always replaced with NodeSettersAndAlignments.f, and the restart
             // lambda captures that value.
             alignment = defaultAlignment;
-            BoxMeasurePolicy policy = oe.c(defaultAlignment, false);
+            BoxMeasurePolicy policy = BoxLayoutFunctions.c(defaultAlignment, false);
             boolean changed1 = comp.f(policy);
             Object blk = comp.L();
             if (changed1 || blk == cn.a) {
                 blk = new hn0(policy, content, (byte) 3);
                 comp.h0(blk);
             }
-            gf0.f(modifier, (k60) blk, comp, 6, 0);
+            gf0.f(modifier, (TwoArgFunction) blk, comp, 6, 0);
         } else {
             comp.T();
         }
         Alignment finalAlignment = alignment;
         RecomposeScopeImpl endRestart = comp.s();
         if (endRestart != null) {
-            n5 slotTable = new n5((byte) 2, changed, content, modifier, finalAlignment);
+            ContentLayoutRestartLambda slotTable = new ContentLayoutRestartLambda((byte) 2, changed, content, modifier, finalAlignment);
             endRestart.d = slotTable;
         }
     }
@@ -328,7 +328,7 @@ public abstract class BaseDecoder implements kr, jn {
         return modifier.c(new df0());
     }
 
-    public static final void MeasuredTextBlock(String title, long titleColor, String summary, long summaryColor, long backgroundColor, long outsideMargin, long insideMargin, boolean applyInsets, Animatable dragOffset, mw0 sheetHeight, Function0Lambda onDismissRequest, boolean centered, ModifierBase modifier, Dp bottomInsetOverride, float maxWidth, ComposableLambda content, en composer, int changed) {
+    public static final void MeasuredTextBlock(String title, long titleColor, String summary, long summaryColor, long backgroundColor, long outsideMargin, long insideMargin, boolean applyInsets, Animatable dragOffset, MutableIntState sheetHeight, Function0Lambda onDismissRequest, boolean centered, ModifierBase modifier, Dp bottomInsetOverride, float maxWidth, ComposableLambda content, en composer, int changed) {
         dragOffset.getClass();
         sheetHeight.getClass();
         f70 comp = (f70) composer;
@@ -345,9 +345,9 @@ public abstract class BaseDecoder implements kr, jn {
                 | (comp.f(null) ? 131072 : 65536);
         // Skips only when both flag words read as unchanged in every slot.
         if (comp.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirtyExtra) != 599186)) {
-            iz densityKey = UiCompositionLocalKeys.h;
+            CompositionLocalKey densityKey = UiCompositionLocalKeys.h;
             DensityConversions density = (DensityConversions) comp.j(densityKey);
-            float windowHeight = DpSizeParts.a(((km0) comp.j(UiCompositionLocalKeys.u)).a());
+            float windowHeight = DpSizeParts.a(((WindowInfo) comp.j(UiCompositionLocalKeys.u)).a());
             int centeredBits = dirtyExtra & 0x70;
             boolean centeredChanged = centeredBits == 32;
             Object alignmentState = comp.L();
@@ -438,7 +438,7 @@ public abstract class BaseDecoder implements kr, jn {
             }
             float cornerRadiusDp = ((Dp) radiusState).e;
             comp.q(false);
-            jx0 dismissState = td1.z(onDismissRequest, comp);
+            SnapshotMutableState dismissState = td1.z(onDismissRequest, comp);
             float bottomInset;
             // Without an override, the largest of the three bottom insets is used.
             if (bottomInsetOverride != null) {
@@ -495,7 +495,7 @@ public abstract class BaseDecoder implements kr, jn {
             ModifierBase base = ModifierCompanion.a;
             // Centered sheets are limited to two thirds of the window height. Otherwise NaN is
             // passed.
-            ModifierBase sized = mr1.d(mr1.i(gf0.w(base, dragCallback).c(modifier), maxWidth, 1), centered ? windowHeight * 0.6666667F : Float.NaN, 1);
+            ModifierBase sized = SizeModifierHelpers.d(SizeModifierHelpers.i(gf0.w(base, dragCallback).c(modifier), maxWidth, 1), centered ? windowHeight * 0.6666667F : Float.NaN, 1);
             // Created once with no keys, so it keeps the sheetHeight from the first pass.
             Object heightCallback = comp.L();
             if (heightCallback == empty) {
@@ -509,15 +509,15 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.h0(consumeState);
             }
             PointerInputEventHandler consumeHandler = (PointerInputEventHandler) consumeState;
-            k52 unit = k52.a;
+            UnitSingleton unit = UnitSingleton.a;
             // dirty >> 9 & 0x70 moves the backgroundColor slot (bits 13..15) into slot 1 of
             // RoundedCornerModifiers.g's flags.
             ModifierBase sheetModifier = paddingSymmetric(RoundedCornerModifiers.g(PointerInputBuilder.b(measured, unit, consumeHandler), backgroundColor, cornerRadiusDp, comp, dirty >> 9 & 0x70), DpSizeParts.b(insideMargin), DpSizeParts.a(insideMargin));
-            ModifierBase insetsBase = (applyInsets ? ob2.F(ob2.F(ob2.F(base, ob2.B), ob2.C), ob2.D) : base).c(mr1.b);
+            ModifierBase insetsBase = (applyInsets ? ob2.F(ob2.F(ob2.F(base, ob2.B), ob2.C), ob2.D) : base).c(SizeModifierHelpers.b);
             boolean tapChanged = comp.f(dismissState);
             Object tapState = comp.L();
             if (tapChanged || tapState == empty) {
-                tapState = new n0(dismissState, (byte) 2);
+                tapState = new SheetDismissTapHandler(dismissState, (byte) 2);
                 comp.h0(tapState);
             }
             ModifierBase scrim = PointerInputBuilder.b(insetsBase, unit, (PointerInputEventHandler) tapState);
@@ -530,10 +530,10 @@ public abstract class BaseDecoder implements kr, jn {
             // paddingSymmetricDefaults with mask 2 applies only the horizontal margin.
             // paddingEdges with mask 5 zeroes start and end, keeping the top and bottom values
             // given: the bottom inset lifts the sheet above the keyboard or navigation bar.
-            ModifierBase outer = paddingEdges(paddingSymmetricDefaults(qo1.a(scrim, (OneArgFunction) semanticsState), DpSizeParts.b(outsideMargin), 0.0F, 2), 0.0F, DpSizeParts.a(outsideMargin), 0.0F, bottomInset, 5);
-            BoxMeasurePolicy boxPolicy = oe.c(NodeSettersAndAlignments.f, false);
+            ModifierBase outer = paddingEdges(paddingSymmetricDefaults(SemanticsModifiers.a(scrim, (OneArgFunction) semanticsState), DpSizeParts.b(outsideMargin), 0.0F, 2), 0.0F, DpSizeParts.a(outsideMargin), 0.0F, bottomInset, 5);
+            BoxMeasurePolicy boxPolicy = BoxLayoutFunctions.c(NodeSettersAndAlignments.f, false);
             int hashId = Long.hashCode(comp.T);
-            la1 locals = comp.l();
+            CompositionLocalMap locals = comp.l();
             ModifierBase materialized = xh.J(comp, outer);
             UiNodeCompanion.c.getClass();
             comp.b0();
@@ -543,19 +543,19 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.k0();
             }
             sk setPolicy = NodeSettersAndAlignments.B;
-            od1.w(comp, setPolicy, boxPolicy);
+            ComposeNodeUpdater.w(comp, setPolicy, boxPolicy);
             sk setLocals = NodeSettersAndAlignments.A;
-            od1.w(comp, setLocals, locals);
+            ComposeNodeUpdater.w(comp, setLocals, locals);
             Integer hashKey = hashId;
             sk setHash = NodeSettersAndAlignments.C;
-            od1.w(comp, setHash, hashKey);
-            od1.s(comp);
+            ComposeNodeUpdater.w(comp, setHash, hashKey);
+            ComposeNodeUpdater.s(comp);
             sk setModifier = NodeSettersAndAlignments.z;
-            od1.w(comp, setModifier, materialized);
+            ComposeNodeUpdater.w(comp, setModifier, materialized);
             ModifierBase aligned = BoxScope.a.a(sheetModifier, alignment);
-            mk columnPolicy = kk.a(hr.d, NodeSettersAndAlignments.r, comp, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(hr.d, NodeSettersAndAlignments.r, comp, 0);
             int columnHash = Long.hashCode(comp.T);
-            la1 columnLocals = comp.l();
+            CompositionLocalMap columnLocals = comp.l();
             ModifierBase columnModifier = xh.J(comp, aligned);
             comp.b0();
             if (comp.S) {
@@ -563,10 +563,10 @@ public abstract class BaseDecoder implements kr, jn {
             } else {
                 comp.k0();
             }
-            od1.w(comp, setPolicy, columnPolicy);
-            od1.w(comp, setLocals, columnLocals);
+            ComposeNodeUpdater.w(comp, setPolicy, columnPolicy);
+            ComposeNodeUpdater.w(comp, setLocals, columnLocals);
             j3.s(columnHash, comp, setHash, comp);
-            od1.w(comp, setModifier, columnModifier);
+            ComposeNodeUpdater.w(comp, setModifier, columnModifier);
             // A null title emits neither text nor its 12-unit bottom padding; the same holds for
             // summary below.
             if (title == null) {
@@ -574,7 +574,7 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.q(false);
             } else {
                 comp.Y(-2022367800);
-                td1.c(title, paddingEdges(mr1.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, ((TextStyle) ((TextStyles) comp.j(LocalTextStyles.a)).n.getValue()).a.b, o50.h,
+                td1.c(title, paddingEdges(SizeModifierHelpers.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, ((TextStyle) ((TextStyles) comp.j(LocalTextStyles.a)).n.getValue()).a.b, o50.h,
                         0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, comp, dirty << 3 & 0x380 | 0x180030, 0, 261032);
                 comp.q(false);
             }
@@ -583,7 +583,7 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.q(false);
             } else {
                 comp.Y(-2021968613);
-                td1.c(summary, paddingEdges(mr1.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), summaryColor, ((TextStyle) ((TextStyles) comp.j(LocalTextStyles.a)).c.getValue()).a.b, null,
+                td1.c(summary, paddingEdges(SizeModifierHelpers.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), summaryColor, ((TextStyle) ((TextStyles) comp.j(LocalTextStyles.a)).c.getValue()).a.b, null,
                         0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, comp, dirty >> 3 & 0x380 | 0x30, 0, 261096);
                 comp.q(false);
             }
@@ -666,21 +666,21 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.h0(alphaState);
             }
             Animatable dimAlpha = (Animatable) alphaState;
-            jx0 finishedState = td1.z(onDismissFinished, comp);
+            SnapshotMutableState finishedState = td1.z(onDismissFinished, comp);
             Object visibleState = comp.L();
             if (visibleState == empty) {
                 visibleState = td1.w(Boolean.FALSE);
                 comp.h0(visibleState);
             }
-            jx0 visible = (jx0) visibleState;
+            SnapshotMutableState visible = (SnapshotMutableState) visibleState;
             DensityConversions density = (DensityConversions) comp.j(UiCompositionLocalKeys.h);
             WeakHashMap insetsCache = InsetsCache.v;
             SystemBarsInsets systemInsets = WindowInsetsHolder.o(comp).c;
             SoftwareKeyboardController localController = (SoftwareKeyboardController) comp.j(UiCompositionLocalKeys.q);
             comp.Y(948646394);
             int constantValue = mu.c;
-            iz windowKey = UiCompositionLocalKeys.u;
-            km0 windowInfo = (km0) comp.j(windowKey);
+            CompositionLocalKey windowKey = UiCompositionLocalKeys.u;
+            WindowInfo windowInfo = (WindowInfo) comp.j(windowKey);
             float windowWidth = DpSizeParts.b(windowInfo.a());
             boolean largeScreen;
             // Large screen needs both a height of at least 480 and a width of at least 840 from
@@ -694,7 +694,7 @@ public abstract class BaseDecoder implements kr, jn {
             comp.q(false);
             Boolean showKey = show;
             // The effect object is rebuilt whenever any of these inputs change.
-            // rememberTrackedEffect only creates a new mi0 when show changes, though, so a rebuilt
+            // rememberTrackedEffect only creates a new LaunchedEffectImpl when show changes, though, so a rebuilt
             // effect is launched only on the next flip of show.
             boolean effectChanged = comp.g(largeScreen) | (dirty & 0xe) == 4 | (dirty1 & 0xe) == 4 | comp.h(dimAlpha) | comp.h(dragOffset)
                     | comp.f(systemInsets) | comp.f(density) | comp.f(localController) | comp.f(finishedState);
@@ -703,7 +703,7 @@ public abstract class BaseDecoder implements kr, jn {
                 effect = new SheetShowHideEffect(largeScreen, show, visible, allowDismiss, dragOffset, systemInsets, density, localController, dimAlpha, finishedState, null);
                 comp.h0(effect);
             }
-            rememberTrackedEffect(comp, (k60) effect, showKey);
+            rememberTrackedEffect(comp, (TwoArgFunction) effect, showKey);
             // Hidden and no longer visible: the restart lambda must be set before the early
             // return, otherwise nothing would run this function again when show turns true.
             if (!show && !(Boolean) visible.getValue()) {
@@ -731,24 +731,24 @@ public abstract class BaseDecoder implements kr, jn {
                 heightState = new SnapshotMutableIntState(0);
                 comp.h0(heightState);
             }
-            mw0 sheetHeight = (mw0) heightState;
+            MutableIntState sheetHeight = (MutableIntState) heightState;
             Object progressState = comp.L();
             if (progressState == empty) {
                 progressState = InsetsPaddingValues.a(0.0F);
                 comp.h0(progressState);
             }
             Animatable dragProgress = (Animatable) progressState;
-            jx0 dismissRequestState = td1.z(onDismissRequest, comp);
+            SnapshotMutableState dismissRequestState = td1.z(onDismissRequest, comp);
             w82 windowSize = (w82) comp.j(windowKey);
             Object dismissState = comp.L();
             if (dismissState == empty) {
-                dismissState = new m8(dismissRequestState, (byte) 6);
+                dismissState = new DismissRequestLambda(dismissRequestState, (byte) 6);
                 comp.h0(dismissState);
             }
             Function0Lambda dismiss = (Function0Lambda) dismissState;
             Object resetState = comp.L();
             if (resetState == empty) {
-                resetState = new lu(dragProgress, scale, null);
+                resetState = new SheetResetLambda(dragProgress, scale, null);
                 comp.h0(resetState);
             }
             OneArgFunction reset = (OneArgFunction) resetState;
@@ -772,7 +772,7 @@ public abstract class BaseDecoder implements kr, jn {
     }
 
     /**
-     * Stores a new lv wrapping block when key changes or the slot is empty. A block changed
+     * Stores a new DisposableEffectImpl wrapping block when key changes or the slot is empty. A block changed
      * without a key change is not picked up.
      */
     public static final void rememberObserved(Object key, OneArgFunction block, en composer) {
@@ -780,7 +780,7 @@ public abstract class BaseDecoder implements kr, jn {
         boolean changed = comp.f(key);
         Object cached = comp.L();
         if (changed || cached == cn.a) {
-            lv wrapped = new lv(block);
+            DisposableEffectImpl wrapped = new DisposableEffectImpl(block);
             cached = wrapped;
             comp.h0(wrapped);
         }
@@ -791,7 +791,7 @@ public abstract class BaseDecoder implements kr, jn {
         boolean changed = comp.f(one) | comp.f(two);
         Object cached = comp.L();
         if (changed || cached == cn.a) {
-            lv wrapped = new lv(block);
+            DisposableEffectImpl wrapped = new DisposableEffectImpl(block);
             cached = wrapped;
             comp.h0(wrapped);
         }
@@ -802,48 +802,48 @@ public abstract class BaseDecoder implements kr, jn {
         boolean changed = comp.f(one) | comp.f(two) | comp.f(three);
         Object cached = comp.L();
         if (changed || cached == cn.a) {
-            lv wrapped = new lv(block);
+            DisposableEffectImpl wrapped = new DisposableEffectImpl(block);
             cached = wrapped;
             comp.h0(wrapped);
         }
     }
 
     /**
-     * Takes the composer first, unlike the pair variant. A new mi0 is created only when key
+     * Takes the composer first, unlike the pair variant. A new LaunchedEffectImpl is created only when key
      * changes or the slot is empty; otherwise the earlier one, with its earlier effect, is kept.
      */
-    public static final void rememberTrackedEffect(en composer, k60 effect, Object key) {
+    public static final void rememberTrackedEffect(en composer, TwoArgFunction effect, Object key) {
         EffectCoroutineContext coroutineContext = ((f70) composer).R;
         f70 comp = (f70) composer;
         boolean changed = comp.f(key);
         Object cached = comp.L();
         if (changed || cached == cn.a) {
-            mi0 tracked = new mi0(coroutineContext, effect);
+            LaunchedEffectImpl tracked = new LaunchedEffectImpl(coroutineContext, effect);
             cached = tracked;
             comp.h0(tracked);
         }
     }
 
     /**
-     * Same as rememberTrackedEffect, keyed on two values: either one changing creates a new mi0.
+     * Same as rememberTrackedEffect, keyed on two values: either one changing creates a new LaunchedEffectImpl.
      */
-    public static final void rememberTrackedEffectPair(Object one, Object two, k60 effect, en composer) {
+    public static final void rememberTrackedEffectPair(Object one, Object two, TwoArgFunction effect, en composer) {
         EffectCoroutineContext coroutineContext = ((f70) composer).R;
         f70 comp = (f70) composer;
         boolean changed = comp.f(one) | comp.f(two);
         Object cached = comp.L();
         if (changed || cached == cn.a) {
-            mi0 tracked = new mi0(coroutineContext, effect);
+            LaunchedEffectImpl tracked = new LaunchedEffectImpl(coroutineContext, effect);
             cached = tracked;
             comp.h0(tracked);
         }
     }
 
-    public static final void LinearProgress(ModifierBase modifier, Float progress, mf1 customColors, float strokeWidth, en composer, int changed) {
+    public static final void LinearProgress(ModifierBase modifier, Float progress, ProgressColors customColors, float strokeWidth, en composer, int changed) {
         f70 comp = (f70) composer;
         comp.Z(-1506912277);
         int dirty = ((changed & 48) == 0 ? changed | (comp.f(progress) ? 32 : 16) : changed) | 0xc80;
-        mf1 colors;
+        ProgressColors colors;
         if (comp.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             comp.V();
             bh1 empty = cn.a;
@@ -853,18 +853,18 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.T();
                 colors = customColors;
             } else {
-                iz colorsKey = jk.a;
-                long primaryColor = ((ik) comp.j(colorsKey)).f();
-                long mainColor = ((nj) ((ik) comp.j(colorsKey)).m.getValue()).a;
-                long highlightColor = ((ik) comp.j(colorsKey)).g();
+                CompositionLocalKey colorsKey = ThemeColorSchemeLocal.a;
+                long primaryColor = ((ThemeColorScheme) comp.j(colorsKey)).f();
+                long mainColor = ((BoxedColor) ((ThemeColorScheme) comp.j(colorsKey)).m.getValue()).a;
+                long highlightColor = ((ThemeColorScheme) comp.j(colorsKey)).g();
                 boolean colorChanged = comp.e(primaryColor) | comp.e(mainColor) | comp.e(highlightColor);
                 Object existingColors = comp.L();
                 if (colorChanged || existingColors == empty) {
-                    mf1 newColors = new mf1(primaryColor, mainColor, highlightColor);
+                    ProgressColors newColors = new ProgressColors(primaryColor, mainColor, highlightColor);
                     comp.h0(newColors);
                     existingColors = newColors;
                 }
-                colors = (mf1) existingColors;
+                colors = (ProgressColors) existingColors;
                 strokeWidth = 6.0f;
             }
             comp.r();
@@ -880,8 +880,8 @@ public abstract class BaseDecoder implements kr, jn {
                 }
                 InfiniteAnimationController animationController = (InfiniteAnimationController) savedAnimateValue;
                 animationController.a(comp, 0);
-                DurationAnimationSpec timer = a42.K(1250, oz.b, 2);
-                qc0 infiniteParams = new qc0(timer, qh1.Restart);
+                DurationAnimationSpec timer = a42.K(1250, EasingFunctions.b, 2);
+                InfiniteRepeatableSpec infiniteParams = new InfiniteRepeatableSpec(timer, RepeatMode.Restart);
                 Float startValue = 0.0F;
                 Float endValue = 1.0F;
                 Object savedAnimationSpec = comp.L();
@@ -893,7 +893,7 @@ public abstract class BaseDecoder implements kr, jn {
                 boolean shouldRestart = comp.h(infiniteParams);
                 Object savedRestartCallback = comp.L();
                 if (shouldRestart || savedRestartCallback == empty) {
-                    m5 restartEffect = new m5(startValue, animationSpec, endValue, infiniteParams, (byte) 2);
+                    InfiniteAnimationUpdateEffect restartEffect = new InfiniteAnimationUpdateEffect(startValue, animationSpec, endValue, infiniteParams, (byte) 2);
                     comp.h0(restartEffect);
                     savedRestartCallback = restartEffect;
                 }
@@ -911,11 +911,11 @@ public abstract class BaseDecoder implements kr, jn {
                     savedEaseWrapper = new IndeterminateProgressSemantics((byte) 6);
                     comp.h0(savedEaseWrapper);
                 }
-                ModifierBase sizedModifier = mr1.b(qo1.a(modifier, (OneArgFunction) savedEaseWrapper).c(mr1.a), strokeWidth);
+                ModifierBase sizedModifier = SizeModifierHelpers.b(SemanticsModifiers.a(modifier, (OneArgFunction) savedEaseWrapper).c(SizeModifierHelpers.a), strokeWidth);
                 boolean drawChanged = comp.e(indicatorColor) | comp.f(animationSpec) | comp.e(trackColor);
                 Object savedDrawDef = comp.L();
                 if (drawChanged || savedDrawDef == empty) {
-                    nf1 indeterminateDraw = new nf1(indicatorColor, trackColor, animationSpec);
+                    IndeterminateProgressDraw indeterminateDraw = new IndeterminateProgressDraw(indicatorColor, trackColor, animationSpec);
                     comp.h0(indeterminateDraw);
                     savedDrawDef = indeterminateDraw;
                 }
@@ -928,14 +928,14 @@ public abstract class BaseDecoder implements kr, jn {
                 boolean progressChanged = comp.c(clampedProgress);
                 Object savedDeterminate = comp.L();
                 if (progressChanged || savedDeterminate == empty) {
-                    savedDeterminate = new of1(clampedProgress);
+                    savedDeterminate = new DeterminateProgressSemantics(clampedProgress);
                     comp.h0(savedDeterminate);
                 }
-                ModifierBase sizedModifier = mr1.b(qo1.a(modifier, (OneArgFunction) savedDeterminate).c(mr1.a), strokeWidth);
+                ModifierBase sizedModifier = SizeModifierHelpers.b(SemanticsModifiers.a(modifier, (OneArgFunction) savedDeterminate).c(SizeModifierHelpers.a), strokeWidth);
                 boolean drawChanged = comp.e(indicatorColor) | comp.c(clampedProgress) | comp.e(trackColor);
                 Object savedDrawDef = comp.L();
                 if (drawChanged || savedDrawDef == empty) {
-                    pf1 determinateDraw = new pf1(clampedProgress, indicatorColor, trackColor);
+                    DeterminateProgressDraw determinateDraw = new DeterminateProgressDraw(clampedProgress, indicatorColor, trackColor);
                     comp.h0(determinateDraw);
                     savedDrawDef = determinateDraw;
                 }
@@ -948,7 +948,7 @@ public abstract class BaseDecoder implements kr, jn {
         }
         RecomposeScopeImpl endRestart = comp.s();
         if (endRestart != null) {
-            qf1 slotTable = new qf1(modifier, progress, colors, strokeWidth, changed);
+            LinearProgressRestartLambda slotTable = new LinearProgressRestartLambda(modifier, progress, colors, strokeWidth, changed);
             endRestart.d = slotTable;
         }
     }
@@ -958,7 +958,7 @@ public abstract class BaseDecoder implements kr, jn {
      * (otherwise 16). Mask 0 gives replay 1 and capacity 17. Mask 3 is accepted only with SUSPEND
      * and then gives capacity 0.
      */
-    public static SharedFlowImpl createSharedFlow(int defaultsMask, pf onBufferOverflow) {
+    public static SharedFlowImpl createSharedFlow(int defaultsMask, BufferOverflow onBufferOverflow) {
         int extraBufferCapacity = 0;
         int replay;
         if ((defaultsMask & 1) != 0) {
@@ -967,7 +967,7 @@ public abstract class BaseDecoder implements kr, jn {
             replay = 1;
         }
         if ((defaultsMask & 2) == 0) extraBufferCapacity = 16;
-        if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != pf.SUSPEND) {
+        if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
             String message = "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + onBufferOverflow;
             throw new IllegalArgumentException(message.toString());
         } else {
@@ -986,7 +986,7 @@ public abstract class BaseDecoder implements kr, jn {
         return new hu1(safeValue);
     }
 
-    public static final void NavDisplay(BackStackList backStack, OneArgFunction entryProvider, ModifierBase modifier, Function0Lambda onBack, j01 transitionSpec, jy0 predictiveSpec, en composer, int changed) {
+    public static final void NavDisplay(BackStackList backStack, OneArgFunction entryProvider, ModifierBase modifier, Function0Lambda onBack, NavTransitionSpec transitionSpec, NavDisplayStyle predictiveSpec, en composer, int changed) {
         backStack.getClass();
         entryProvider.getClass();
         f70 comp = (f70) composer;
@@ -1031,7 +1031,7 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final void NavDisplayDefaults(BackStackList backStack, ModifierBase modifier, Function0Lambda onBack, j01 transitionSpec, jy0 predictiveSpec, OneArgFunction entryProvider, en composer, int changed) {
+    public static final void NavDisplayDefaults(BackStackList backStack, ModifierBase modifier, Function0Lambda onBack, NavTransitionSpec transitionSpec, NavDisplayStyle predictiveSpec, OneArgFunction entryProvider, en composer, int changed) {
         backStack.getClass();
         entryProvider.getClass();
         f70 comp = (f70) composer;
@@ -1078,8 +1078,8 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final void NavDisplayEntries(BackStackList backStack, OneArgFunction entryProvider, ModifierBase modifier, Function0Lambda onBack, j01 transitionSpec, jy0 predictiveSpec, en composer, int changed) {
-        na0 backgroundShape = hr.C;
+    public static final void NavDisplayEntries(BackStackList backStack, OneArgFunction entryProvider, ModifierBase modifier, Function0Lambda onBack, NavTransitionSpec transitionSpec, NavDisplayStyle predictiveSpec, en composer, int changed) {
+        ComposeShape backgroundShape = hr.C;
         long containerColor = predictiveSpec.f;
         f70 comp = (f70) composer;
         comp.Z(-2095651209);
@@ -1099,10 +1099,10 @@ public abstract class BaseDecoder implements kr, jn {
             Object savedTransitionState = comp.L();
             bh1 empty = cn.a;
             if (savedTransitionState == empty) {
-                savedTransitionState = new lz0(lastIndex);
+                savedTransitionState = new NavTransitionState(lastIndex);
                 comp.h0(savedTransitionState);
             }
-            lz0 transitionState = (lz0) savedTransitionState;
+            NavTransitionState transitionState = (NavTransitionState) savedTransitionState;
             RememberedCoroutineScope coroutineScope = td1.y(comp);
             boolean scopeChanged = comp.f(coroutineScope);
             Object savedRegistry = comp.L();
@@ -1133,7 +1133,7 @@ public abstract class BaseDecoder implements kr, jn {
                     ViewModelStore viewModelStore = navOwner.getViewModelStore();
                     viewModelStore.getClass();
                     ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
-                    pi modelClass = ClassReferenceFactory.a(NavEntryViewModel.class);
+                    KotlinClassReference modelClass = ClassReferenceFactory.a(NavEntryViewModel.class);
                     nodeKey.getClass();
                     cachedViewModel = (NavEntryViewModel) provider.m(modelClass, nodeKey);
                     comp.h0(cachedViewModel);
@@ -1159,7 +1159,7 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.h0(cachedTransitionScope);
             }
             CompositionCoroutineScope transitionScope = (CompositionCoroutineScope) cachedTransitionScope;
-            jx0 saveableOnBack = td1.z(onBack, comp);
+            SnapshotMutableState saveableOnBack = td1.z(onBack, comp);
             z entryRoutes = hf0.t(backStack).c;
             Object cachedPreviousBackStack = comp.L();
             if (cachedPreviousBackStack == empty) {
@@ -1181,13 +1181,13 @@ public abstract class BaseDecoder implements kr, jn {
             boolean syncNeeded = routesChanged | providerBits == 32;
             Object syncMarker = comp.L();
             if (syncNeeded || syncMarker == empty) {
-                int resolvedCapacity = ij.R(entryRoutes, 10);
+                int resolvedCapacity = IterableSizeHelper.R(entryRoutes, 10);
                 ArrayList resolved = new ArrayList<>(resolvedCapacity);
                 Iterator routeIterator = entryRoutes.listIterator(0);
                 while (routeIterator.hasNext()) {
                     resolved.add((NavEntry) entryProvider.i((NavRouteKey) routeIterator.next()));
                 }
-                int keyCapacity = ij.R(resolved, 10);
+                int keyCapacity = IterableSizeHelper.R(resolved, 10);
                 ArrayList keys = new ArrayList<>(keyCapacity);
                 int resolvedSize = resolved.size();
                 int resolvedIndex = 0;
@@ -1382,7 +1382,7 @@ public abstract class BaseDecoder implements kr, jn {
                 }
                 // Stores a marker so this whole block runs again only when entryRoutes or the
                 // entryProvider slot change.
-                comp.h0(k52.a);
+                comp.h0(UnitSingleton.a);
             }
             boolean stateChanged = comp.f(transitionState);
             // 2048 in the transitionSpec slot means that argument changed.
@@ -1454,7 +1454,7 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.q(false);
             }
             // The target is the top index as a float: a stack of three entries targets 2.0.
-            ProgressTrack(transitionState, backStack.size() - 1, (iz0) sceneState.getValue(), comp, 0);
+            ProgressTrack(transitionState, backStack.size() - 1, (NavDisplayScene) sceneState.getValue(), comp, 0);
             boolean snapshotChanged = comp.f(entryRoutes) | specBits == 2048 | providerBits == 32;
             Object cachedSnapshot = comp.L();
             if (snapshotChanged || cachedSnapshot == empty) {
@@ -1470,7 +1470,7 @@ public abstract class BaseDecoder implements kr, jn {
                 cachedSizeState = td1.w(new IntSizeHolder(0L));
                 comp.h0(cachedSizeState);
             }
-            jx0 containerSizeState = (jx0) cachedSizeState;
+            SnapshotMutableState containerSizeState = (SnapshotMutableState) cachedSizeState;
             LayoutDirectionEnum layoutDirection = (LayoutDirectionEnum) comp.j(UiCompositionLocalKeys.n);
             DensityConversions density = (DensityConversions) comp.j(UiCompositionLocalKeys.h);
             Object cachedSizeCallback = comp.L();
@@ -1484,7 +1484,7 @@ public abstract class BaseDecoder implements kr, jn {
             BackStackChangeState transitionFlow = transitionState.c;
             ReadOnlyState containerSize = containerSizeState;
             BackStackList trackedEntries = transitionState.b;
-            iz0 scene = (iz0) sceneState.getValue();
+            NavDisplayScene scene = (NavDisplayScene) sceneState.getValue();
             ReadOnlyState onBackValue = saveableOnBack;
             Object cachedRemoveCallback = comp.L();
             if (cachedRemoveCallback == empty) {
@@ -1516,9 +1516,9 @@ public abstract class BaseDecoder implements kr, jn {
             popCallback.getClass();
             ModifierBase enterExitModifier = xh.t(sizedContentModifier,
                     new NavEnterExitElement(hasPrevious, snapshotProducer, scene, removeCallback, currentOnBack, keyFactory, popCallback, keepAliveCount, progressAnimatable, transitionState));
-            BoxMeasurePolicy baseContent = oe.c(NodeSettersAndAlignments.f, false);
+            BoxMeasurePolicy baseContent = BoxLayoutFunctions.c(NodeSettersAndAlignments.f, false);
             int screenPictureId = Long.hashCode(comp.T);
-            la1 locals = comp.l();
+            CompositionLocalMap locals = comp.l();
             ModifierBase updatedContentModifier = xh.J(comp, enterExitModifier);
             UiNodeCompanion.c.getClass();
             comp.b0();
@@ -1527,16 +1527,16 @@ public abstract class BaseDecoder implements kr, jn {
             } else {
                 comp.k0();
             }
-            od1.w(comp, NodeSettersAndAlignments.B, baseContent);
-            od1.w(comp, NodeSettersAndAlignments.A, locals);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.B, baseContent);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.A, locals);
             Integer pictureKey = screenPictureId;
-            od1.w(comp, NodeSettersAndAlignments.C, pictureKey);
-            od1.s(comp);
-            od1.w(comp, NodeSettersAndAlignments.z, updatedContentModifier);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.C, pictureKey);
+            ComposeNodeUpdater.s(comp);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.z, updatedContentModifier);
             // 16L is the unspecified color: no background is drawn then.
             if (containerColor != 16L) {
                 comp.Y(610556817);
-                oe.a(gf0.l(mr1.b, containerColor, backgroundShape), comp, 0);
+                BoxLayoutFunctions.a(gf0.l(SizeModifierHelpers.b, containerColor, backgroundShape), comp, 0);
                 comp.q(false);
             } else {
                 comp.Y(610649073);
@@ -1611,15 +1611,15 @@ public abstract class BaseDecoder implements kr, jn {
                         BackStackChange currentTransition = (BackStackChange) transitionFlow.getValue();
                         long currentSize = ((IntSizeHolder) containerSize.getValue()).a;
                         EntryTransitionScope placement = new EntryTransitionScope(transitionState, previousIndex, currentTransition, currentSize, layoutDirection, density);
-                        FillSizeModifier fillModifier = mr1.b;
+                        FillSizeModifier fillModifier = SizeModifierHelpers.b;
                         // 16384 in the predictiveSpec slot means that argument changed.
                         boolean dimChanged = (0xe000 & dirty) == 16384 | comp.f(transitionSpec) | comp.f(placement);
                         Object cachedDim = comp.L();
                         if (dimChanged || cachedDim == empty) {
-                            cachedDim = new ld(predictiveSpec, transitionSpec, placement, (byte) 12);
+                            cachedDim = new PredictiveBackDimLayer(predictiveSpec, transitionSpec, placement, (byte) 12);
                             comp.h0(cachedDim);
                         }
-                        oe.a(gf0.l(gf0.w(fillModifier, (OneArgFunction) cachedDim), nj.b, backgroundShape), comp, 0);
+                        BoxLayoutFunctions.a(gf0.l(gf0.w(fillModifier, (OneArgFunction) cachedDim), BoxedColor.b, backgroundShape), comp, 0);
                         comp.q(false);
                     } else {
                         comp.Y(-331467878);
@@ -1645,8 +1645,8 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final void NavEntryContent(NavEntry entry, int index, lz0 transitionState, pz0 registry, NavEntryViewModel viewModel, j01 transitionSpec, j01 fallbackSpec, BackStackChange transition,
-            jy0 predictiveSpec, long containerSize, LayoutDirectionEnum layoutDirection, DensityConversions density, en composer, int changed) {
+    public static final void NavEntryContent(NavEntry entry, int index, NavTransitionState transitionState, pz0 registry, NavEntryViewModel viewModel, NavTransitionSpec transitionSpec, NavTransitionSpec fallbackSpec, BackStackChange transition,
+            NavDisplayStyle predictiveSpec, long containerSize, LayoutDirectionEnum layoutDirection, DensityConversions density, en composer, int changed) {
         f70 comp = (f70) composer;
         comp.Z(-243089407);
         int dirty;
@@ -1660,7 +1660,7 @@ public abstract class BaseDecoder implements kr, jn {
         if ((changed & 0xc00) == 0) dirty |= comp.f(registry) ? 2048 : 1024;
         if ((changed & 0x6000) == 0) dirty |= ((0x8000 & changed) == 0 ? comp.f(viewModel) : comp.h(viewModel)) ? 16384 : 8192;
         if ((0x30000 & changed) == 0) dirty |= comp.f(transitionSpec) ? 131072 : 65536;
-        j01 activeSpec = fallbackSpec;
+        NavTransitionSpec activeSpec = fallbackSpec;
         if ((changed & 0x180000) == 0) dirty |= comp.f(fallbackSpec) ? 1048576 : 524288;
         if ((changed & 0xc00000) == 0) dirty |= ((changed & 0x1000000) == 0 ? comp.f(transition) : comp.h(transition)) ? 8388608 : 4194304;
         if ((changed & 0x6000000) == 0) dirty |= comp.f(predictiveSpec) ? 67108864 : 33554432;
@@ -1685,7 +1685,7 @@ public abstract class BaseDecoder implements kr, jn {
             boolean flagsChanged = indexBits == 32 | stateBits == 256 | comp.f(entry) | (0xe000000 & dirty) == 67108864;
             Object cachedFlags = comp.L();
             if (flagsChanged || cachedFlags == empty) {
-                cachedFlags = DerivedStateFactory.b(new ly0(transitionState, index, entry, predictiveSpec));
+                cachedFlags = DerivedStateFactory.b(new NavEntryFlagsLambda(transitionState, index, entry, predictiveSpec));
                 comp.h0(cachedFlags);
             }
             ReadOnlyState entryFlags = (ReadOnlyState) cachedFlags;
@@ -1699,10 +1699,10 @@ public abstract class BaseDecoder implements kr, jn {
             // A new owner is created whenever the parent lifecycle instance changes. The observer
             // and the state update below are keyed on both.
             if (parentChanged || cachedOwner == empty) {
-                cachedOwner = new jm();
+                cachedOwner = new EntryLifecycleOwner();
                 comp.h0(cachedOwner);
             }
-            jm lifecycleOwner = (jm) cachedOwner;
+            EntryLifecycleOwner lifecycleOwner = (EntryLifecycleOwner) cachedOwner;
             boolean ownerChanged = comp.h(lifecycleOwner) | comp.h(parentLifecycle);
             Object cachedObserver = comp.L();
             if (ownerChanged || cachedObserver == empty) {
@@ -1717,7 +1717,7 @@ public abstract class BaseDecoder implements kr, jn {
                 cachedUpdate = new LifecycleStateUpdateEffect(lifecycleOwner, lifecycleState, null, (byte) 4);
                 comp.h0(cachedUpdate);
             }
-            rememberTrackedEffectPair(lifecycleOwner, lifecycleState, (k60) cachedUpdate, comp);
+            rememberTrackedEffectPair(lifecycleOwner, lifecycleState, (TwoArgFunction) cachedUpdate, comp);
             NavigationEventDispatcherOwner dispatcherOwner = (NavigationEventDispatcherOwner) comp.j(LocalNavigationEventDispatcherOwner.a);
             if (dispatcherOwner != null) {
                 comp.Y(-558684120);
@@ -1794,7 +1794,7 @@ public abstract class BaseDecoder implements kr, jn {
             EntryTransitionScope placement = (EntryTransitionScope) cachedPlacement;
             activeSpec.getClass();
             placement.getClass();
-            k60 specBlock = activeSpec.d;
+            TwoArgFunction specBlock = activeSpec.d;
             d specModifier = new d(specBlock, placement, (byte) 22);
             ModifierCompanion base = ModifierCompanion.a;
             ModifierBase transformed = gf0.w(base, specModifier);
@@ -1861,9 +1861,9 @@ public abstract class BaseDecoder implements kr, jn {
             ModifierBase opaqueInput = PointerInputBuilder.b(base, "top.yukonga.miuix.kmp.nav.opaqueInput", (PointerInputEventHandler) cachedOpaque);
             // Chain order: transform, then clip, then input blocker, then opaque input.
             ModifierBase combined = transformed.c(clipModifier).c(inputBlocker).c(opaqueInput);
-            BoxMeasurePolicy boxPolicy = oe.c(NodeSettersAndAlignments.f, false);
+            BoxMeasurePolicy boxPolicy = BoxLayoutFunctions.c(NodeSettersAndAlignments.f, false);
             int hashId = Long.hashCode(comp.T);
-            la1 locals = comp.l();
+            CompositionLocalMap locals = comp.l();
             ModifierBase materialized = xh.J(comp, combined);
             UiNodeCompanion.c.getClass();
             comp.b0();
@@ -1872,12 +1872,12 @@ public abstract class BaseDecoder implements kr, jn {
             } else {
                 comp.k0();
             }
-            od1.w(comp, NodeSettersAndAlignments.B, boxPolicy);
-            od1.w(comp, NodeSettersAndAlignments.A, locals);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.B, boxPolicy);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.A, locals);
             Integer hashKey = hashId;
-            od1.w(comp, NodeSettersAndAlignments.C, hashKey);
-            od1.s(comp);
-            od1.w(comp, NodeSettersAndAlignments.z, materialized);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.C, hashKey);
+            ComposeNodeUpdater.s(comp);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.z, materialized);
             // backHandler stays null when no dispatcher owner is provided. ProvideEventDispatcher
             // then runs content without a provider.
             ProvideEventDispatcher(backHandler, ug.N(-985368622, new my0(registry, entry, viewModel, lifecycleOwner, contentWrapper, placement), comp), comp, 48);
@@ -1887,7 +1887,7 @@ public abstract class BaseDecoder implements kr, jn {
         }
         RecomposeScopeImpl endRestart = comp.s();
         if (endRestart != null) {
-            endRestart.d = new ny0(entry, index, transitionState, registry, viewModel, transitionSpec, fallbackSpec, transition, predictiveSpec, containerSize,
+            endRestart.d = new NavEntryContentRestartLambda(entry, index, transitionState, registry, viewModel, transitionSpec, fallbackSpec, transition, predictiveSpec, containerSize,
                     layoutDirection, density, changed);
         }
     }
@@ -1918,20 +1918,20 @@ public abstract class BaseDecoder implements kr, jn {
 
     public static final void recordSideEffect(Function0Lambda effect, en composer) {
         OperationStack changes = ((f70) composer).M.b.a;
-        changes.j0(m51.c);
+        changes.j0(SideEffectOperation.c);
         xh.Q(changes, 0, effect);
     }
 
-    public static final ModifierBase applyCallbackModifier(ModifierBase modifier, k60 callback) {
+    public static final ModifierBase applyCallbackModifier(ModifierBase modifier, TwoArgFunction callback) {
         return modifier.c(new a3(callback));
     }
 
-    public static final void ProgressTrack(lz0 transitionState, float targetIndex, iz0 scene, en composer, int changed) {
+    public static final void ProgressTrack(NavTransitionState transitionState, float targetIndex, NavDisplayScene scene, en composer, int changed) {
         f70 comp = (f70) composer;
         comp.Z(1954450293);
         int dirty = (comp.f(transitionState) ? 4 : 2) | changed | (comp.c(targetIndex) ? 32 : 16) | (comp.f(scene) ? 256 : 128);
         if (comp.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            jx0 sceneState = td1.z(scene, comp);
+            SnapshotMutableState sceneState = td1.z(scene, comp);
             Float targetKey = targetIndex;
             boolean inputsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | comp.f(sceneState);
             Object cachedEffect = comp.L();
@@ -1940,26 +1940,26 @@ public abstract class BaseDecoder implements kr, jn {
                 comp.h0(effect);
                 cachedEffect = effect;
             }
-            // Only a change of targetIndex creates a new mi0. A ProgressTrackEffect rebuilt because of
+            // Only a change of targetIndex creates a new LaunchedEffectImpl. A ProgressTrackEffect rebuilt because of
             // transitionState or sceneState is picked up on the next target change.
-            rememberTrackedEffect(comp, (k60) cachedEffect, targetKey);
+            rememberTrackedEffect(comp, (TwoArgFunction) cachedEffect, targetKey);
         } else {
             comp.T();
         }
         RecomposeScopeImpl endRestart = comp.s();
         if (endRestart != null) {
-            endRestart.d = new oy0(transitionState, targetIndex, scene, changed);
+            endRestart.d = new ProgressTrackRestartLambda(transitionState, targetIndex, scene, changed);
         }
     }
 
     /**
-     * jg descriptors supply their own set. Otherwise names are collected by index, and repeated
+     * CachedSerialNames descriptors supply their own set. Otherwise names are collected by index, and repeated
      * names collapse into one.
      */
-    public static final Set elementNames(pp1 descriptor) {
+    public static final Set elementNames(SerialDescriptor descriptor) {
         descriptor.getClass();
-        if (descriptor instanceof jg) {
-            return ((jg) descriptor).g();
+        if (descriptor instanceof CachedSerialNames) {
+            return ((CachedSerialNames) descriptor).g();
         }
         HashSet names = new HashSet<>(descriptor.d());
         int count = descriptor.d();
@@ -1972,12 +1972,12 @@ public abstract class BaseDecoder implements kr, jn {
     /**
      * Null and empty lists both return the shared zero-length EMPTY_ARRAY.
      */
-    public static final pp1[] toDescriptorArray(List list) {
+    public static final SerialDescriptor[] toDescriptorArray(List list) {
         if (list == null || list.isEmpty()) {
             list = null;
         }
         if (list != null) {
-            pp1[] descriptors = (pp1[]) list.toArray(new pp1[0]);
+            SerialDescriptor[] descriptors = (SerialDescriptor[]) list.toArray(new SerialDescriptor[0]);
             if (descriptors != null) {
                 return descriptors;
             }
@@ -1996,7 +1996,7 @@ public abstract class BaseDecoder implements kr, jn {
 
     public static final CompositionCoroutineScope createCompositionScope(en composer) {
         EffectCoroutineContext coroutineContext = ((f70) composer).R;
-        return new mh1(coroutineContext);
+        return new CompositionCoroutineScopeImpl(coroutineContext);
     }
 
     /**
@@ -2023,7 +2023,7 @@ public abstract class BaseDecoder implements kr, jn {
     }
 
     public static final boolean isNotMarked(SemanticsNode node) {
-        po1 config = node.k();
+        SemanticsConfiguration config = node.k();
         SemanticsKey markerKey = SemanticsProperties.j;
         return !config.e.c(markerKey);
     }
@@ -2033,7 +2033,7 @@ public abstract class BaseDecoder implements kr, jn {
      * end offset are checked. This bounds the cost for long text: 250 characters check 0..99 and
      * 250 both ways. The transformation argument is only null-checked.
      */
-    public static final TransformedText toTransformedText(yu1 transformation, na text) {
+    public static final TransformedText toTransformedText(yu1 transformation, AnnotatedString text) {
         transformation.getClass();
         int length = text.f.length();
         String raw = text.f;
@@ -2056,7 +2056,7 @@ public abstract class BaseDecoder implements kr, jn {
         return ModifierCompanion.a;
     }
 
-    public static final ModifierBase withSourceIf(ModifierBase modifier, nw0 interactions, boolean enabled) {
+    public static final ModifierBase withSourceIf(ModifierBase modifier, MutableInteractionSource interactions, boolean enabled) {
         return modifier.c(enabled ? new InteractionSourceElement(interactions) : ModifierCompanion.a);
     }
 
@@ -2065,7 +2065,7 @@ public abstract class BaseDecoder implements kr, jn {
      * state counts.
      */
     public static final boolean isCheckableOrSelectable(SemanticsNode node) {
-        po1 config = node.d;
+        SemanticsConfiguration config = node.d;
         SemanticsKey toggleKey = SemanticsProperties.K;
         ToggleableState toggle = (ToggleableState) config.e.g(toggleKey);
         SemanticsPropertyMap properties = node.d.e;
@@ -2084,8 +2084,8 @@ public abstract class BaseDecoder implements kr, jn {
      * on/off text only when role.a is 2. Any other ordinal ends in kb.m and returns null.
      */
     public static final String describeState(SemanticsNode node, Resources resources) {
-        po1 config = node.d;
-        po1 sameConfig = node.d;
+        SemanticsConfiguration config = node.d;
+        SemanticsConfiguration sameConfig = node.d;
         SemanticsKey descriptionKey = SemanticsProperties.b;
         Object description = config.e.g(descriptionKey);
         String emptyDescription = null;
@@ -2122,11 +2122,11 @@ public abstract class BaseDecoder implements kr, jn {
                 }
             }
         }
-        lf1 range = (lf1) properties.g(SemanticsProperties.c);
+        ProgressBarRangeInfo range = (ProgressBarRangeInfo) properties.g(SemanticsProperties.c);
         if (range != null) {
-            // lf1.c yields the in-progress text. Any other range gives a percentage of a over b.a,
+            // ProgressBarRangeInfo.c yields the in-progress text. Any other range gives a percentage of a over b.a,
             // with the start taken as 0.
-            if (range != lf1.c) {
+            if (range != ProgressBarRangeInfo.c) {
                 if (description == null) {
                     float end = range.b.a;
                     float fraction;
@@ -2176,16 +2176,16 @@ public abstract class BaseDecoder implements kr, jn {
      * Editable text is preferred. Otherwise the first entry of the SemanticsProperties.B list is used, or null
      * when the list is missing.
      */
-    public static final na nodeText(SemanticsNode node) {
-        po1 config = node.d;
+    public static final AnnotatedString nodeText(SemanticsNode node) {
+        SemanticsConfiguration config = node.d;
         SemanticsKey editableKey = SemanticsProperties.F;
-        na editable = (na) config.e.g(editableKey);
-        na firstText = null;
-        po1 sameConfig = node.d;
+        AnnotatedString editable = (AnnotatedString) config.e.g(editableKey);
+        AnnotatedString firstText = null;
+        SemanticsConfiguration sameConfig = node.d;
         SemanticsKey textKey = SemanticsProperties.B;
         List texts = (List) sameConfig.e.g(textKey);
         if (texts != null) {
-            firstText = (na) ListFirstLast.Y(texts);
+            firstText = (AnnotatedString) ListFirstLast.Y(texts);
         }
         if (editable == null) {
             return firstText;
@@ -2214,7 +2214,7 @@ public abstract class BaseDecoder implements kr, jn {
      */
     public static final boolean hasAccessibleContent(SemanticsNode node, Resources resources) {
         if (!hf0.y(node)) {
-            po1 config = node.d;
+            SemanticsConfiguration config = node.d;
             if (!config.g) {
                 SemanticsKey descriptionKey = SemanticsProperties.a;
                 List descriptions = (List) config.e.g(descriptionKey);
@@ -2244,9 +2244,9 @@ public abstract class BaseDecoder implements kr, jn {
                 }
             }
             // Walk up to the first ancestor whose configuration merges descendants.
-            lj0 ancestor = node.c.u();
+            SemanticsLayoutNode ancestor = node.c.u();
             while (ancestor != null) {
-                po1 ancestorConfig = ancestor.w();
+                SemanticsConfiguration ancestorConfig = ancestor.w();
                 if (ancestorConfig != null && ancestorConfig.g) {
                     break;
                 }
@@ -2294,16 +2294,16 @@ public abstract class BaseDecoder implements kr, jn {
         return null;
     }
 
-    public static final ModifierBase paddingValues(ModifierBase modifier, m71 values) {
-        return modifier.c(new n71(values));
+    public static final ModifierBase paddingValues(ModifierBase modifier, PaddingValues values) {
+        return modifier.c(new PaddingValuesElement(values));
     }
 
     public static final ModifierBase paddingAll(ModifierBase modifier, float all) {
-        return modifier.c(new k71(all, all, all, all));
+        return modifier.c(new EdgePaddingElement(all, all, all, all));
     }
 
     public static final ModifierBase paddingSymmetric(ModifierBase modifier, float horizontal, float vertical) {
-        return modifier.c(new k71(horizontal, vertical, horizontal, vertical));
+        return modifier.c(new EdgePaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /**
@@ -2322,7 +2322,7 @@ public abstract class BaseDecoder implements kr, jn {
         float topValue = (defaultsMask & 2) != 0 ? 0.0F : top;
         float endValue = (defaultsMask & 4) != 0 ? 0.0F : end;
         float bottomValue = (defaultsMask & 8) != 0 ? 0.0F : bottom;
-        return modifier.c(new k71(startValue, topValue, endValue, bottomValue));
+        return modifier.c(new EdgePaddingElement(startValue, topValue, endValue, bottomValue));
     }
 
     /**
@@ -2385,13 +2385,13 @@ public abstract class BaseDecoder implements kr, jn {
     }
 
     @Override
-    public long B(pp1 descriptor, int index) {
+    public long B(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return b();
     }
 
     @Override
-    public jn C(pp1 descriptor) {
+    public CompositeDecoder C(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
@@ -2403,7 +2403,7 @@ public abstract class BaseDecoder implements kr, jn {
     }
 
     @Override
-    public kr c(se1 descriptor, int index) {
+    public Decoder c(se1 descriptor, int index) {
         return w(descriptor.j(index));
     }
 
@@ -2435,7 +2435,7 @@ public abstract class BaseDecoder implements kr, jn {
     }
 
     @Override
-    public Object h(pp1 descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+    public Object h(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         descriptor.getClass();
         // f() returns true here, so this branch always decodes unless a subclass overrides f.
         if (!deserializer.c().h() && !f()) {
@@ -2465,7 +2465,7 @@ public abstract class BaseDecoder implements kr, jn {
     }
 
     @Override
-    public String p(pp1 descriptor, int index) {
+    public String p(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return z();
     }
@@ -2476,7 +2476,7 @@ public abstract class BaseDecoder implements kr, jn {
     }
 
     @Override
-    public void s(pp1 descriptor) {
+    public void s(SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
@@ -2486,13 +2486,13 @@ public abstract class BaseDecoder implements kr, jn {
     }
 
     @Override
-    public kr w(pp1 descriptor) {
+    public Decoder w(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public Object x(pp1 descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+    public Object x(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
         return a(deserializer);

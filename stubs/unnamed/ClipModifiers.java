@@ -1,0 +1,9 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface ClipModifiers {
+
+   static AnyModifier z(Object p0, Object p1) {
+      return ModifierBase.keep(p0, p1);
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class ContentLayoutRestartLambda {
+
+   public ContentLayoutRestartLambda() {
+   }
+
+   public ContentLayoutRestartLambda(byte p0, int p1, Object p2, Object p3, Object p4) {
+   }
+}

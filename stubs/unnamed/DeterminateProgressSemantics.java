@@ -1,0 +1,11 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class DeterminateProgressSemantics implements OneArgFunction {
+
+   public DeterminateProgressSemantics() {
+   }
+
+   public DeterminateProgressSemantics(float p0) {
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface EasingFunctions {
+   Object b = new Object();
+}

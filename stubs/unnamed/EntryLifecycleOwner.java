@@ -1,0 +1,8 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class EntryLifecycleOwner {
+
+   public EntryLifecycleOwner() {
+   }
+}

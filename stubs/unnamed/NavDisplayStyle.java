@@ -1,0 +1,16 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class NavDisplayStyle {
+   public float b;
+   public LayoutDirectionEnum c;
+   public float d;
+   public long f;
+
+   public NavDisplayStyle() {
+   }
+
+   public Object ordinal() {
+      return null;
+   }
+}

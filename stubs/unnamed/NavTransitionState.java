@@ -1,0 +1,14 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class NavTransitionState {
+   public Animatable a;
+   public BackStackList b;
+   public BackStackChangeState c;
+
+   public NavTransitionState() {
+   }
+
+   public NavTransitionState(int p0) {
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public class ProgressBarRangeInfo {
+   public float a;
+   public ProgressBarRangeInfo b;
+   public static Object c = new Object();
+
+   public ProgressBarRangeInfo() {
+   }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface SemanticsLayoutNode {
+
+   default SemanticsLayoutNode u() {
+      return new SemanticsLayoutNode() {
+      };
+   }
+
+   default SemanticsConfiguration w() {
+      return new SemanticsConfiguration();
+   }
+}

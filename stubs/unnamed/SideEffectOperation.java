@@ -1,0 +1,6 @@
+// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
+package unnamed;
+
+public interface SideEffectOperation {
+   Object c = new Object();
+}

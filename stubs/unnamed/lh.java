@@ -1,9 +1,0 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
-package unnamed;
-
-public interface lh {
-
-   static AnyModifier z(Object p0, Object p1) {
-      return ModifierBase.keep(p0, p1);
-   }
-}

@@ -1,6 +1,0 @@
-// Stand-in for inlined library code (serialization/licenses): declares what the decompiled code uses of it.
-package unnamed;
-
-public interface pf {
-   Object SUSPEND = new Object();
-}
