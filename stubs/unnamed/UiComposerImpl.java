@@ -12,16 +12,13 @@ public class UiComposerImpl implements UiComposer, Composer, en {
    public boolean inserting;
    public long compoundKeyHash;
    public long compositionKey;
-   public boolean S;
-   public long T;
    public int nodeIndex;
    public boolean reusing;
    public int reusingGroup = -1;
    public final SlotReader reader = new SlotReader();
    public final ChangeListWriter changeListWriter = new ChangeListWriter();
    public final Object invalidations = new ArrayList<Object>();
-   public final ChangeListWriter M = this.changeListWriter;
-   public gq R;
+   public gq coroutineContext;
    private Group current;
    private Map<Object, Object> locals = new HashMap<>();
    private final List<Runnable> afterPass = new ArrayList<>();
@@ -145,16 +142,19 @@ public class UiComposerImpl implements UiComposer, Composer, en {
    private void setHash(long hash) {
       this.compoundKeyHash = hash;
       this.compositionKey = hash;
-      this.T = hash;
    }
 
    private void setInserting(boolean inserting) {
       this.inserting = inserting;
-      this.S = inserting;
    }
 
    public void startKeyedGroup(Object dataKey) {
       startGroup(206, dataKey, false);
+   }
+
+   /** A group keyed by an object rather than by its position among its siblings. */
+   public void startKeyedGroup(int key, int kind, Object dataKey, Object data) {
+      startGroup(key, dataKey, false);
    }
 
    public void startReplaceGroup(int key) {
@@ -541,99 +541,5 @@ public class UiComposerImpl implements UiComposer, Composer, en {
          updateRememberedValue(remembered);
       }
       return remembered;
-   }
-
-   // ---- the names the obfuscated code uses for the same operations
-
-   public void Z(int key) {
-      startRestartGroup(key);
-   }
-
-   public RestartScope s() {
-      return endRestartGroup();
-   }
-
-   public boolean Q(int force, boolean dirty) {
-      return shouldExecute(force, dirty);
-   }
-
-   public void T() {
-      skipToGroupEnd();
-   }
-
-   public void Y(int key) {
-      startReplaceGroup(key);
-   }
-
-   public void U(int key, int kind, Object dataKey, Object data) {
-      startGroup(key, dataKey, false);
-   }
-
-   public void q(boolean isNode) {
-      end(isNode);
-   }
-
-   public void b0() {
-      startReusableNode();
-   }
-
-   public void k() {
-      createNode();
-   }
-
-   public void k0() {
-      useNode();
-   }
-
-   public LocalMap.Snapshot l() {
-      return currentLocalMap();
-   }
-
-   public Object j(Object key) {
-      return consume(key);
-   }
-
-   public Object L() {
-      return rememberedValue();
-   }
-
-   public void h0(Object value) {
-      updateRememberedValue(value);
-   }
-
-   public boolean f(Object value) {
-      return changed(value);
-   }
-
-   public boolean d(int value) {
-      return changed(value);
-   }
-
-   public boolean e(long value) {
-      return changed(value);
-   }
-
-   public boolean c(float value) {
-      return changed(value);
-   }
-
-   public boolean g(boolean value) {
-      return changed(value);
-   }
-
-   public boolean h(Object value) {
-      return changedInstance(value);
-   }
-
-   public void V() {
-      startDefaults();
-   }
-
-   public boolean y() {
-      return getDefaultsInvalid();
-   }
-
-   public void r() {
-      endDefaults();
    }
 }

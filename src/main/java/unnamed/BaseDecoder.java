@@ -132,78 +132,78 @@ public abstract class BaseDecoder implements kr, jn {
 
     public static final void TextFieldBody(String value, wu0 modifier, d12 textFieldState, int startIcon, boolean searchMode, int endIcon, int style, en composer, int changed, int defaultsFlags) {
         f70 comp = (f70) composer;
-        comp.Z(-1040751001);
+        comp.startRestartGroup(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.f(value) ? 4 : 2) | changed;
+            dirty = (comp.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((changed & 48) == 0) dirty |= comp.f(modifier) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= comp.f(textFieldState) ? 256 : 128;
+        if ((changed & 48) == 0) dirty |= comp.changed(modifier) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= comp.changed(textFieldState) ? 256 : 128;
         ln1 layoutResult = null;
         // A set default bit marks the slot with 3, and the parameter's value is replaced below:
         // startIcon 1, searchMode true, style 1.
         if ((defaultsFlags & 8) != 0) dirty |= 3072;
         else if ((changed & 3072) == 0)
-            dirty |= comp.h(null) ? 2048 : 1024;
+            dirty |= comp.changedInstance(null) ? 2048 : 1024;
         int startDefault = defaultsFlags & 16;
         if (startDefault != 0) dirty |= 24576;
         else if ((changed & 24576) == 0)
-            dirty |= comp.d(startIcon) ? 16384 : 8192;
+            dirty |= comp.changed(startIcon) ? 16384 : 8192;
         int searchDefault = defaultsFlags & 32;
         if (searchDefault != 0) dirty |= 196608;
         else if ((196608 & changed) == 0)
-            dirty |= comp.g(searchMode) ? 131072 : 65536;
+            dirty |= comp.changed(searchMode) ? 131072 : 65536;
         if ((1572864 & changed) == 0)
-            dirty |= comp.d(endIcon) ? 1048576 : 524288;
+            dirty |= comp.changed(endIcon) ? 1048576 : 524288;
         int styleDefault = defaultsFlags & 128;
         if (styleDefault != 0) dirty |= 12582912;
         else if ((12582912 & changed) == 0)
-            dirty |= comp.d(style) ? 8388608 : 4194304;
+            dirty |= comp.changed(style) ? 8388608 : 4194304;
         int combined = dirty | 0x6000000;
         if ((defaultsFlags & 0x200) != 0) {
             combined = dirty | 0x36000000;
         } else if ((0x30000000 & changed) == 0) {
-            combined |= ((0x40000000 & changed) == 0 ? comp.f(null) : comp.h(null)) ? 536870912 : 268435456;
+            combined |= ((0x40000000 & changed) == 0 ? comp.changed(null) : comp.changedInstance(null)) ? 536870912 : 268435456;
         }
-        if (comp.Q(combined & 1, (combined & 0x12492493) != 306783378)) {
+        if (comp.shouldExecute(combined & 1, (combined & 0x12492493) != 306783378)) {
             // Defaults are applied before kg.d0 so it sees the final style.
             if (startDefault != 0) startIcon = 1;
             if (searchDefault != 0) searchMode = true;
             if (styleDefault != 0) style = 1;
             kg.d0(style, endIcon);
-            lo1 selectionOwner = (lo1) comp.j(mo1.a);
+            lo1 selectionOwner = (lo1) comp.consume(mo1.a);
             if (selectionOwner != null) {
-                comp.Y(356427477);
-                long codecId = ((x02) comp.j(y02.a)).b;
+                comp.startReplaceGroup(356427477);
+                long codecId = ((x02) comp.consume(y02.a)).b;
                 Object[] keys = new Object[]{selectionOwner};
                 e62 sizeFn = new e62(selectionOwner, (byte) 4);
                 x0 transformer = new x0((byte) 15);
                 kk1 cache = new kk1(sizeFn, transformer);
-                boolean changed1 = comp.h(selectionOwner);
-                Object next = comp.L();
+                boolean changed1 = comp.changedInstance(selectionOwner);
+                Object next = comp.rememberedValue();
                 bh1 empty = cn.a;
                 if (changed1 || next == empty) {
                     next = new z6(selectionOwner, (byte) 5);
-                    comp.h0(next);
+                    comp.updateRememberedValue(next);
                 }
                 long rawStyle = ((Number) fd1.I(keys, cache, (v50) next, comp, 0)).longValue();
-                boolean ok = comp.e(rawStyle) | comp.f(selectionOwner) | comp.e(codecId);
-                Object existing = comp.L();
+                boolean ok = comp.changed(rawStyle) | comp.changed(selectionOwner) | comp.changed(codecId);
+                Object existing = comp.rememberedValue();
                 // ln1 is rebuilt when rawStyle, the selection owner or codecId change.
                 if (ok || existing == empty) {
                     existing = new ln1(rawStyle, selectionOwner, codecId);
-                    comp.h0(existing);
+                    comp.updateRememberedValue(existing);
                 }
                 layoutResult = (ln1) existing;
-                comp.q(false);
+                comp.end(false);
             } else {
-                comp.Y(357055103);
-                comp.q(false);
+                comp.startReplaceGroup(357055103);
+                comp.end(false);
             }
-            y40 paragraph = (y40) comp.j(wn.k);
-            Executor executor = (Executor) comp.j(qd.a);
+            y40 paragraph = (y40) comp.consume(wn.k);
+            Executor executor = (Executor) comp.consume(qd.a);
             if (executor != null) {
                 int len = value.length();
                 // Background work is only attempted on API 28 and later, for text 8..999
@@ -219,37 +219,37 @@ public abstract class BaseDecoder implements kr, jn {
                         qd.b = cached;
                     }
                     if (cached) {
-                        comp.Y(-1250263182);
-                        vi0 direction = (vi0) comp.j(wn.n);
-                        dt density = (dt) comp.j(wn.h);
+                        comp.startReplaceGroup(-1250263182);
+                        vi0 direction = (vi0) comp.consume(wn.n);
+                        dt density = (dt) comp.consume(wn.h);
                         // A rejected task is ignored; the layout below is built either way.
                         try {
                             executor.execute(new pd(textFieldState, direction, value, density, paragraph, searchMode));
                         } catch (RejectedExecutionException ignored) {
                         }
-                        comp.q(false);
+                        comp.end(false);
                     } else {
-                        comp.Y(-1248455541);
-                        comp.q(false);
+                        comp.startReplaceGroup(-1248455541);
+                        comp.end(false);
                     }
                 } else {
-                    comp.Y(-1248455541);
-                    comp.q(false);
+                    comp.startReplaceGroup(-1248455541);
+                    comp.end(false);
                 }
             } else {
-                comp.Y(-1248455541);
-                comp.q(false);
+                comp.startReplaceGroup(-1248455541);
+                comp.end(false);
             }
             wu0 base;
             if (layoutResult == null) {
-                comp.Y(358076243);
-                comp.q(false);
+                comp.startReplaceGroup(358076243);
+                comp.end(false);
                 z02 immediate = new z02(value, textFieldState, paragraph, startIcon, searchMode, endIcon, style);
                 base = modifier.c(immediate);
             } else {
-                comp.Y(357432497);
+                comp.startReplaceGroup(357432497);
                 na annotated = new na(value);
-                y40 resolver = (y40) comp.j(wn.k);
+                y40 resolver = (y40) comp.consume(wn.k);
                 if (layoutResult == null) {
                     tx1 layoutTxns = new tx1(annotated, textFieldState, resolver, null, startIcon, searchMode, endIcon, style);
                     base = modifier.c(tu0.a).c(layoutTxns);
@@ -257,18 +257,18 @@ public abstract class BaseDecoder implements kr, jn {
                     wm1 layoutWithResize = new wm1(annotated, textFieldState, resolver, null, startIcon, searchMode, endIcon, style, layoutResult);
                     base = modifier.c(layoutResult.g).c(layoutWithResize);
                 }
-                comp.q(false);
+                comp.end(false);
             }
             p5 measurePolicy = p5.g;
-            int clientId = Long.hashCode(comp.T);
+            int clientId = Long.hashCode(comp.compoundKeyHash);
             wu0 materialized = xh.J(comp, base);
-            la1 locals = comp.l();
+            la1 locals = comp.currentLocalMap();
             wm.c.getClass();
-            comp.b0();
-            if (comp.S) {
-                comp.k();
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode();
             } else {
-                comp.k0();
+                comp.useNode();
             }
             od1.w(comp, c3.B, measurePolicy);
             od1.w(comp, c3.A, locals);
@@ -276,11 +276,11 @@ public abstract class BaseDecoder implements kr, jn {
             od1.w(comp, c3.z, materialized);
             Integer clientKey = clientId;
             od1.w(comp, c3.C, clientKey);
-            comp.q(true);
+            comp.end(true);
         } else {
-            comp.T();
+            comp.skipToGroupEnd();
         }
-        dg1 endRestart = comp.s();
+        dg1 endRestart = comp.endRestartGroup();
         if (endRestart != null) {
             // The restart lambda gets the caller's original changed and defaultsFlags, not dirty,
             // so a re-run recomputes them.
@@ -297,27 +297,27 @@ public abstract class BaseDecoder implements kr, jn {
 
     public static final void ContentLayout(wu0 modifier, d3 alignment, cm content, en composer, int changed) {
         f70 comp = (f70) composer;
-        comp.Z(380139498);
+        comp.startRestartGroup(380139498);
         int dirty = changed | 0x1b0;
         // Runs the body unless both compared slots read unchanged and bit 0 is clear.
-        if (comp.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             vd defaultAlignment = c3.f;
             // On the composing path, alignment is always replaced with c3.f, and the restart
             // lambda captures that value.
             alignment = defaultAlignment;
             ht0 policy = oe.c(defaultAlignment, false);
-            boolean changed1 = comp.f(policy);
-            Object blk = comp.L();
+            boolean changed1 = comp.changed(policy);
+            Object blk = comp.rememberedValue();
             if (changed1 || blk == cn.a) {
                 blk = new hn0(policy, content, (byte) 3);
-                comp.h0(blk);
+                comp.updateRememberedValue(blk);
             }
             gf0.f(modifier, (k60) blk, comp, 6, 0);
         } else {
-            comp.T();
+            comp.skipToGroupEnd();
         }
         d3 finalAlignment = alignment;
-        dg1 endRestart = comp.s();
+        dg1 endRestart = comp.endRestartGroup();
         if (endRestart != null) {
             n5 slotTable = new n5((byte) 2, changed, content, modifier, finalAlignment);
             endRestart.d = slotTable;
@@ -332,25 +332,25 @@ public abstract class BaseDecoder implements kr, jn {
         dragOffset.getClass();
         sheetHeight.getClass();
         f70 comp = (f70) composer;
-        comp.Z(-1259229736);
+        comp.startRestartGroup(-1259229736);
         // Every slot is compared here whatever the caller passed in changed.
-        int dirty = changed | (comp.f(title) ? 4 : 2) | (comp.e(titleColor) ? 32 : 16) | (comp.f(summary) ? 256 : 128)
-                | (comp.e(summaryColor) ? 2048 : 1024)
-                | (comp.e(backgroundColor) ? 16384 : 8192)
-                | (comp.e(outsideMargin) ? 131072 : 65536) | (comp.e(insideMargin) ? 1048576 : 524288)
-                | (comp.g(applyInsets) ? 8388608 : 4194304) | (comp.h(dragOffset) ? 67108864 : 33554432);
+        int dirty = changed | (comp.changed(title) ? 4 : 2) | (comp.changed(titleColor) ? 32 : 16) | (comp.changed(summary) ? 256 : 128)
+                | (comp.changed(summaryColor) ? 2048 : 1024)
+                | (comp.changed(backgroundColor) ? 16384 : 8192)
+                | (comp.changed(outsideMargin) ? 131072 : 65536) | (comp.changed(insideMargin) ? 1048576 : 524288)
+                | (comp.changed(applyInsets) ? 8388608 : 4194304) | (comp.changedInstance(dragOffset) ? 67108864 : 33554432);
         // Slots 0 and 6 are preset, so onDismissRequest and content are never compared.
-        int dirtyExtra = 0x180006 | (comp.g(centered) ? 32 : 16) | (comp.f(modifier) ? 256 : 128)
-                | (comp.f(bottomInsetOverride) ? 2048 : 1024) | (comp.c(maxWidth) ? 16384 : 8192)
-                | (comp.f(null) ? 131072 : 65536);
+        int dirtyExtra = 0x180006 | (comp.changed(centered) ? 32 : 16) | (comp.changed(modifier) ? 256 : 128)
+                | (comp.changed(bottomInsetOverride) ? 2048 : 1024) | (comp.changed(maxWidth) ? 16384 : 8192)
+                | (comp.changed(null) ? 131072 : 65536);
         // Skips only when both flag words read as unchanged in every slot.
-        if (comp.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirtyExtra) != 599186)) {
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirtyExtra) != 599186)) {
             iz densityKey = wn.h;
-            dt density = (dt) comp.j(densityKey);
-            float windowHeight = fw.a(((km0) comp.j(wn.u)).a());
+            dt density = (dt) comp.consume(densityKey);
+            float windowHeight = fw.a(((km0) comp.consume(wn.u)).a());
             int centeredBits = dirtyExtra & 0x70;
             boolean centeredChanged = centeredBits == 32;
-            Object alignmentState = comp.L();
+            Object alignmentState = comp.rememberedValue();
             bh1 empty = cn.a;
             if (centeredChanged || alignmentState == empty) {
                 if (centered) {
@@ -358,14 +358,14 @@ public abstract class BaseDecoder implements kr, jn {
                 } else {
                     alignmentState = c3.m;
                 }
-                comp.h0(alignmentState);
+                comp.updateRememberedValue(alignmentState);
             }
             d3 alignment = (d3) alignmentState;
-            Context context = (Context) comp.j(w4.b);
-            float densityValue = ((dt) comp.j(densityKey)).b();
-            WindowInsets rootInsets = ((View) comp.j(w4.f)).getRootWindowInsets();
-            boolean insetsChanged = comp.f(context) | comp.f(rootInsets);
-            Object cornerState = comp.L();
+            Context context = (Context) comp.consume(w4.b);
+            float densityValue = ((dt) comp.consume(densityKey)).b();
+            WindowInsets rootInsets = ((View) comp.consume(w4.f)).getRootWindowInsets();
+            boolean insetsChanged = comp.changed(context) | comp.changed(rootInsets);
+            Object cornerState = comp.rememberedValue();
             if (insetsChanged || cornerState == empty) {
                 // Bottom screen corner radius: from the window insets when available, else from the system dimension.
                 int cornerRadius;
@@ -401,15 +401,15 @@ public abstract class BaseDecoder implements kr, jn {
                     }
                 }
                 cornerState = cornerRadius;
-                comp.h0(cornerState);
+                comp.updateRememberedValue(cornerState);
             }
             // Pixels to dp: 120 px at density 2.75 is about 43.6.
             float cornerDp = ((Number) cornerState).intValue() / densityValue;
-            comp.Y(-1467786356);
+            comp.startReplaceGroup(-1467786356);
             float marginWidth = fw.b(outsideMargin);
-            boolean cornerChanged = comp.c(cornerDp);
-            boolean radiusChanged = comp.c(marginWidth) | cornerChanged | centeredBits == 32;
-            Object radiusState = comp.L();
+            boolean cornerChanged = comp.changed(cornerDp);
+            boolean radiusChanged = comp.changed(marginWidth) | cornerChanged | centeredBits == 32;
+            Object radiusState = comp.rememberedValue();
             if (radiusChanged || radiusState == empty) {
                 // Centered sheets keep 32. Otherwise the screen corner minus the horizontal part
                 // of outsideMargin is clamped to 32..48. A 43.6 corner with a 16 margin gives
@@ -434,19 +434,19 @@ public abstract class BaseDecoder implements kr, jn {
                     sheetRadius = clamped.e;
                 }
                 radiusState = new cw(sheetRadius);
-                comp.h0(radiusState);
+                comp.updateRememberedValue(radiusState);
             }
             float cornerRadiusDp = ((cw) radiusState).e;
-            comp.q(false);
+            comp.end(false);
             jx0 dismissState = td1.z(onDismissRequest, comp);
             float bottomInset;
             // Without an override, the largest of the three bottom insets is used.
             if (bottomInsetOverride != null) {
-                comp.Y(-1467299470);
-                comp.q(false);
+                comp.startReplaceGroup(-1467299470);
+                comp.end(false);
                 bottomInset = bottomInsetOverride.e;
             } else {
-                comp.Y(-1467260131);
+                comp.startReplaceGroup(-1467260131);
                 WeakHashMap insetsCache = ha2.v;
                 float firstBottom = at0.c(fd1.o(comp).f, comp).d();
                 float secondBottom = at0.c(fd1.o(comp).a, comp).d();
@@ -458,38 +458,38 @@ public abstract class BaseDecoder implements kr, jn {
                     second = third;
                 }
                 cw largest = first.compareTo(second) < 0 ? second : first;
-                comp.q(false);
+                comp.end(false);
                 bottomInset = largest.e;
             }
             float topInset;
             // Centered sheets ignore top insets. Otherwise two top insets are summed.
             if (centered) {
-                comp.Y(-1466712330);
-                comp.q(false);
+                comp.startReplaceGroup(-1466712330);
+                comp.end(false);
                 topInset = 0.0F;
             } else {
-                comp.Y(-1466681981);
+                comp.startReplaceGroup(-1466681981);
                 WeakHashMap insetsCache = ha2.v;
                 float firstTop = at0.c(fd1.o(comp).e, comp).c();
                 topInset = at0.c(fd1.o(comp).a, comp).c() + firstTop;
-                comp.q(false);
+                comp.end(false);
             }
             float marginHeight = fw.a(outsideMargin);
-            boolean densityChanged = comp.f(density) | comp.c(topInset);
-            boolean offsetChanged = comp.c(marginHeight) | densityChanged | centeredBits == 32;
-            Object offsetState = comp.L();
+            boolean densityChanged = comp.changed(density) | comp.changed(topInset);
+            boolean offsetChanged = comp.changed(marginHeight) | densityChanged | centeredBits == 32;
+            Object offsetState = comp.rememberedValue();
             if (offsetChanged || offsetState == empty) {
                 // Offset in pixels: 0 when centered, else the vertical part of outsideMargin plus
                 // the top insets, converted with the current density.
                 offsetState = centered ? 0.0F : density.D(fw.a(outsideMargin) + topInset);
-                comp.h0(offsetState);
+                comp.updateRememberedValue(offsetState);
             }
             float offsetPx = ((Number) offsetState).floatValue();
-            boolean dragChanged = centeredBits == 32 | comp.h(dragOffset) | comp.c(offsetPx);
-            Object dragState = comp.L();
+            boolean dragChanged = centeredBits == 32 | comp.changedInstance(dragOffset) | comp.changed(offsetPx);
+            Object dragState = comp.rememberedValue();
             if (dragChanged || dragState == empty) {
                 dragState = new xt(centered, dragOffset, sheetHeight, offsetPx);
-                comp.h0(dragState);
+                comp.updateRememberedValue(dragState);
             }
             g60 dragCallback = (g60) dragState;
             wu0 base = tu0.a;
@@ -497,16 +497,16 @@ public abstract class BaseDecoder implements kr, jn {
             // passed.
             wu0 sized = mr1.d(mr1.i(gf0.w(base, dragCallback).c(modifier), maxWidth, 1), centered ? windowHeight * 0.6666667F : Float.NaN, 1);
             // Created once with no keys, so it keeps the sheetHeight from the first pass.
-            Object heightCallback = comp.L();
+            Object heightCallback = comp.rememberedValue();
             if (heightCallback == empty) {
                 heightCallback = new n(sheetHeight, (byte) 16);
-                comp.h0(heightCallback);
+                comp.updateRememberedValue(heightCallback);
             }
             wu0 measured = a42.s(sized, (g60) heightCallback);
-            Object consumeState = comp.L();
+            Object consumeState = comp.rememberedValue();
             if (consumeState == empty) {
                 consumeState = hm.e;
-                comp.h0(consumeState);
+                comp.updateRememberedValue(consumeState);
             }
             PointerInputEventHandler consumeHandler = (PointerInputEventHandler) consumeState;
             k52 unit = k52.a;
@@ -514,33 +514,33 @@ public abstract class BaseDecoder implements kr, jn {
             // ut1.g's flags.
             wu0 sheetModifier = paddingSymmetric(ut1.g(hw1.b(measured, unit, consumeHandler), backgroundColor, cornerRadiusDp, comp, dirty >> 9 & 0x70), fw.b(insideMargin), fw.a(insideMargin));
             wu0 insetsBase = (applyInsets ? ob2.F(ob2.F(ob2.F(base, ob2.B), ob2.C), ob2.D) : base).c(mr1.b);
-            boolean tapChanged = comp.f(dismissState);
-            Object tapState = comp.L();
+            boolean tapChanged = comp.changed(dismissState);
+            Object tapState = comp.rememberedValue();
             if (tapChanged || tapState == empty) {
                 tapState = new n0(dismissState, (byte) 2);
-                comp.h0(tapState);
+                comp.updateRememberedValue(tapState);
             }
             wu0 scrim = hw1.b(insetsBase, unit, (PointerInputEventHandler) tapState);
-            boolean semanticsChanged = comp.f(dismissState);
-            Object semanticsState = comp.L();
+            boolean semanticsChanged = comp.changed(dismissState);
+            Object semanticsState = comp.rememberedValue();
             if (semanticsChanged || semanticsState == empty) {
                 semanticsState = new n8(dismissState, (byte) 2);
-                comp.h0(semanticsState);
+                comp.updateRememberedValue(semanticsState);
             }
             // paddingSymmetricDefaults with mask 2 applies only the horizontal margin.
             // paddingEdges with mask 5 zeroes start and end, keeping the top and bottom values
             // given: the bottom inset lifts the sheet above the keyboard or navigation bar.
             wu0 outer = paddingEdges(paddingSymmetricDefaults(qo1.a(scrim, (g60) semanticsState), fw.b(outsideMargin), 0.0F, 2), 0.0F, fw.a(outsideMargin), 0.0F, bottomInset, 5);
             ht0 boxPolicy = oe.c(c3.f, false);
-            int hashId = Long.hashCode(comp.T);
-            la1 locals = comp.l();
+            int hashId = Long.hashCode(comp.compoundKeyHash);
+            la1 locals = comp.currentLocalMap();
             wu0 materialized = xh.J(comp, outer);
             wm.c.getClass();
-            comp.b0();
-            if (comp.S) {
-                comp.k();
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode();
             } else {
-                comp.k0();
+                comp.useNode();
             }
             sk setPolicy = c3.B;
             od1.w(comp, setPolicy, boxPolicy);
@@ -554,14 +554,14 @@ public abstract class BaseDecoder implements kr, jn {
             od1.w(comp, setModifier, materialized);
             wu0 aligned = te.a.a(sheetModifier, alignment);
             mk columnPolicy = kk.a(hr.d, c3.r, comp, 0);
-            int columnHash = Long.hashCode(comp.T);
-            la1 columnLocals = comp.l();
+            int columnHash = Long.hashCode(comp.compoundKeyHash);
+            la1 columnLocals = comp.currentLocalMap();
             wu0 columnModifier = xh.J(comp, aligned);
-            comp.b0();
-            if (comp.S) {
-                comp.k();
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode();
             } else {
-                comp.k0();
+                comp.useNode();
             }
             od1.w(comp, setPolicy, columnPolicy);
             od1.w(comp, setLocals, columnLocals);
@@ -570,31 +570,31 @@ public abstract class BaseDecoder implements kr, jn {
             // A null title emits neither text nor its 12-unit bottom padding; the same holds for
             // summary below.
             if (title == null) {
-                comp.Y(-2022367801);
-                comp.q(false);
+                comp.startReplaceGroup(-2022367801);
+                comp.end(false);
             } else {
-                comp.Y(-2022367800);
-                td1.c(title, paddingEdges(mr1.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, ((d12) ((e12) comp.j(f12.a)).n.getValue()).a.b, o50.h,
+                comp.startReplaceGroup(-2022367800);
+                td1.c(title, paddingEdges(mr1.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, ((d12) ((e12) comp.consume(f12.a)).n.getValue()).a.b, o50.h,
                         0L, new qx1(3), 0L, 0, false, 0, 0, null, comp, dirty << 3 & 0x380 | 0x180030, 0, 261032);
-                comp.q(false);
+                comp.end(false);
             }
             if (summary == null) {
-                comp.Y(-2021968614);
-                comp.q(false);
+                comp.startReplaceGroup(-2021968614);
+                comp.end(false);
             } else {
-                comp.Y(-2021968613);
-                td1.c(summary, paddingEdges(mr1.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), summaryColor, ((d12) ((e12) comp.j(f12.a)).c.getValue()).a.b, null,
+                comp.startReplaceGroup(-2021968613);
+                td1.c(summary, paddingEdges(mr1.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), summaryColor, ((d12) ((e12) comp.consume(f12.a)).c.getValue()).a.b, null,
                         0L, new qx1(3), 0L, 0, false, 0, 0, null, comp, dirty >> 3 & 0x380 | 0x30, 0, 261096);
-                comp.q(false);
+                comp.end(false);
             }
             content.h(comp, 6);
-            // The first q(true) closes the column and the second closes the outer box.
-            comp.q(true);
-            comp.q(true);
+            // The first end(true) closes the column and the second closes the outer box.
+            comp.end(true);
+            comp.end(true);
         } else {
-            comp.T();
+            comp.skipToGroupEnd();
         }
-        dg1 endRestart = comp.s();
+        dg1 endRestart = comp.endRestartGroup();
         if (endRestart != null) {
             endRestart.d = new yt(title, titleColor, summary, summaryColor, backgroundColor, outsideMargin, insideMargin, applyInsets, dragOffset,
                     sheetHeight, onDismissRequest, centered, modifier, bottomInsetOverride, maxWidth, content, changed);
@@ -615,72 +615,72 @@ public abstract class BaseDecoder implements kr, jn {
     public static final void SheetOverlay(boolean show, long titleColor, long summaryColor, long backgroundColor, long outsideMargin, long insideMargin, cm popupHost, wu0 modifier, String title,
             String summary, boolean allowDismiss, v50 onDismissRequest, v50 onDismissFinished, boolean applyInsets, cw bottomInsetOverride, float maxWidth, cm content, en composer, int changed, int changed1) {
         f70 comp = (f70) composer;
-        comp.Z(-1876105781);
+        comp.startRestartGroup(-1876105781);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.g(show) ? 4 : 2) | changed;
+            dirty = (comp.changed(show) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((changed & 0x30) == 0) dirty |= comp.e(titleColor) ? 32 : 16;
-        if ((changed & 0x180) == 0) dirty |= comp.e(summaryColor) ? 256 : 128;
-        if ((changed & 0xc00) == 0) dirty |= comp.e(backgroundColor) ? 2048 : 1024;
-        if ((changed & 0x6000) == 0) dirty |= comp.e(outsideMargin) ? 16384 : 8192;
-        if ((changed & 0x30000) == 0) dirty |= comp.e(insideMargin) ? 131072 : 65536;
-        if ((changed & 0x180000) == 0) dirty |= comp.h(popupHost) ? 1048576 : 524288;
-        if ((changed & 0xc00000) == 0) dirty |= comp.f(modifier) ? 8388608 : 4194304;
-        if ((changed & 0x6000000) == 0) dirty |= comp.f(title) ? 67108864 : 33554432;
-        if ((changed & 0x30000000) == 0) dirty |= comp.f(summary) ? 536870912 : 268435456;
+        if ((changed & 0x30) == 0) dirty |= comp.changed(titleColor) ? 32 : 16;
+        if ((changed & 0x180) == 0) dirty |= comp.changed(summaryColor) ? 256 : 128;
+        if ((changed & 0xc00) == 0) dirty |= comp.changed(backgroundColor) ? 2048 : 1024;
+        if ((changed & 0x6000) == 0) dirty |= comp.changed(outsideMargin) ? 16384 : 8192;
+        if ((changed & 0x30000) == 0) dirty |= comp.changed(insideMargin) ? 131072 : 65536;
+        if ((changed & 0x180000) == 0) dirty |= comp.changedInstance(popupHost) ? 1048576 : 524288;
+        if ((changed & 0xc00000) == 0) dirty |= comp.changed(modifier) ? 8388608 : 4194304;
+        if ((changed & 0x6000000) == 0) dirty |= comp.changed(title) ? 67108864 : 33554432;
+        if ((changed & 0x30000000) == 0) dirty |= comp.changed(summary) ? 536870912 : 268435456;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (comp.g(allowDismiss) ? 4 : 2);
+            dirty1 = changed1 | (comp.changed(allowDismiss) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        if ((changed1 & 0x30) == 0) dirty1 |= comp.h(onDismissRequest) ? 32 : 16;
+        if ((changed1 & 0x30) == 0) dirty1 |= comp.changedInstance(onDismissRequest) ? 32 : 16;
         // Same mapping as the lines around it, written with the condition negated: changed gives
         // 256, unchanged 128.
-        if ((changed1 & 0x180) == 0) dirty1 |= !comp.h(onDismissFinished) ? 128 : 256;
-        if ((changed1 & 0xc00) == 0) dirty1 |= comp.g(applyInsets) ? 2048 : 1024;
-        if ((changed1 & 0x6000) == 0) dirty1 |= comp.f(bottomInsetOverride) ? 16384 : 8192;
-        if ((0x30000 & changed1) == 0) dirty1 |= comp.c(maxWidth) ? 131072 : 65536;
-        if ((changed1 & 0x180000) == 0) dirty1 |= comp.f(null) ? 1048576 : 524288;
-        if ((changed1 & 0xc00000) == 0) dirty1 |= comp.f(null) ? 8388608 : 4194304;
-        if ((changed1 & 0x6000000) == 0) dirty1 |= comp.h(content) ? 67108864 : 33554432;
+        if ((changed1 & 0x180) == 0) dirty1 |= !comp.changedInstance(onDismissFinished) ? 128 : 256;
+        if ((changed1 & 0xc00) == 0) dirty1 |= comp.changed(applyInsets) ? 2048 : 1024;
+        if ((changed1 & 0x6000) == 0) dirty1 |= comp.changed(bottomInsetOverride) ? 16384 : 8192;
+        if ((0x30000 & changed1) == 0) dirty1 |= comp.changed(maxWidth) ? 131072 : 65536;
+        if ((changed1 & 0x180000) == 0) dirty1 |= comp.changed(null) ? 1048576 : 524288;
+        if ((changed1 & 0xc00000) == 0) dirty1 |= comp.changed(null) ? 8388608 : 4194304;
+        if ((changed1 & 0x6000000) == 0) dirty1 |= comp.changedInstance(content) ? 67108864 : 33554432;
         // Runs the body unless every slot of both flag words reads as unchanged. 306783378 is
         // 0x12492492, the masked pattern when bit 0 is clear and every three-bit slot holds 2.
         // 38347922 is the same pattern for the shorter second word.
-        if (comp.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
-            Object offsetState = comp.L();
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
+            Object offsetState = comp.rememberedValue();
             bh1 empty = cn.a;
             if (offsetState == empty) {
                 // Offset and dim alpha are created once and survive for the life of this call
                 // site.
                 offsetState = new h9(Float.valueOf(0.0F), hr.F, Float.valueOf(0.0001F), 8);
-                comp.h0(offsetState);
+                comp.updateRememberedValue(offsetState);
             }
             h9 dragOffset = (h9) offsetState;
-            Object alphaState = comp.L();
+            Object alphaState = comp.rememberedValue();
             if (alphaState == empty) {
                 alphaState = at0.a(0.0F);
-                comp.h0(alphaState);
+                comp.updateRememberedValue(alphaState);
             }
             h9 dimAlpha = (h9) alphaState;
             jx0 finishedState = td1.z(onDismissFinished, comp);
-            Object visibleState = comp.L();
+            Object visibleState = comp.rememberedValue();
             if (visibleState == empty) {
                 visibleState = td1.w(Boolean.FALSE);
-                comp.h0(visibleState);
+                comp.updateRememberedValue(visibleState);
             }
             jx0 visible = (jx0) visibleState;
-            dt density = (dt) comp.j(wn.h);
+            dt density = (dt) comp.consume(wn.h);
             WeakHashMap insetsCache = ha2.v;
             c9 systemInsets = fd1.o(comp).c;
-            et1 localController = (et1) comp.j(wn.q);
-            comp.Y(948646394);
+            et1 localController = (et1) comp.consume(wn.q);
+            comp.startReplaceGroup(948646394);
             int constantValue = mu.c;
             iz windowKey = wn.u;
-            km0 windowInfo = (km0) comp.j(windowKey);
+            km0 windowInfo = (km0) comp.consume(windowKey);
             float windowWidth = fw.b(windowInfo.a());
             boolean largeScreen;
             // Large screen needs both a height of at least 480 and a width of at least 840 from
@@ -691,65 +691,65 @@ public abstract class BaseDecoder implements kr, jn {
             } else {
                 largeScreen = false;
             }
-            comp.q(false);
+            comp.end(false);
             Boolean showKey = show;
             // The effect object is rebuilt whenever any of these inputs change.
             // rememberTrackedEffect only creates a new mi0 when show changes, though, so a rebuilt
             // effect is launched only on the next flip of show.
-            boolean effectChanged = comp.g(largeScreen) | (dirty & 0xe) == 4 | (dirty1 & 0xe) == 4 | comp.h(dimAlpha) | comp.h(dragOffset)
-                    | comp.f(systemInsets) | comp.f(density) | comp.f(localController) | comp.f(finishedState);
-            Object effect = comp.L();
+            boolean effectChanged = comp.changed(largeScreen) | (dirty & 0xe) == 4 | (dirty1 & 0xe) == 4 | comp.changedInstance(dimAlpha) | comp.changedInstance(dragOffset)
+                    | comp.changed(systemInsets) | comp.changed(density) | comp.changed(localController) | comp.changed(finishedState);
+            Object effect = comp.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new gu(largeScreen, show, visible, allowDismiss, dragOffset, systemInsets, density, localController, dimAlpha, finishedState, null);
-                comp.h0(effect);
+                comp.updateRememberedValue(effect);
             }
             rememberTrackedEffect(comp, (k60) effect, showKey);
             // Hidden and no longer visible: the restart lambda must be set before the early
             // return, otherwise nothing would run this function again when show turns true.
             if (!show && !(Boolean) visible.getValue()) {
-                dg1 endRestart = comp.s();
+                dg1 endRestart = comp.endRestartGroup();
                 if (endRestart != null) {
                     endRestart.d = new wt(show, titleColor, summaryColor, backgroundColor, outsideMargin, insideMargin, popupHost, modifier, title, summary,
                             allowDismiss, onDismissRequest, onDismissFinished, applyInsets, bottomInsetOverride, maxWidth, content, changed, changed1, (byte) 0);
                 }
                 return;
             }
-            Object scopeState = comp.L();
+            Object scopeState = comp.rememberedValue();
             if (scopeState == empty) {
                 scopeState = createCompositionScope(comp);
-                comp.h0(scopeState);
+                comp.updateRememberedValue(scopeState);
             }
             qq scope = (qq) scopeState;
-            Object scaleState = comp.L();
+            Object scaleState = comp.rememberedValue();
             if (scaleState == empty) {
                 scaleState = new d91(1.0F);
-                comp.h0(scaleState);
+                comp.updateRememberedValue(scaleState);
             }
             d91 scale = (d91) scaleState;
-            Object heightState = comp.L();
+            Object heightState = comp.rememberedValue();
             if (heightState == empty) {
                 heightState = new e91(0);
-                comp.h0(heightState);
+                comp.updateRememberedValue(heightState);
             }
             mw0 sheetHeight = (mw0) heightState;
-            Object progressState = comp.L();
+            Object progressState = comp.rememberedValue();
             if (progressState == empty) {
                 progressState = at0.a(0.0F);
-                comp.h0(progressState);
+                comp.updateRememberedValue(progressState);
             }
             h9 dragProgress = (h9) progressState;
             jx0 dismissRequestState = td1.z(onDismissRequest, comp);
-            w82 windowSize = (w82) comp.j(windowKey);
-            Object dismissState = comp.L();
+            w82 windowSize = (w82) comp.consume(windowKey);
+            Object dismissState = comp.rememberedValue();
             if (dismissState == empty) {
                 dismissState = new m8(dismissRequestState, (byte) 6);
-                comp.h0(dismissState);
+                comp.updateRememberedValue(dismissState);
             }
             v50 dismiss = (v50) dismissState;
-            Object resetState = comp.L();
+            Object resetState = comp.rememberedValue();
             if (resetState == empty) {
                 resetState = new lu(dragProgress, scale, null);
-                comp.h0(resetState);
+                comp.updateRememberedValue(resetState);
             }
             g60 reset = (g60) resetState;
             // The host receives the current visible value, not show, so content stays composed
@@ -761,9 +761,9 @@ public abstract class BaseDecoder implements kr, jn {
                                     maxWidth, scale, content),
                             comp), comp, dirty >> 12 & 0x380 | 0x30);
         } else {
-            comp.T();
+            comp.skipToGroupEnd();
         }
-        dg1 endRestart = comp.s();
+        dg1 endRestart = comp.endRestartGroup();
         if (endRestart == null) {
             return;
         }
@@ -777,34 +777,34 @@ public abstract class BaseDecoder implements kr, jn {
      */
     public static final void rememberObserved(Object key, g60 block, en composer) {
         f70 comp = (f70) composer;
-        boolean changed = comp.f(key);
-        Object cached = comp.L();
+        boolean changed = comp.changed(key);
+        Object cached = comp.rememberedValue();
         if (changed || cached == cn.a) {
             lv wrapped = new lv(block);
             cached = wrapped;
-            comp.h0(wrapped);
+            comp.updateRememberedValue(wrapped);
         }
     }
 
     public static final void rememberObservedPair(Object one, Object two, g60 block, en composer) {
         f70 comp = (f70) composer;
-        boolean changed = comp.f(one) | comp.f(two);
-        Object cached = comp.L();
+        boolean changed = comp.changed(one) | comp.changed(two);
+        Object cached = comp.rememberedValue();
         if (changed || cached == cn.a) {
             lv wrapped = new lv(block);
             cached = wrapped;
-            comp.h0(wrapped);
+            comp.updateRememberedValue(wrapped);
         }
     }
 
     public static final void rememberObservedTriple(Object one, Object two, Object three, g60 block, en composer) {
         f70 comp = (f70) composer;
-        boolean changed = comp.f(one) | comp.f(two) | comp.f(three);
-        Object cached = comp.L();
+        boolean changed = comp.changed(one) | comp.changed(two) | comp.changed(three);
+        Object cached = comp.rememberedValue();
         if (changed || cached == cn.a) {
             lv wrapped = new lv(block);
             cached = wrapped;
-            comp.h0(wrapped);
+            comp.updateRememberedValue(wrapped);
         }
     }
 
@@ -813,14 +813,14 @@ public abstract class BaseDecoder implements kr, jn {
      * changes or the slot is empty; otherwise the earlier one, with its earlier effect, is kept.
      */
     public static final void rememberTrackedEffect(en composer, k60 effect, Object key) {
-        gq coroutineContext = ((f70) composer).R;
+        gq coroutineContext = ((f70) composer).coroutineContext;
         f70 comp = (f70) composer;
-        boolean changed = comp.f(key);
-        Object cached = comp.L();
+        boolean changed = comp.changed(key);
+        Object cached = comp.rememberedValue();
         if (changed || cached == cn.a) {
             mi0 tracked = new mi0(coroutineContext, effect);
             cached = tracked;
-            comp.h0(tracked);
+            comp.updateRememberedValue(tracked);
         }
     }
 
@@ -828,55 +828,55 @@ public abstract class BaseDecoder implements kr, jn {
      * Same as rememberTrackedEffect, keyed on two values: either one changing creates a new mi0.
      */
     public static final void rememberTrackedEffectPair(Object one, Object two, k60 effect, en composer) {
-        gq coroutineContext = ((f70) composer).R;
+        gq coroutineContext = ((f70) composer).coroutineContext;
         f70 comp = (f70) composer;
-        boolean changed = comp.f(one) | comp.f(two);
-        Object cached = comp.L();
+        boolean changed = comp.changed(one) | comp.changed(two);
+        Object cached = comp.rememberedValue();
         if (changed || cached == cn.a) {
             mi0 tracked = new mi0(coroutineContext, effect);
             cached = tracked;
-            comp.h0(tracked);
+            comp.updateRememberedValue(tracked);
         }
     }
 
     public static final void LinearProgress(wu0 modifier, Float progress, mf1 customColors, float strokeWidth, en composer, int changed) {
         f70 comp = (f70) composer;
-        comp.Z(-1506912277);
-        int dirty = ((changed & 48) == 0 ? changed | (comp.f(progress) ? 32 : 16) : changed) | 0xc80;
+        comp.startRestartGroup(-1506912277);
+        int dirty = ((changed & 48) == 0 ? changed | (comp.changed(progress) ? 32 : 16) : changed) | 0xc80;
         mf1 colors;
-        if (comp.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            comp.V();
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            comp.startDefaults();
             bh1 empty = cn.a;
-            // Bit 0 set with comp.y() false keeps the caller's colors and strokeWidth. Otherwise
+            // Bit 0 set with comp.getDefaultsInvalid() false keeps the caller's colors and strokeWidth. Otherwise
             // colors come from the theme and strokeWidth becomes 6, whatever was passed.
-            if ((changed & 1) != 0 && !comp.y()) {
-                comp.T();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 colors = customColors;
             } else {
                 iz colorsKey = jk.a;
-                long primaryColor = ((ik) comp.j(colorsKey)).f();
-                long mainColor = ((nj) ((ik) comp.j(colorsKey)).m.getValue()).a;
-                long highlightColor = ((ik) comp.j(colorsKey)).g();
-                boolean colorChanged = comp.e(primaryColor) | comp.e(mainColor) | comp.e(highlightColor);
-                Object existingColors = comp.L();
+                long primaryColor = ((ik) comp.consume(colorsKey)).f();
+                long mainColor = ((nj) ((ik) comp.consume(colorsKey)).m.getValue()).a;
+                long highlightColor = ((ik) comp.consume(colorsKey)).g();
+                boolean colorChanged = comp.changed(primaryColor) | comp.changed(mainColor) | comp.changed(highlightColor);
+                Object existingColors = comp.rememberedValue();
                 if (colorChanged || existingColors == empty) {
                     mf1 newColors = new mf1(primaryColor, mainColor, highlightColor);
-                    comp.h0(newColors);
+                    comp.updateRememberedValue(newColors);
                     existingColors = newColors;
                 }
                 colors = (mf1) existingColors;
                 strokeWidth = 6.0f;
             }
-            comp.r();
+            comp.endDefaults();
             long indicatorColor = colors.c;
             long trackColor = colors.a;
             // A null progress selects the indeterminate animation: 0 to 1 over 1250, restarting.
             if (progress == null) {
-                comp.Y(-1425025214);
-                Object savedAnimateValue = comp.L();
+                comp.startReplaceGroup(-1425025214);
+                Object savedAnimateValue = comp.rememberedValue();
                 if (savedAnimateValue == empty) {
                     savedAnimateValue = new tc0();
-                    comp.h0(savedAnimateValue);
+                    comp.updateRememberedValue(savedAnimateValue);
                 }
                 tc0 animationController = (tc0) savedAnimateValue;
                 animationController.a(comp, 0);
@@ -884,69 +884,69 @@ public abstract class BaseDecoder implements kr, jn {
                 qc0 infiniteParams = new qc0(timer, qh1.Restart);
                 Float startValue = 0.0F;
                 Float endValue = 1.0F;
-                Object savedAnimationSpec = comp.L();
+                Object savedAnimationSpec = comp.rememberedValue();
                 if (savedAnimationSpec == empty) {
                     savedAnimationSpec = new rc0(animationController, startValue, endValue, infiniteParams);
-                    comp.h0(savedAnimationSpec);
+                    comp.updateRememberedValue(savedAnimationSpec);
                 }
                 rc0 animationSpec = (rc0) savedAnimationSpec;
-                boolean shouldRestart = comp.h(infiniteParams);
-                Object savedRestartCallback = comp.L();
+                boolean shouldRestart = comp.changedInstance(infiniteParams);
+                Object savedRestartCallback = comp.rememberedValue();
                 if (shouldRestart || savedRestartCallback == empty) {
                     m5 restartEffect = new m5(startValue, animationSpec, endValue, infiniteParams, (byte) 2);
-                    comp.h0(restartEffect);
+                    comp.updateRememberedValue(restartEffect);
                     savedRestartCallback = restartEffect;
                 }
                 recordSideEffect((v50) savedRestartCallback, comp);
-                boolean controllerChanged = comp.h(animationController);
-                Object savedAnimationStart = comp.L();
+                boolean controllerChanged = comp.changedInstance(animationController);
+                Object savedAnimationStart = comp.rememberedValue();
                 if (controllerChanged || savedAnimationStart == empty) {
                     savedAnimationStart = new d(animationController, animationSpec, (byte) 12);
-                    comp.h0(savedAnimationStart);
+                    comp.updateRememberedValue(savedAnimationStart);
                 }
                 // The start callback is stored again only when animationSpec changes.
                 rememberObserved(animationSpec, (g60) savedAnimationStart, comp);
-                Object savedEaseWrapper = comp.L();
+                Object savedEaseWrapper = comp.rememberedValue();
                 if (savedEaseWrapper == empty) {
                     savedEaseWrapper = new h71((byte) 6);
-                    comp.h0(savedEaseWrapper);
+                    comp.updateRememberedValue(savedEaseWrapper);
                 }
                 wu0 sizedModifier = mr1.b(qo1.a(modifier, (g60) savedEaseWrapper).c(mr1.a), strokeWidth);
-                boolean drawChanged = comp.e(indicatorColor) | comp.f(animationSpec) | comp.e(trackColor);
-                Object savedDrawDef = comp.L();
+                boolean drawChanged = comp.changed(indicatorColor) | comp.changed(animationSpec) | comp.changed(trackColor);
+                Object savedDrawDef = comp.rememberedValue();
                 if (drawChanged || savedDrawDef == empty) {
                     nf1 indeterminateDraw = new nf1(indicatorColor, trackColor, animationSpec);
-                    comp.h0(indeterminateDraw);
+                    comp.updateRememberedValue(indeterminateDraw);
                     savedDrawDef = indeterminateDraw;
                 }
                 dh.a(sizedModifier, (g60) savedDrawDef, comp, 0);
-                comp.q(false);
+                comp.end(false);
             } else {
-                comp.Y(-1424111551);
+                comp.startReplaceGroup(-1424111551);
                 // The progress is clamped to 0..1, so 1.3 draws as 1.
                 float clampedProgress = dd1.g(progress, 0.0f, 1.0f);
-                boolean progressChanged = comp.c(clampedProgress);
-                Object savedDeterminate = comp.L();
+                boolean progressChanged = comp.changed(clampedProgress);
+                Object savedDeterminate = comp.rememberedValue();
                 if (progressChanged || savedDeterminate == empty) {
                     savedDeterminate = new of1(clampedProgress);
-                    comp.h0(savedDeterminate);
+                    comp.updateRememberedValue(savedDeterminate);
                 }
                 wu0 sizedModifier = mr1.b(qo1.a(modifier, (g60) savedDeterminate).c(mr1.a), strokeWidth);
-                boolean drawChanged = comp.e(indicatorColor) | comp.c(clampedProgress) | comp.e(trackColor);
-                Object savedDrawDef = comp.L();
+                boolean drawChanged = comp.changed(indicatorColor) | comp.changed(clampedProgress) | comp.changed(trackColor);
+                Object savedDrawDef = comp.rememberedValue();
                 if (drawChanged || savedDrawDef == empty) {
                     pf1 determinateDraw = new pf1(clampedProgress, indicatorColor, trackColor);
-                    comp.h0(determinateDraw);
+                    comp.updateRememberedValue(determinateDraw);
                     savedDrawDef = determinateDraw;
                 }
                 dh.a(sizedModifier, (g60) savedDrawDef, comp, 0);
-                comp.q(false);
+                comp.end(false);
             }
         } else {
-            comp.T();
+            comp.skipToGroupEnd();
             colors = customColors;
         }
-        dg1 endRestart = comp.s();
+        dg1 endRestart = comp.endRestartGroup();
         if (endRestart != null) {
             qf1 slotTable = new qf1(modifier, progress, colors, strokeWidth, changed);
             endRestart.d = slotTable;
@@ -990,24 +990,24 @@ public abstract class BaseDecoder implements kr, jn {
         backStack.getClass();
         entryProvider.getClass();
         f70 comp = (f70) composer;
-        comp.Z(-1099039249);
+        comp.startRestartGroup(-1099039249);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.f(backStack) ? 4 : 2) | changed;
+            dirty = (comp.changed(backStack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((changed & 48) == 0) dirty |= comp.h(entryProvider) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= comp.f(modifier) ? 256 : 128;
-        if ((changed & 3072) == 0) dirty |= comp.h(onBack) ? 2048 : 1024;
-        if ((changed & 24576) == 0) dirty |= comp.f(transitionSpec) ? 16384 : 8192;
-        if ((changed & 196608) == 0) dirty |= comp.f(predictiveSpec) ? 131072 : 65536;
-        if (comp.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
-            comp.V();
-            if ((changed & 1) != 0 && !comp.y()) {
-                comp.T();
+        if ((changed & 48) == 0) dirty |= comp.changedInstance(entryProvider) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= comp.changed(modifier) ? 256 : 128;
+        if ((changed & 3072) == 0) dirty |= comp.changedInstance(onBack) ? 2048 : 1024;
+        if ((changed & 24576) == 0) dirty |= comp.changed(transitionSpec) ? 16384 : 8192;
+        if ((changed & 196608) == 0) dirty |= comp.changed(predictiveSpec) ? 131072 : 65536;
+        if (comp.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            comp.startDefaults();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
             }
-            comp.r();
+            comp.endDefaults();
             // An empty back stack is reported through kb.p and returns before the restart lambda
             // is set.
             if (backStack.isEmpty()) {
@@ -1022,9 +1022,9 @@ public abstract class BaseDecoder implements kr, jn {
             NavDisplayEntries(backStack, entryProvider, modifier, onBack, transitionSpec, predictiveSpec, comp,
                     dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | dirty << 9 & 0x70000);
         } else {
-            comp.T();
+            comp.skipToGroupEnd();
         }
-        dg1 endRestart = comp.s();
+        dg1 endRestart = comp.endRestartGroup();
         if (endRestart != null) {
             ry0 slotTable = new ry0(backStack, entryProvider, modifier, onBack, transitionSpec, predictiveSpec, changed);
             endRestart.d = slotTable;
@@ -1035,29 +1035,29 @@ public abstract class BaseDecoder implements kr, jn {
         backStack.getClass();
         entryProvider.getClass();
         f70 comp = (f70) composer;
-        comp.Z(-1018452491);
-        int dirty = (comp.f(backStack) ? 4 : 2) | changed | 0x30 | (comp.h(onBack) ? 256 : 128) | (comp.f(transitionSpec) ? 2048 : 1024)
-                | (comp.f(predictiveSpec) ? 16384 : 8192) | (comp.h(entryProvider) ? 131072 : 65536);
+        comp.startRestartGroup(-1018452491);
+        int dirty = (comp.changed(backStack) ? 4 : 2) | changed | 0x30 | (comp.changedInstance(onBack) ? 256 : 128) | (comp.changed(transitionSpec) ? 2048 : 1024)
+                | (comp.changed(predictiveSpec) ? 16384 : 8192) | (comp.changedInstance(entryProvider) ? 131072 : 65536);
         wu0 activeModifier;
-        if (comp.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
-            comp.V();
-            if ((changed & 1) != 0 && !comp.y()) {
-                comp.T();
+        if (comp.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            comp.startDefaults();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
             } else {
                 // Defaults path: the passed modifier is replaced by tu0.a.
                 modifier = tu0.a;
             }
             activeModifier = modifier;
-            comp.r();
+            comp.endDefaults();
             // 131072 in the entryProvider slot means it changed. The builder is then run again and
             // wrapped in a new em0.
             boolean needsFallbackProvider = (dirty & 0x70000) == 131072;
-            Object fallbackProvider = comp.L();
+            Object fallbackProvider = comp.rememberedValue();
             if (needsFallbackProvider || fallbackProvider == cn.a) {
                 ez0 builder = new ez0();
                 entryProvider.i(builder);
                 em0 builderProvider = new em0(builder, (byte) 7);
-                comp.h0(builderProvider);
+                comp.updateRememberedValue(builderProvider);
                 fallbackProvider = builderProvider;
             }
             g60 resolvedProvider = (g60) fallbackProvider;
@@ -1068,10 +1068,10 @@ public abstract class BaseDecoder implements kr, jn {
             NavDisplay(backStack, resolvedProvider, activeModifier, onBack, transitionSpec, predictiveSpec, comp,
                     dirty & 0xe | 0x180 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted);
         } else {
-            comp.T();
+            comp.skipToGroupEnd();
             activeModifier = modifier;
         }
-        dg1 endRestart = comp.s();
+        dg1 endRestart = comp.endRestartGroup();
         if (endRestart != null) {
             my0 slotTable = new my0(backStack, entryProvider, onBack, transitionSpec, predictiveSpec, activeModifier, changed);
             endRestart.d = slotTable;
@@ -1082,49 +1082,49 @@ public abstract class BaseDecoder implements kr, jn {
         na0 backgroundShape = hr.C;
         long containerColor = predictiveSpec.f;
         f70 comp = (f70) composer;
-        comp.Z(-2095651209);
+        comp.startRestartGroup(-2095651209);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.f(backStack) ? 4 : 2) | changed;
+            dirty = (comp.changed(backStack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((changed & 48) == 0) dirty |= comp.h(entryProvider) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= comp.h(onBack) ? 256 : 128;
-        if ((changed & 3072) == 0) dirty |= comp.f(transitionSpec) ? 2048 : 1024;
-        if ((changed & 24576) == 0) dirty |= comp.f(predictiveSpec) ? 16384 : 8192;
-        if ((changed & 196608) == 0) dirty |= comp.f(modifier) ? 131072 : 65536;
-        if (comp.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if ((changed & 48) == 0) dirty |= comp.changedInstance(entryProvider) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= comp.changedInstance(onBack) ? 256 : 128;
+        if ((changed & 3072) == 0) dirty |= comp.changed(transitionSpec) ? 2048 : 1024;
+        if ((changed & 24576) == 0) dirty |= comp.changed(predictiveSpec) ? 16384 : 8192;
+        if ((changed & 196608) == 0) dirty |= comp.changed(modifier) ? 131072 : 65536;
+        if (comp.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             int lastIndex = ug.A(backStack);
-            Object savedTransitionState = comp.L();
+            Object savedTransitionState = comp.rememberedValue();
             bh1 empty = cn.a;
             if (savedTransitionState == empty) {
                 savedTransitionState = new lz0(lastIndex);
-                comp.h0(savedTransitionState);
+                comp.updateRememberedValue(savedTransitionState);
             }
             lz0 transitionState = (lz0) savedTransitionState;
             rj1 coroutineScope = td1.y(comp);
-            boolean scopeChanged = comp.f(coroutineScope);
-            Object savedRegistry = comp.L();
+            boolean scopeChanged = comp.changed(coroutineScope);
+            Object savedRegistry = comp.rememberedValue();
             if (scopeChanged || savedRegistry == empty) {
                 savedRegistry = new pz0(coroutineScope);
-                comp.h0(savedRegistry);
+                comp.updateRememberedValue(savedRegistry);
             }
             pz0 registry = (pz0) savedRegistry;
             wc0 viewModelFactory = fz0.a;
-            g82 navOwner = (g82) comp.j(zp0.a);
+            g82 navOwner = (g82) comp.consume(zp0.a);
             gz0 viewModel;
             if (navOwner != null) {
-                comp.Y(1404291556);
+                comp.startReplaceGroup(1404291556);
                 Object[] noInputs = new Object[0];
-                Object savedKeyFactory = comp.L();
+                Object savedKeyFactory = comp.rememberedValue();
                 if (savedKeyFactory == empty) {
                     savedKeyFactory = new vm0((byte) 16);
-                    comp.h0(savedKeyFactory);
+                    comp.updateRememberedValue(savedKeyFactory);
                 }
                 String nodeKey = (String) fd1.G(noInputs, (v50) savedKeyFactory, comp);
-                boolean keyChanged = comp.f(navOwner) | comp.f(nodeKey);
-                Object cachedViewModel = comp.L();
+                boolean keyChanged = comp.changed(navOwner) | comp.changed(nodeKey);
+                Object cachedViewModel = comp.rememberedValue();
                 if (keyChanged || cachedViewModel == empty) {
                     wc0 factory = fz0.a;
                     wq extras = xe1.o(navOwner);
@@ -1136,50 +1136,50 @@ public abstract class BaseDecoder implements kr, jn {
                     pi modelClass = ch1.a(gz0.class);
                     nodeKey.getClass();
                     cachedViewModel = (gz0) provider.m(modelClass, nodeKey);
-                    comp.h0(cachedViewModel);
+                    comp.updateRememberedValue(cachedViewModel);
                 }
                 viewModel = (gz0) cachedViewModel;
-                comp.q(false);
+                comp.end(false);
             } else {
-                comp.Y(1404559706);
-                Object savedHolder = comp.L();
+                comp.startReplaceGroup(1404559706);
+                Object savedHolder = comp.rememberedValue();
                 if (savedHolder == empty) {
                     savedHolder = new gv();
-                    comp.h0(savedHolder);
+                    comp.updateRememberedValue(savedHolder);
                 }
                 viewModel = ((gv) savedHolder).e;
-                comp.q(false);
+                comp.end(false);
             }
             // Number of entries below the top, 0 for a single-entry stack. Several cached
             // callbacks below are keyed on it.
             int keepAliveCount = backStack.size() - 1;
-            Object cachedTransitionScope = comp.L();
+            Object cachedTransitionScope = comp.rememberedValue();
             if (cachedTransitionScope == empty) {
                 cachedTransitionScope = createCompositionScope(comp);
-                comp.h0(cachedTransitionScope);
+                comp.updateRememberedValue(cachedTransitionScope);
             }
             qq transitionScope = (qq) cachedTransitionScope;
             jx0 saveableOnBack = td1.z(onBack, comp);
             z entryRoutes = hf0.t(backStack).c;
-            Object cachedPreviousBackStack = comp.L();
+            Object cachedPreviousBackStack = comp.rememberedValue();
             if (cachedPreviousBackStack == empty) {
                 // A one-element array kept in the slot acts as a mutable box. Later passes write
-                // its element directly without another h0 call.
+                // its element directly without another updateRememberedValue call.
                 cachedPreviousBackStack = new List[1];
-                comp.h0(cachedPreviousBackStack);
+                comp.updateRememberedValue(cachedPreviousBackStack);
             }
             List[] previousKeysHolder = (List[]) cachedPreviousBackStack;
-            Object cachedEntryIndices = comp.L();
+            Object cachedEntryIndices = comp.rememberedValue();
             if (cachedEntryIndices == empty) {
                 cachedEntryIndices = new at1();
-                comp.h0(cachedEntryIndices);
+                comp.updateRememberedValue(cachedEntryIndices);
             }
             at1 entryIndices = (at1) cachedEntryIndices;
-            boolean routesChanged = comp.f(entryRoutes);
+            boolean routesChanged = comp.changed(entryRoutes);
             // 32 in the entryProvider slot means that argument changed since the last run.
             int providerBits = dirty & 0x70;
             boolean syncNeeded = routesChanged | providerBits == 32;
-            Object syncMarker = comp.L();
+            Object syncMarker = comp.rememberedValue();
             if (syncNeeded || syncMarker == empty) {
                 int resolvedCapacity = ij.R(entryRoutes, 10);
                 ArrayList resolved = new ArrayList<>(resolvedCapacity);
@@ -1382,101 +1382,101 @@ public abstract class BaseDecoder implements kr, jn {
                 }
                 // Stores a marker so this whole block runs again only when entryRoutes or the
                 // entryProvider slot change.
-                comp.h0(k52.a);
+                comp.updateRememberedValue(k52.a);
             }
-            boolean stateChanged = comp.f(transitionState);
+            boolean stateChanged = comp.changed(transitionState);
             // 2048 in the transitionSpec slot means that argument changed.
             int specBits = dirty & 0x1c00;
             boolean sceneChanged = stateChanged | specBits == 2048;
-            Object cachedScene = comp.L();
+            Object cachedScene = comp.rememberedValue();
             if (sceneChanged || cachedScene == empty) {
                 cachedScene = vs1.b(new ky0(transitionState, entryIndices, transitionSpec));
-                comp.h0(cachedScene);
+                comp.updateRememberedValue(cachedScene);
             }
             eu1 sceneState = (eu1) cachedScene;
-            Object cachedEntrySet = comp.L();
+            Object cachedEntrySet = comp.rememberedValue();
             if (cachedEntrySet == empty) {
                 cachedEntrySet = new ud1();
-                comp.h0(cachedEntrySet);
+                comp.updateRememberedValue(cachedEntrySet);
             }
             ud1 activeEntries = (ud1) cachedEntrySet;
-            Object cachedTransformMap = comp.L();
+            Object cachedTransformMap = comp.rememberedValue();
             if (cachedTransformMap == empty) {
                 cachedTransformMap = new LinkedHashMap<>();
-                comp.h0(cachedTransformMap);
+                comp.updateRememberedValue(cachedTransformMap);
             }
             Map transformMap = (Map) cachedTransformMap;
-            boolean completedChanged = comp.h(transformMap) | comp.f(transitionState)
-                    | comp.h(transitionScope) | comp.d(keepAliveCount) | comp.f(sceneState);
-            Object cachedCompleted = comp.L();
+            boolean completedChanged = comp.changedInstance(transformMap) | comp.changed(transitionState)
+                    | comp.changedInstance(transitionScope) | comp.changed(keepAliveCount) | comp.changed(sceneState);
+            Object cachedCompleted = comp.rememberedValue();
             if (completedChanged || cachedCompleted == empty) {
                 cachedCompleted = new sy0(transformMap, activeEntries, transitionState, transitionScope, keepAliveCount, sceneState);
-                comp.h0(cachedCompleted);
+                comp.updateRememberedValue(cachedCompleted);
             }
             g60 persistChildren = (g60) cachedCompleted;
             // Back handling is enabled only when there is an entry to return to.
             boolean hasBack = backStack.size() > 1;
-            boolean backChanged = comp.h(transformMap) | comp.f(transitionState) | comp.d(keepAliveCount);
-            Object cachedTransformBack = comp.L();
+            boolean backChanged = comp.changedInstance(transformMap) | comp.changed(transitionState) | comp.changed(keepAliveCount);
+            Object cachedTransformBack = comp.rememberedValue();
             if (backChanged || cachedTransformBack == empty) {
                 cachedTransformBack = new uy0(activeEntries, transformMap, transitionState, keepAliveCount, null);
-                comp.h0(cachedTransformBack);
+                comp.updateRememberedValue(cachedTransformBack);
             }
             l60 transformBack = (l60) cachedTransformBack;
-            boolean eventChanged = comp.f(saveableOnBack) | comp.h(transformMap)
-                    | comp.f(transitionState) | comp.f(persistChildren);
-            Object cachedTransformEvent = comp.L();
+            boolean eventChanged = comp.changed(saveableOnBack) | comp.changedInstance(transformMap)
+                    | comp.changed(transitionState) | comp.changed(persistChildren);
+            Object cachedTransformEvent = comp.rememberedValue();
             if (eventChanged || cachedTransformEvent == empty) {
                 cachedTransformEvent = new t2(saveableOnBack, transformMap, activeEntries, transitionState, persistChildren);
-                comp.h0(cachedTransformEvent);
+                comp.updateRememberedValue(cachedTransformEvent);
             }
             td1.a(hasBack, transformBack, (g60) cachedTransformEvent, persistChildren, comp, 0);
-            boolean navigatorChanged = comp.f(transitionState);
-            Object cachedStackNavigator = comp.L();
+            boolean navigatorChanged = comp.changed(transitionState);
+            Object cachedStackNavigator = comp.rememberedValue();
             if (navigatorChanged || cachedStackNavigator == empty) {
                 cachedStackNavigator = vs1.b(new qc(transitionState, backStack, entryIndices, (byte) 6));
-                comp.h0(cachedStackNavigator);
+                comp.updateRememberedValue(cachedStackNavigator);
             }
             eu1 backStackNavigator = (eu1) cachedStackNavigator;
             // The side effect is recorded only while the navigator list is non-empty.
             if (!((List) backStackNavigator.getValue()).isEmpty()) {
-                comp.Y(114033862);
-                boolean cleanupChanged = comp.f(backStackNavigator) | comp.f(registry) | comp.h(viewModel) | comp.f(transitionState);
-                Object cachedForwardCallback = comp.L();
+                comp.startReplaceGroup(114033862);
+                boolean cleanupChanged = comp.changed(backStackNavigator) | comp.changed(registry) | comp.changedInstance(viewModel) | comp.changed(transitionState);
+                Object cachedForwardCallback = comp.rememberedValue();
                 if (cleanupChanged || cachedForwardCallback == empty) {
                     cachedForwardCallback = new f7(transitionState, backStackNavigator, registry, viewModel, entryIndices, (byte) 1);
-                    comp.h0(cachedForwardCallback);
+                    comp.updateRememberedValue(cachedForwardCallback);
                 }
                 recordSideEffect((v50) cachedForwardCallback, comp);
-                comp.q(false);
+                comp.end(false);
             } else {
-                comp.Y(114530699);
-                comp.q(false);
+                comp.startReplaceGroup(114530699);
+                comp.end(false);
             }
             // The target is the top index as a float: a stack of three entries targets 2.0.
             ProgressTrack(transitionState, backStack.size() - 1, (iz0) sceneState.getValue(), comp, 0);
-            boolean snapshotChanged = comp.f(entryRoutes) | specBits == 2048 | providerBits == 32;
-            Object cachedSnapshot = comp.L();
+            boolean snapshotChanged = comp.changed(entryRoutes) | specBits == 2048 | providerBits == 32;
+            Object cachedSnapshot = comp.rememberedValue();
             if (snapshotChanged || cachedSnapshot == empty) {
                 dz0 currentEntry = (dz0) entryProvider.i(hj.d0(entryRoutes));
                 currentEntry.c().getClass();
                 currentEntry.c().getClass();
                 cachedSnapshot = transitionSpec.b;
-                comp.h0(cachedSnapshot);
+                comp.updateRememberedValue(cachedSnapshot);
             }
             a01 snapshotProducer = (a01) cachedSnapshot;
-            Object cachedSizeState = comp.L();
+            Object cachedSizeState = comp.rememberedValue();
             if (cachedSizeState == empty) {
                 cachedSizeState = td1.w(new se0(0L));
-                comp.h0(cachedSizeState);
+                comp.updateRememberedValue(cachedSizeState);
             }
             jx0 containerSizeState = (jx0) cachedSizeState;
-            vi0 layoutDirection = (vi0) comp.j(wn.n);
-            dt density = (dt) comp.j(wn.h);
-            Object cachedSizeCallback = comp.L();
+            vi0 layoutDirection = (vi0) comp.consume(wn.n);
+            dt density = (dt) comp.consume(wn.h);
+            Object cachedSizeCallback = comp.rememberedValue();
             if (cachedSizeCallback == empty) {
                 cachedSizeCallback = new n8(containerSizeState, (byte) 10);
-                comp.h0(cachedSizeCallback);
+                comp.updateRememberedValue(cachedSizeCallback);
             }
             wu0 sizedContentModifier = ob2.w(modifier, (g60) cachedSizeCallback);
             boolean hasPrevious = keepAliveCount > 0;
@@ -1486,24 +1486,24 @@ public abstract class BaseDecoder implements kr, jn {
             ys1 trackedEntries = transitionState.b;
             iz0 scene = (iz0) sceneState.getValue();
             eu1 onBackValue = saveableOnBack;
-            Object cachedRemoveCallback = comp.L();
+            Object cachedRemoveCallback = comp.rememberedValue();
             if (cachedRemoveCallback == empty) {
                 cachedRemoveCallback = new z6(activeEntries, (byte) 26);
-                comp.h0(cachedRemoveCallback);
+                comp.updateRememberedValue(cachedRemoveCallback);
             }
             v50 removeCallback = (v50) cachedRemoveCallback;
             v50 currentOnBack = (v50) onBackValue.getValue();
-            Object cachedKeyFactory = comp.L();
+            Object cachedKeyFactory = comp.rememberedValue();
             if (cachedKeyFactory == empty) {
                 cachedKeyFactory = new vm0((byte) 15);
-                comp.h0(cachedKeyFactory);
+                comp.updateRememberedValue(cachedKeyFactory);
             }
             v50 keyFactory = (v50) cachedKeyFactory;
-            boolean popChanged = comp.f(transitionState);
-            Object cachedPopCallback = comp.L();
+            boolean popChanged = comp.changed(transitionState);
+            Object cachedPopCallback = comp.rememberedValue();
             if (popChanged || cachedPopCallback == empty) {
                 cachedPopCallback = new em0(transitionState, (byte) 5);
-                comp.h0(cachedPopCallback);
+                comp.updateRememberedValue(cachedPopCallback);
             }
             g60 popCallback = (g60) cachedPopCallback;
             sizedContentModifier.getClass();
@@ -1517,15 +1517,15 @@ public abstract class BaseDecoder implements kr, jn {
             wu0 enterExitModifier = xh.t(sizedContentModifier,
                     new b01(hasPrevious, snapshotProducer, scene, removeCallback, currentOnBack, keyFactory, popCallback, keepAliveCount, progressAnimatable, transitionState));
             ht0 baseContent = oe.c(c3.f, false);
-            int screenPictureId = Long.hashCode(comp.T);
-            la1 locals = comp.l();
+            int screenPictureId = Long.hashCode(comp.compoundKeyHash);
+            la1 locals = comp.currentLocalMap();
             wu0 updatedContentModifier = xh.J(comp, enterExitModifier);
             wm.c.getClass();
-            comp.b0();
-            if (comp.S) {
-                comp.k();
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode();
             } else {
-                comp.k0();
+                comp.useNode();
             }
             od1.w(comp, c3.B, baseContent);
             od1.w(comp, c3.A, locals);
@@ -1535,18 +1535,18 @@ public abstract class BaseDecoder implements kr, jn {
             od1.w(comp, c3.z, updatedContentModifier);
             // 16L is the unspecified color: no background is drawn then.
             if (containerColor != 16L) {
-                comp.Y(610556817);
+                comp.startReplaceGroup(610556817);
                 oe.a(gf0.l(mr1.b, containerColor, backgroundShape), comp, 0);
-                comp.q(false);
+                comp.end(false);
             } else {
-                comp.Y(610649073);
-                comp.q(false);
+                comp.startReplaceGroup(610649073);
+                comp.end(false);
             }
-            boolean visibleChanged = comp.f(transitionState) | specBits == 2048;
-            Object cachedVisibleEntries = comp.L();
+            boolean visibleChanged = comp.changed(transitionState) | specBits == 2048;
+            Object cachedVisibleEntries = comp.rememberedValue();
             if (visibleChanged || cachedVisibleEntries == empty) {
                 cachedVisibleEntries = vs1.b(new ky0(transitionState, transitionSpec, entryIndices));
-                comp.h0(cachedVisibleEntries);
+                comp.updateRememberedValue(cachedVisibleEntries);
             }
             eu1 visibleEntries = (eu1) cachedVisibleEntries;
             // Ends at -1 when no visible entry has a stored index.
@@ -1556,19 +1556,19 @@ public abstract class BaseDecoder implements kr, jn {
                 Integer storedIndex = (Integer) entryIndices.get(((dz0) visibleIterator.next()).a);
                 topVisibleIndex = Math.max(topVisibleIndex, storedIndex != null ? storedIndex.intValue() : -1);
             }
-            comp.Y(-118753434);
+            comp.startReplaceGroup(-118753434);
             List visible = (List) visibleEntries.getValue();
             int visibleCount = visible.size();
             for (int visibleIndex = 0; visibleIndex < visibleCount; visibleIndex++) {
                 dz0 entry = (dz0) visible.get(visibleIndex);
                 // Each visible entry gets a group keyed by entry.a rather than by its loop
                 // position.
-                comp.U(160477511, 0, entry.a, null);
+                comp.startKeyedGroup(160477511, 0, entry.a, null);
                 Number storedIndex = (Integer) entryIndices.get(entry.a);
                 // An entry without a stored index renders nothing but still opens and closes its
                 // groups.
                 if (storedIndex != null) {
-                    comp.Y(680287744);
+                    comp.startReplaceGroup(680287744);
                     int entryIndex = storedIndex.intValue();
                     entry.c().getClass();
                     ListIterator aboveIterator = trackedEntries.listIterator();
@@ -1591,7 +1591,7 @@ public abstract class BaseDecoder implements kr, jn {
                     // positive. It is emitted before NavEntryContent, so it comes first in the
                     // box.
                     if (predictiveSpec.d > 0.0F && entryIndex == topVisibleIndex && entryIndex > 0) {
-                        comp.Y(-333486939);
+                        comp.startReplaceGroup(-333486939);
                         ListIterator belowIterator = trackedEntries.listIterator();
                         Object below;
                         Integer belowIndex;
@@ -1613,33 +1613,33 @@ public abstract class BaseDecoder implements kr, jn {
                         qp0 placement = new qp0(transitionState, previousIndex, currentTransition, currentSize, layoutDirection, density);
                         r20 fillModifier = mr1.b;
                         // 16384 in the predictiveSpec slot means that argument changed.
-                        boolean dimChanged = (0xe000 & dirty) == 16384 | comp.f(transitionSpec) | comp.f(placement);
-                        Object cachedDim = comp.L();
+                        boolean dimChanged = (0xe000 & dirty) == 16384 | comp.changed(transitionSpec) | comp.changed(placement);
+                        Object cachedDim = comp.rememberedValue();
                         if (dimChanged || cachedDim == empty) {
                             cachedDim = new ld(predictiveSpec, transitionSpec, placement, (byte) 12);
-                            comp.h0(cachedDim);
+                            comp.updateRememberedValue(cachedDim);
                         }
                         oe.a(gf0.l(gf0.w(fillModifier, (g60) cachedDim), nj.b, backgroundShape), comp, 0);
-                        comp.q(false);
+                        comp.end(false);
                     } else {
-                        comp.Y(-331467878);
-                        comp.q(false);
+                        comp.startReplaceGroup(-331467878);
+                        comp.end(false);
                     }
                     NavEntryContent(entry, entryIndex, transitionState, registry, viewModel, transitionSpec, transitionSpec, (hy0) transitionFlow.getValue(), predictiveSpec,
                             ((se0) containerSize.getValue()).a, layoutDirection, density, comp, 0x8000 | dirty << 12 & 0xe000000);
-                    comp.q(false);
+                    comp.end(false);
                 } else {
-                    comp.Y(680287743);
-                    comp.q(false);
+                    comp.startReplaceGroup(680287743);
+                    comp.end(false);
                 }
-                comp.q(false);
+                comp.end(false);
             }
-            comp.q(false);
-            comp.q(true);
+            comp.end(false);
+            comp.end(true);
         } else {
-            comp.T();
+            comp.skipToGroupEnd();
         }
-        dg1 endRestart = comp.s();
+        dg1 endRestart = comp.endRestartGroup();
         if (endRestart != null) {
             endRestart.d = new ry0(backStack, entryProvider, onBack, transitionSpec, predictiveSpec, modifier, changed);
         }
@@ -1648,79 +1648,79 @@ public abstract class BaseDecoder implements kr, jn {
     public static final void NavEntryContent(dz0 entry, int index, lz0 transitionState, pz0 registry, gz0 viewModel, j01 transitionSpec, j01 fallbackSpec, hy0 transition,
             jy0 predictiveSpec, long containerSize, vi0 layoutDirection, dt density, en composer, int changed) {
         f70 comp = (f70) composer;
-        comp.Z(-243089407);
+        comp.startRestartGroup(-243089407);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? comp.f(entry) : comp.h(entry)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? comp.changed(entry) : comp.changedInstance(entry)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((changed & 0x30) == 0) dirty |= comp.d(index) ? 32 : 16;
-        if ((changed & 0x180) == 0) dirty |= comp.f(transitionState) ? 256 : 128;
-        if ((changed & 0xc00) == 0) dirty |= comp.f(registry) ? 2048 : 1024;
-        if ((changed & 0x6000) == 0) dirty |= ((0x8000 & changed) == 0 ? comp.f(viewModel) : comp.h(viewModel)) ? 16384 : 8192;
-        if ((0x30000 & changed) == 0) dirty |= comp.f(transitionSpec) ? 131072 : 65536;
+        if ((changed & 0x30) == 0) dirty |= comp.changed(index) ? 32 : 16;
+        if ((changed & 0x180) == 0) dirty |= comp.changed(transitionState) ? 256 : 128;
+        if ((changed & 0xc00) == 0) dirty |= comp.changed(registry) ? 2048 : 1024;
+        if ((changed & 0x6000) == 0) dirty |= ((0x8000 & changed) == 0 ? comp.changed(viewModel) : comp.changedInstance(viewModel)) ? 16384 : 8192;
+        if ((0x30000 & changed) == 0) dirty |= comp.changed(transitionSpec) ? 131072 : 65536;
         j01 activeSpec = fallbackSpec;
-        if ((changed & 0x180000) == 0) dirty |= comp.f(fallbackSpec) ? 1048576 : 524288;
-        if ((changed & 0xc00000) == 0) dirty |= ((changed & 0x1000000) == 0 ? comp.f(transition) : comp.h(transition)) ? 8388608 : 4194304;
-        if ((changed & 0x6000000) == 0) dirty |= comp.f(predictiveSpec) ? 67108864 : 33554432;
-        if ((changed & 0x30000000) == 0) dirty |= comp.e(containerSize) ? 536870912 : 268435456;
-        int dirty1 = (comp.d(layoutDirection.ordinal()) ? 4 : 2) | (comp.f(density) ? 32 : 16);
-        if (comp.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if ((changed & 0x180000) == 0) dirty |= comp.changed(fallbackSpec) ? 1048576 : 524288;
+        if ((changed & 0xc00000) == 0) dirty |= ((changed & 0x1000000) == 0 ? comp.changed(transition) : comp.changedInstance(transition)) ? 8388608 : 4194304;
+        if ((changed & 0x6000000) == 0) dirty |= comp.changed(predictiveSpec) ? 67108864 : 33554432;
+        if ((changed & 0x30000000) == 0) dirty |= comp.changed(containerSize) ? 536870912 : 268435456;
+        int dirty1 = (comp.changed(layoutDirection.ordinal()) ? 4 : 2) | (comp.changed(density) ? 32 : 16);
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             // Created once with no keys, so the same wrapper and holder are kept on every pass for
             // this entry.
-            Object cachedContent = comp.L();
+            Object cachedContent = comp.rememberedValue();
             bh1 empty = cn.a;
             if (cachedContent == empty) {
                 sv0 holder = new sv0();
                 fn0 body = new fn0(holder, (byte) 8);
                 cachedContent = new cm(1032736913, true, body);
-                comp.h0(cachedContent);
+                comp.updateRememberedValue(cachedContent);
             }
             l60 contentWrapper = (l60) cachedContent;
             int stateBits = dirty & 0x380;
             int indexBits = dirty & 0x70;
             // The flags are recomputed when index, transitionState, entry or predictiveSpec
             // change.
-            boolean flagsChanged = indexBits == 32 | stateBits == 256 | comp.f(entry) | (0xe000000 & dirty) == 67108864;
-            Object cachedFlags = comp.L();
+            boolean flagsChanged = indexBits == 32 | stateBits == 256 | comp.changed(entry) | (0xe000000 & dirty) == 67108864;
+            Object cachedFlags = comp.rememberedValue();
             if (flagsChanged || cachedFlags == empty) {
                 cachedFlags = vs1.b(new ly0(transitionState, index, entry, predictiveSpec));
-                comp.h0(cachedFlags);
+                comp.updateRememberedValue(cachedFlags);
             }
             eu1 entryFlags = (eu1) cachedFlags;
             // The low three bits select the lifecycle state of this entry.
             int stateIndex = ((Number) entryFlags.getValue()).intValue() & 7;
             sn0 lifecycleState = (sn0) sn0.k.get(stateIndex);
             lifecycleState.getClass();
-            yn0 parentLifecycle = (yn0) comp.j(tp0.a);
-            boolean parentChanged = comp.f(parentLifecycle);
-            Object cachedOwner = comp.L();
+            yn0 parentLifecycle = (yn0) comp.consume(tp0.a);
+            boolean parentChanged = comp.changed(parentLifecycle);
+            Object cachedOwner = comp.rememberedValue();
             // A new owner is created whenever the parent lifecycle instance changes. The observer
             // and the state update below are keyed on both.
             if (parentChanged || cachedOwner == empty) {
                 cachedOwner = new jm();
-                comp.h0(cachedOwner);
+                comp.updateRememberedValue(cachedOwner);
             }
             jm lifecycleOwner = (jm) cachedOwner;
-            boolean ownerChanged = comp.h(lifecycleOwner) | comp.h(parentLifecycle);
-            Object cachedObserver = comp.L();
+            boolean ownerChanged = comp.changedInstance(lifecycleOwner) | comp.changedInstance(parentLifecycle);
+            Object cachedObserver = comp.rememberedValue();
             if (ownerChanged || cachedObserver == empty) {
                 cachedObserver = new gg1(parentLifecycle, lifecycleOwner, (byte) 2);
-                comp.h0(cachedObserver);
+                comp.updateRememberedValue(cachedObserver);
             }
             rememberObservedPair(lifecycleOwner, parentLifecycle, (g60) cachedObserver, comp);
-            boolean lifecycleChanged = comp.h(lifecycleOwner) | comp.d(lifecycleState.ordinal());
-            Object cachedUpdate = comp.L();
+            boolean lifecycleChanged = comp.changedInstance(lifecycleOwner) | comp.changed(lifecycleState.ordinal());
+            Object cachedUpdate = comp.rememberedValue();
             yy0 backHandler = null;
             if (lifecycleChanged || cachedUpdate == empty) {
                 cachedUpdate = new eb(lifecycleOwner, lifecycleState, null, (byte) 4);
-                comp.h0(cachedUpdate);
+                comp.updateRememberedValue(cachedUpdate);
             }
             rememberTrackedEffectPair(lifecycleOwner, lifecycleState, (k60) cachedUpdate, comp);
-            y01 dispatcherOwner = (y01) comp.j(vp0.a);
+            y01 dispatcherOwner = (y01) comp.consume(vp0.a);
             if (dispatcherOwner != null) {
-                comp.Y(-558684120);
+                comp.startReplaceGroup(-558684120);
                 boolean enabled;
                 // Bit 8 of the flags enables the child dispatcher unless entry.b().b is set. The
                 // same bit chooses transitionSpec over fallbackSpec below.
@@ -1729,8 +1729,8 @@ public abstract class BaseDecoder implements kr, jn {
                 } else {
                     enabled = false;
                 }
-                boolean dispatcherChanged = comp.f(dispatcherOwner);
-                Object cachedDispatcher = comp.L();
+                boolean dispatcherChanged = comp.changed(dispatcherOwner);
+                Object cachedDispatcher = comp.rememberedValue();
                 if (dispatcherChanged || cachedDispatcher == empty) {
                     x01 parentDispatcher = dispatcherOwner.getNavigationEventDispatcher();
                     parentDispatcher.getClass();
@@ -1744,36 +1744,36 @@ public abstract class BaseDecoder implements kr, jn {
                         childDispatcher.d = enabled;
                         childDispatcher.e.b();
                     }
-                    comp.h0(cachedDispatcher);
+                    comp.updateRememberedValue(cachedDispatcher);
                 }
                 x01 dispatcher = (x01) cachedDispatcher;
-                boolean enabledChanged = comp.h(dispatcher) | comp.g(enabled);
-                Object cachedEnable = comp.L();
+                boolean enabledChanged = comp.changedInstance(dispatcher) | comp.changed(enabled);
+                Object cachedEnable = comp.rememberedValue();
                 if (enabledChanged || cachedEnable == empty) {
                     cachedEnable = new ep(dispatcher, enabled, (byte) 2);
-                    comp.h0(cachedEnable);
+                    comp.updateRememberedValue(cachedEnable);
                 }
                 recordSideEffect((v50) cachedEnable, comp);
-                boolean disposeChanged = comp.h(dispatcher);
-                Object cachedDispose = comp.L();
+                boolean disposeChanged = comp.changedInstance(dispatcher);
+                Object cachedDispose = comp.rememberedValue();
                 if (disposeChanged || cachedDispose == empty) {
                     cachedDispose = new em0(dispatcher, (byte) 6);
-                    comp.h0(cachedDispose);
+                    comp.updateRememberedValue(cachedDispose);
                 }
                 // A new em0 is stored when the dispatcher instance changes, keyed on that
                 // dispatcher.
                 rememberObserved(dispatcher, (g60) cachedDispose, comp);
-                boolean handlerChanged = comp.f(dispatcher);
-                Object cachedHandler = comp.L();
+                boolean handlerChanged = comp.changed(dispatcher);
+                Object cachedHandler = comp.rememberedValue();
                 if (handlerChanged || cachedHandler == empty) {
                     cachedHandler = new yy0(dispatcher);
-                    comp.h0(cachedHandler);
+                    comp.updateRememberedValue(cachedHandler);
                 }
                 backHandler = (yy0) cachedHandler;
-                comp.q(false);
+                comp.end(false);
             } else {
-                comp.Y(-558469011);
-                comp.q(false);
+                comp.startReplaceGroup(-558469011);
+                comp.end(false);
             }
             // Without bit 8, fallbackSpec supplies the transform block.
             if ((((Number) entryFlags.getValue()).intValue() & 8) != 0) {
@@ -1781,14 +1781,14 @@ public abstract class BaseDecoder implements kr, jn {
             }
             // The placement is rebuilt when transitionState, index, entry.b().b, transition,
             // containerSize, layout direction or density change.
-            boolean placementChanged = stateBits == 256 | indexBits == 32 | comp.g(entry.b().b)
-                    | ((0x1c00000 & dirty) == 8388608 || (dirty & 0x1000000) != 0 && comp.f(transition)) | (0x70000000 & dirty) == 536870912
+            boolean placementChanged = stateBits == 256 | indexBits == 32 | comp.changed(entry.b().b)
+                    | ((0x1c00000 & dirty) == 8388608 || (dirty & 0x1000000) != 0 && comp.changed(transition)) | (0x70000000 & dirty) == 536870912
                     | (dirty1 & 0xe) == 4 | (dirty1 & 0x70) == 32;
-            Object cachedPlacement = comp.L();
+            Object cachedPlacement = comp.rememberedValue();
             if (placementChanged || cachedPlacement == empty) {
                 boolean entryFlag = entry.b().b;
                 qp0 created = new qp0(transitionState, index, transition, containerSize, layoutDirection, density);
-                comp.h0(created);
+                comp.updateRememberedValue(created);
                 cachedPlacement = created;
             }
             qp0 placement = (qp0) cachedPlacement;
@@ -1804,73 +1804,73 @@ public abstract class BaseDecoder implements kr, jn {
             // side mirrors with layout direction. Ordinal 1 rounds all four corners. Any other
             // ordinal ends in kb.m and returns.
             if ((((Number) entryFlags.getValue()).intValue() & 0x10) != 0) {
-                comp.Y(-557309766);
+                comp.startReplaceGroup(-557309766);
                 float radius = predictiveSpec.b;
                 int ordinal = predictiveSpec.c.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        comp.Y(-1680532117);
-                        comp.q(false);
+                        comp.startReplaceGroup(-1680532117);
+                        comp.end(false);
                         kb.m();
                         return;
                     }
-                    comp.Y(-1680527215);
+                    comp.startReplaceGroup(-1680527215);
                     clipModifier = ut1.a(radius, radius, radius, radius, comp, 6);
-                    comp.q(false);
+                    comp.end(false);
                 } else {
-                    comp.Y(-1680516255);
+                    comp.startReplaceGroup(-1680516255);
                     if (layoutDirection == vi0.Ltr) {
-                        comp.Y(-556358438);
+                        comp.startReplaceGroup(-556358438);
                         clipModifier = ut1.a(radius, 0.0F, 0.0F, radius, comp, 3462);
-                        comp.q(false);
+                        comp.end(false);
                     } else {
-                        comp.Y(-556218566);
+                        comp.startReplaceGroup(-556218566);
                         clipModifier = ut1.a(0.0F, radius, radius, 0.0F, comp, 24630);
-                        comp.q(false);
+                        comp.end(false);
                     }
-                    comp.q(false);
+                    comp.end(false);
                 }
-                comp.q(false);
+                comp.end(false);
             } else {
-                comp.Y(-556066263);
-                comp.q(false);
+                comp.startReplaceGroup(-556066263);
+                comp.end(false);
                 clipModifier = base;
             }
             wu0 inputBlocker;
             // Bit 0x20 adds an input blocker. The opaque-input handler below is applied in every
             // case.
             if ((((Number) entryFlags.getValue()).intValue() & 0x20) != 0) {
-                comp.Y(-555949207);
-                Object cachedBlock = comp.L();
+                comp.startReplaceGroup(-555949207);
+                Object cachedBlock = comp.rememberedValue();
                 if (cachedBlock == empty) {
                     cachedBlock = hm.f;
-                    comp.h0(cachedBlock);
+                    comp.updateRememberedValue(cachedBlock);
                 }
                 inputBlocker = hw1.b(base, "top.yukonga.miuix.kmp.nav.blockInput", (PointerInputEventHandler) cachedBlock);
-                comp.q(false);
+                comp.end(false);
             } else {
-                comp.Y(-555642679);
-                comp.q(false);
+                comp.startReplaceGroup(-555642679);
+                comp.end(false);
                 inputBlocker = base;
             }
-            Object cachedOpaque = comp.L();
+            Object cachedOpaque = comp.rememberedValue();
             if (cachedOpaque == empty) {
                 cachedOpaque = hm.g;
-                comp.h0(cachedOpaque);
+                comp.updateRememberedValue(cachedOpaque);
             }
             wu0 opaqueInput = hw1.b(base, "top.yukonga.miuix.kmp.nav.opaqueInput", (PointerInputEventHandler) cachedOpaque);
             // Chain order: transform, then clip, then input blocker, then opaque input.
             wu0 combined = transformed.c(clipModifier).c(inputBlocker).c(opaqueInput);
             ht0 boxPolicy = oe.c(c3.f, false);
-            int hashId = Long.hashCode(comp.T);
-            la1 locals = comp.l();
+            int hashId = Long.hashCode(comp.compoundKeyHash);
+            la1 locals = comp.currentLocalMap();
             wu0 materialized = xh.J(comp, combined);
             wm.c.getClass();
-            comp.b0();
-            if (comp.S) {
-                comp.k();
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode();
             } else {
-                comp.k0();
+                comp.useNode();
             }
             od1.w(comp, c3.B, boxPolicy);
             od1.w(comp, c3.A, locals);
@@ -1881,11 +1881,11 @@ public abstract class BaseDecoder implements kr, jn {
             // backHandler stays null when no dispatcher owner is provided. ProvideEventDispatcher
             // then runs content without a provider.
             ProvideEventDispatcher(backHandler, ug.N(-985368622, new my0(registry, entry, viewModel, lifecycleOwner, contentWrapper, placement), comp), comp, 48);
-            comp.q(true);
+            comp.end(true);
         } else {
-            comp.T();
+            comp.skipToGroupEnd();
         }
-        dg1 endRestart = comp.s();
+        dg1 endRestart = comp.endRestartGroup();
         if (endRestart != null) {
             endRestart.d = new ny0(entry, index, transitionState, registry, viewModel, transitionSpec, fallbackSpec, transition, predictiveSpec, containerSize,
                     layoutDirection, density, changed);
@@ -1894,30 +1894,30 @@ public abstract class BaseDecoder implements kr, jn {
 
     public static final void ProvideEventDispatcher(y01 dispatcherOwner, cm content, en composer, int changed) {
         f70 comp = (f70) composer;
-        comp.Z(-779426174);
-        int dirty = (comp.f(dispatcherOwner) ? 4 : 2) | changed;
-        if (comp.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        comp.startRestartGroup(-779426174);
+        int dirty = (comp.changed(dispatcherOwner) ? 4 : 2) | changed;
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Only a non-null owner is provided to content.
             if (dispatcherOwner != null) {
-                comp.Y(-1291807119);
+                comp.startReplaceGroup(-1291807119);
                 ug.a(vp0.a.a(dispatcherOwner), content, comp, 48);
-                comp.q(false);
+                comp.end(false);
             } else {
-                comp.Y(-1291693721);
+                comp.startReplaceGroup(-1291693721);
                 content.h(comp, 6);
-                comp.q(false);
+                comp.end(false);
             }
         } else {
-            comp.T();
+            comp.skipToGroupEnd();
         }
-        dg1 endRestart = comp.s();
+        dg1 endRestart = comp.endRestartGroup();
         if (endRestart != null) {
             endRestart.d = new hn0((byte) 18, changed, dispatcherOwner, content);
         }
     }
 
     public static final void recordSideEffect(v50 effect, en composer) {
-        w51 changes = ((f70) composer).M.b.a;
+        w51 changes = ((f70) composer).changeListWriter.b.a;
         changes.j0(m51.c);
         xh.Q(changes, 0, effect);
     }
@@ -1928,25 +1928,25 @@ public abstract class BaseDecoder implements kr, jn {
 
     public static final void ProgressTrack(lz0 transitionState, float targetIndex, iz0 scene, en composer, int changed) {
         f70 comp = (f70) composer;
-        comp.Z(1954450293);
-        int dirty = (comp.f(transitionState) ? 4 : 2) | changed | (comp.c(targetIndex) ? 32 : 16) | (comp.f(scene) ? 256 : 128);
-        if (comp.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        comp.startRestartGroup(1954450293);
+        int dirty = (comp.changed(transitionState) ? 4 : 2) | changed | (comp.changed(targetIndex) ? 32 : 16) | (comp.changed(scene) ? 256 : 128);
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             jx0 sceneState = td1.z(scene, comp);
             Float targetKey = targetIndex;
-            boolean inputsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | comp.f(sceneState);
-            Object cachedEffect = comp.L();
+            boolean inputsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | comp.changed(sceneState);
+            Object cachedEffect = comp.rememberedValue();
             if (inputsChanged || cachedEffect == cn.a) {
                 zt0 effect = new zt0(transitionState, targetIndex, sceneState, null, (byte) 1);
-                comp.h0(effect);
+                comp.updateRememberedValue(effect);
                 cachedEffect = effect;
             }
             // Only a change of targetIndex creates a new mi0. A zt0 rebuilt because of
             // transitionState or sceneState is picked up on the next target change.
             rememberTrackedEffect(comp, (k60) cachedEffect, targetKey);
         } else {
-            comp.T();
+            comp.skipToGroupEnd();
         }
-        dg1 endRestart = comp.s();
+        dg1 endRestart = comp.endRestartGroup();
         if (endRestart != null) {
             endRestart.d = new oy0(transitionState, targetIndex, scene, changed);
         }
@@ -1995,7 +1995,7 @@ public abstract class BaseDecoder implements kr, jn {
     }
 
     public static final qq createCompositionScope(en composer) {
-        gq coroutineContext = ((f70) composer).R;
+        gq coroutineContext = ((f70) composer).coroutineContext;
         return new mh1(coroutineContext);
     }
 

@@ -16,17 +16,17 @@ public abstract class ColorPresets {
         mode.getClass();
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.Z(-1407875779);
+        composer.startRestartGroup(-1407875779);
         // Each argument sets a changed bit pair in dirty; the body is skipped when none changed
         // and the group may be skipped.
-        int dirty = changed | (composer.f(preset) ? 4 : 2) | (composer.d(mode.ordinal()) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-        if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
+        int dirty = changed | (composer.changed(preset) ? 4 : 2) | (composer.changed(mode.ordinal()) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // Rebuilds the cached scheme when mode or colour changed, or on first composition.
-            boolean invalid = (dirty & 112) == 32 | composer.e(color);
-            Object scheme = composer.L();
+            boolean invalid = (dirty & 112) == 32 | composer.changed(color);
+            Object scheme = composer.rememberedValue();
             if (invalid || scheme == EmptyMarker.EMPTY) {
                 SchemeSpec spec = new SchemeSpec(PaletteStyle.MonetLight, new ColorValue(color), ThemeModes.darkModeOf(mode), Boolean.FALSE, 6);
-                composer.h0(spec);
+                composer.updateRememberedValue(spec);
                 scheme = spec;
             }
             ColorPalette vars = ((SchemeSpec) scheme).resolve(composer);
@@ -36,17 +36,17 @@ public abstract class ColorPresets {
             // Clip precedes clickable so the ripple follows the 20 rounded shape.
             ModifierChain itemModifier = Paddings.padding(Clickables.clickable(FlowUtils.clip(modifier, itemShape), false, null, null, null, onClick, 15), 0.0f, 8.0f, 1);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutConstants.ARRANGE_TOP, alignment, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
-            ScreenSize columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ScreenSize columnLocals = composer.currentLocalMap();
             ModifierChain columnModifier = ModifierUtil.materialize(composer, itemModifier);
             Diagnostics.NODE_FACTORY.getClass();
-            // Each child node starts with b0, then creates or reuses the node depending on whether
+            // Each child node starts with startReusableNode, then creates or reuses the node depending on whether
             // the composer is inserting.
-            composer.b0();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.k0();
+                composer.useNode();
             }
             NodeSetter setPolicy = ThemeKeys.SET_MEASURE_POLICY;
             ComposerUtils.set(composer, setPolicy, columnPolicy);
@@ -64,14 +64,14 @@ public abstract class ColorPresets {
             ModifierChain presetRow = CoroutineUtils.background(Sizes.size(modifier, 56.0f), ColorValue.withAlpha(0.3f, vars.primary()), Shapes.rounded(16.0f));
             BoxAlignment center = ThemeKeys.CENTER;
             LayoutPolicy presetPolicy = BoxLayout.measurePolicy(center, false);
-            int presetKeyHash = Long.hashCode(composer.T);
-            ScreenSize presetLocals = composer.l();
+            int presetKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ScreenSize presetLocals = composer.currentLocalMap();
             ModifierChain presetModifier = ModifierUtil.materialize(composer, presetRow);
-            composer.b0();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(composer, setPolicy, presetPolicy);
             ComposerUtils.set(composer, setLocals, presetLocals);
@@ -81,14 +81,14 @@ public abstract class ColorPresets {
             RoundedShape circle = Shapes.CIRCLE;
             ModifierChain ringRow = FlowUtils.clip(ringSize, circle);
             LayoutPolicy ringPolicy = BoxLayout.measurePolicy(center, false);
-            int ringKeyHash = Long.hashCode(composer.T);
-            ScreenSize ringLocals = composer.l();
+            int ringKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ScreenSize ringLocals = composer.currentLocalMap();
             ModifierChain ringModifier = ModifierUtil.materialize(composer, ringRow);
-            composer.b0();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(composer, setPolicy, ringPolicy);
             ComposerUtils.set(composer, setLocals, ringLocals);
@@ -96,23 +96,23 @@ public abstract class ColorPresets {
             ComposerUtils.set(composer, setModifier, ringModifier);
             FillModifier fill = Sizes.FILL;
             // The drawer is cached and recreated only when the palette changes.
-            boolean paletteChanged = composer.f(vars);
-            Object drawer = composer.L();
+            boolean paletteChanged = composer.changed(vars);
+            Object drawer = composer.rememberedValue();
             if (paletteChanged || drawer == EmptyMarker.EMPTY) {
                 drawer = new SchemeDrawer(vars, (byte) 14);
-                composer.h0(drawer);
+                composer.updateRememberedValue(drawer);
             }
             RequestUtils.canvas(fill, (DrawCallback) drawer, composer, 6);
             ModifierChain presetBadgeWrapper = CoroutineUtils.background(FlowUtils.clip(Sizes.size(modifier, 24.0f), circle), vars.primary(), LayoutConstants.RECTANGLE);
             LayoutPolicy badgePolicy = BoxLayout.measurePolicy(center, false);
-            int badgeKeyHash = Long.hashCode(composer.T);
-            ScreenSize badgeLocals = composer.l();
+            int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ScreenSize badgeLocals = composer.currentLocalMap();
             ModifierChain badgeModifier = ModifierUtil.materialize(composer, presetBadgeWrapper);
-            composer.b0();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(composer, setPolicy, badgePolicy);
             ComposerUtils.set(composer, setLocals, badgeLocals);
@@ -121,7 +121,7 @@ public abstract class ColorPresets {
             // Both branches open a group with a distinct key and close it, so the group structure
             // stays balanced whether or not the tick is shown.
             if (selected) {
-                composer.Y(-1346679540);
+                composer.startReplaceGroup(-1346679540);
                 VectorIcon okIcon = ProgressUtils.okIcon;
                 // The tick icon is built once and cached in a static field for later compositions.
                 if (okIcon == null) {
@@ -146,26 +146,26 @@ public abstract class ColorPresets {
                 }
                 long tint = vars.onPrimary();
                 IconImage.icon(okIcon, null, Sizes.size(modifier, 14.0f), tint, composer, 432, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.Y(-1346410739);
-                composer.q(false);
+                composer.startReplaceGroup(-1346410739);
+                composer.end(false);
             }
             // Closes the badge, ring and swatch nodes opened above, innermost first.
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
             RangeCodec.spacer(composer, Sizes.height(modifier, 6.0f));
             String str = preset.name;
-            TextAppearance computedStyle = (TextAppearance) ((TypeSet) composer.j(TypeLocals.LOCAL_TYPE_SET)).labelStyle.getValue();
-            TextViews.text(str, null, ((ColorPalette) composer.j(PaletteLocals.LOCAL_PALETTE)).onSurface(), 0L, null, 0L, null, 0L, 2, false, 1, 0, computedStyle, composer, 0, 24960, 110586);
+            TextAppearance computedStyle = (TextAppearance) ((TypeSet) composer.consume(TypeLocals.LOCAL_TYPE_SET)).labelStyle.getValue();
+            TextViews.text(str, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface(), 0L, null, 0L, null, 0L, 2, false, 1, 0, computedStyle, composer, 0, 24960, 110586);
             // Closes the outer column node.
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         // Registers a restart lambda with the same arguments so this item can recompose alone.
-        RestartScope endRestartGroup = composer.s();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RestartLambda(preset, mode, selected, onClick, changed, (byte) 1);
         }
