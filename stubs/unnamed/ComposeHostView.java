@@ -51,7 +51,7 @@ public class ComposeHostView extends FrameLayout {
          return;
       }
       if (this.composer == null) {
-         this.composer = new f70();
+         this.composer = new ComposerState();
          this.composer.context = getContext();
       }
       this.composing = true;

@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's composer under another of its names (see UiComposerImpl).
+// Stand-in for the Compose runtime's composer under another of its names, the bottom of the chain
+// of its names (see UiComposerImpl): the object ComposeHostView makes.
 package unnamed;
 
 public class ComposerState extends ParamProvider {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class UiComposerImpl implements UiComposer, Composer, en {
+public class UiComposerImpl implements UiComposer, Composer {
    public boolean inserting;
    public long compoundKeyHash;
    public long compositionKey;

@@ -130,8 +130,8 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final void TextFieldBody(String value, wu0 modifier, d12 textFieldState, int startIcon, boolean searchMode, int endIcon, int style, en composer, int changed, int defaultsFlags) {
-        f70 comp = (f70) composer;
+    public static final void TextFieldBody(String value, wu0 modifier, d12 textFieldState, int startIcon, boolean searchMode, int endIcon, int style, Composer composer, int changed, int defaultsFlags) {
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -295,8 +295,8 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final void ContentLayout(wu0 modifier, d3 alignment, cm content, en composer, int changed) {
-        f70 comp = (f70) composer;
+    public static final void ContentLayout(wu0 modifier, d3 alignment, cm content, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(380139498);
         int dirty = changed | 0x1b0;
         // Runs the body unless both compared slots read unchanged and bit 0 is clear.
@@ -328,10 +328,10 @@ public abstract class BaseDecoder implements kr, jn {
         return modifier.c(new df0());
     }
 
-    public static final void MeasuredTextBlock(String title, long titleColor, String summary, long summaryColor, long backgroundColor, long outsideMargin, long insideMargin, boolean applyInsets, h9 dragOffset, mw0 sheetHeight, v50 onDismissRequest, boolean centered, wu0 modifier, cw bottomInsetOverride, float maxWidth, cm content, en composer, int changed) {
+    public static final void MeasuredTextBlock(String title, long titleColor, String summary, long summaryColor, long backgroundColor, long outsideMargin, long insideMargin, boolean applyInsets, h9 dragOffset, mw0 sheetHeight, v50 onDismissRequest, boolean centered, wu0 modifier, cw bottomInsetOverride, float maxWidth, cm content, Composer composer, int changed) {
         dragOffset.getClass();
         sheetHeight.getClass();
-        f70 comp = (f70) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1259229736);
         // Every slot is compared here whatever the caller passed in changed.
         int dirty = changed | (comp.changed(title) ? 4 : 2) | (comp.changed(titleColor) ? 32 : 16) | (comp.changed(summary) ? 256 : 128)
@@ -613,8 +613,8 @@ public abstract class BaseDecoder implements kr, jn {
     }
 
     public static final void SheetOverlay(boolean show, long titleColor, long summaryColor, long backgroundColor, long outsideMargin, long insideMargin, cm popupHost, wu0 modifier, String title,
-            String summary, boolean allowDismiss, v50 onDismissRequest, v50 onDismissFinished, boolean applyInsets, cw bottomInsetOverride, float maxWidth, cm content, en composer, int changed, int changed1) {
-        f70 comp = (f70) composer;
+            String summary, boolean allowDismiss, v50 onDismissRequest, v50 onDismissFinished, boolean applyInsets, cw bottomInsetOverride, float maxWidth, cm content, Composer composer, int changed, int changed1) {
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1876105781);
         int dirty;
         if ((changed & 6) == 0) {
@@ -775,8 +775,8 @@ public abstract class BaseDecoder implements kr, jn {
      * Stores a new lv wrapping block when key changes or the slot is empty. A block changed
      * without a key change is not picked up.
      */
-    public static final void rememberObserved(Object key, g60 block, en composer) {
-        f70 comp = (f70) composer;
+    public static final void rememberObserved(Object key, g60 block, Composer composer) {
+        ComposerImpl comp = (ComposerImpl) composer;
         boolean changed = comp.changed(key);
         Object cached = comp.rememberedValue();
         if (changed || cached == cn.a) {
@@ -786,8 +786,8 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final void rememberObservedPair(Object one, Object two, g60 block, en composer) {
-        f70 comp = (f70) composer;
+    public static final void rememberObservedPair(Object one, Object two, g60 block, Composer composer) {
+        ComposerImpl comp = (ComposerImpl) composer;
         boolean changed = comp.changed(one) | comp.changed(two);
         Object cached = comp.rememberedValue();
         if (changed || cached == cn.a) {
@@ -797,8 +797,8 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final void rememberObservedTriple(Object one, Object two, Object three, g60 block, en composer) {
-        f70 comp = (f70) composer;
+    public static final void rememberObservedTriple(Object one, Object two, Object three, g60 block, Composer composer) {
+        ComposerImpl comp = (ComposerImpl) composer;
         boolean changed = comp.changed(one) | comp.changed(two) | comp.changed(three);
         Object cached = comp.rememberedValue();
         if (changed || cached == cn.a) {
@@ -812,9 +812,9 @@ public abstract class BaseDecoder implements kr, jn {
      * Takes the composer first, unlike the pair variant. A new mi0 is created only when key
      * changes or the slot is empty; otherwise the earlier one, with its earlier effect, is kept.
      */
-    public static final void rememberTrackedEffect(en composer, k60 effect, Object key) {
-        gq coroutineContext = ((f70) composer).coroutineContext;
-        f70 comp = (f70) composer;
+    public static final void rememberTrackedEffect(Composer composer, k60 effect, Object key) {
+        gq coroutineContext = ((ComposerImpl) composer).coroutineContext;
+        ComposerImpl comp = (ComposerImpl) composer;
         boolean changed = comp.changed(key);
         Object cached = comp.rememberedValue();
         if (changed || cached == cn.a) {
@@ -827,9 +827,9 @@ public abstract class BaseDecoder implements kr, jn {
     /**
      * Same as rememberTrackedEffect, keyed on two values: either one changing creates a new mi0.
      */
-    public static final void rememberTrackedEffectPair(Object one, Object two, k60 effect, en composer) {
-        gq coroutineContext = ((f70) composer).coroutineContext;
-        f70 comp = (f70) composer;
+    public static final void rememberTrackedEffectPair(Object one, Object two, k60 effect, Composer composer) {
+        gq coroutineContext = ((ComposerImpl) composer).coroutineContext;
+        ComposerImpl comp = (ComposerImpl) composer;
         boolean changed = comp.changed(one) | comp.changed(two);
         Object cached = comp.rememberedValue();
         if (changed || cached == cn.a) {
@@ -839,8 +839,8 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final void LinearProgress(wu0 modifier, Float progress, mf1 customColors, float strokeWidth, en composer, int changed) {
-        f70 comp = (f70) composer;
+    public static final void LinearProgress(wu0 modifier, Float progress, mf1 customColors, float strokeWidth, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1506912277);
         int dirty = ((changed & 48) == 0 ? changed | (comp.changed(progress) ? 32 : 16) : changed) | 0xc80;
         mf1 colors;
@@ -986,10 +986,10 @@ public abstract class BaseDecoder implements kr, jn {
         return new hu1(safeValue);
     }
 
-    public static final void NavDisplay(ys1 backStack, g60 entryProvider, wu0 modifier, v50 onBack, j01 transitionSpec, jy0 predictiveSpec, en composer, int changed) {
+    public static final void NavDisplay(ys1 backStack, g60 entryProvider, wu0 modifier, v50 onBack, j01 transitionSpec, jy0 predictiveSpec, Composer composer, int changed) {
         backStack.getClass();
         entryProvider.getClass();
-        f70 comp = (f70) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1099039249);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1031,10 +1031,10 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final void NavDisplayDefaults(ys1 backStack, wu0 modifier, v50 onBack, j01 transitionSpec, jy0 predictiveSpec, g60 entryProvider, en composer, int changed) {
+    public static final void NavDisplayDefaults(ys1 backStack, wu0 modifier, v50 onBack, j01 transitionSpec, jy0 predictiveSpec, g60 entryProvider, Composer composer, int changed) {
         backStack.getClass();
         entryProvider.getClass();
-        f70 comp = (f70) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1018452491);
         int dirty = (comp.changed(backStack) ? 4 : 2) | changed | 0x30 | (comp.changedInstance(onBack) ? 256 : 128) | (comp.changed(transitionSpec) ? 2048 : 1024)
                 | (comp.changed(predictiveSpec) ? 16384 : 8192) | (comp.changedInstance(entryProvider) ? 131072 : 65536);
@@ -1078,10 +1078,10 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final void NavDisplayEntries(ys1 backStack, g60 entryProvider, wu0 modifier, v50 onBack, j01 transitionSpec, jy0 predictiveSpec, en composer, int changed) {
+    public static final void NavDisplayEntries(ys1 backStack, g60 entryProvider, wu0 modifier, v50 onBack, j01 transitionSpec, jy0 predictiveSpec, Composer composer, int changed) {
         na0 backgroundShape = hr.C;
         long containerColor = predictiveSpec.f;
-        f70 comp = (f70) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-2095651209);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1646,8 +1646,8 @@ public abstract class BaseDecoder implements kr, jn {
     }
 
     public static final void NavEntryContent(dz0 entry, int index, lz0 transitionState, pz0 registry, gz0 viewModel, j01 transitionSpec, j01 fallbackSpec, hy0 transition,
-            jy0 predictiveSpec, long containerSize, vi0 layoutDirection, dt density, en composer, int changed) {
-        f70 comp = (f70) composer;
+            jy0 predictiveSpec, long containerSize, vi0 layoutDirection, dt density, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-243089407);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1892,8 +1892,8 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final void ProvideEventDispatcher(y01 dispatcherOwner, cm content, en composer, int changed) {
-        f70 comp = (f70) composer;
+    public static final void ProvideEventDispatcher(y01 dispatcherOwner, cm content, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-779426174);
         int dirty = (comp.changed(dispatcherOwner) ? 4 : 2) | changed;
         if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1916,8 +1916,8 @@ public abstract class BaseDecoder implements kr, jn {
         }
     }
 
-    public static final void recordSideEffect(v50 effect, en composer) {
-        w51 changes = ((f70) composer).changeListWriter.b.a;
+    public static final void recordSideEffect(v50 effect, Composer composer) {
+        w51 changes = ((ComposerImpl) composer).changeListWriter.b.a;
         changes.j0(m51.c);
         xh.Q(changes, 0, effect);
     }
@@ -1926,8 +1926,8 @@ public abstract class BaseDecoder implements kr, jn {
         return modifier.c(new a3(callback));
     }
 
-    public static final void ProgressTrack(lz0 transitionState, float targetIndex, iz0 scene, en composer, int changed) {
-        f70 comp = (f70) composer;
+    public static final void ProgressTrack(lz0 transitionState, float targetIndex, iz0 scene, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1954450293);
         int dirty = (comp.changed(transitionState) ? 4 : 2) | changed | (comp.changed(targetIndex) ? 32 : 16) | (comp.changed(scene) ? 256 : 128);
         if (comp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1994,8 +1994,8 @@ public abstract class BaseDecoder implements kr, jn {
         return copy;
     }
 
-    public static final qq createCompositionScope(en composer) {
-        gq coroutineContext = ((f70) composer).coroutineContext;
+    public static final qq createCompositionScope(Composer composer) {
+        gq coroutineContext = ((ComposerImpl) composer).coroutineContext;
         return new mh1(coroutineContext);
     }
 
