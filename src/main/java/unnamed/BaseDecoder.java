@@ -183,7 +183,7 @@ public abstract class BaseDecoder implements kr, jn {
                 kk1 cache = new kk1(sizeFn, transformer);
                 boolean changed1 = comp.changedInstance(selectionOwner);
                 Object next = comp.rememberedValue();
-                bh1 empty = cn.a;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (changed1 || next == empty) {
                     next = new z6(selectionOwner, (byte) 5);
                     comp.updateRememberedValue(next);
@@ -308,7 +308,7 @@ public abstract class BaseDecoder implements kr, jn {
             ht0 policy = oe.c(defaultAlignment, false);
             boolean changed1 = comp.changed(policy);
             Object blk = comp.rememberedValue();
-            if (changed1 || blk == cn.a) {
+            if (changed1 || blk == EmptyMarker.EMPTY) {
                 blk = new hn0(policy, content, (byte) 3);
                 comp.updateRememberedValue(blk);
             }
@@ -351,7 +351,7 @@ public abstract class BaseDecoder implements kr, jn {
             int centeredBits = dirtyExtra & 0x70;
             boolean centeredChanged = centeredBits == 32;
             Object alignmentState = comp.rememberedValue();
-            bh1 empty = cn.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (centeredChanged || alignmentState == empty) {
                 if (centered) {
                     alignmentState = c3.j;
@@ -652,7 +652,7 @@ public abstract class BaseDecoder implements kr, jn {
         // 38347922 is the same pattern for the shorter second word.
         if (comp.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
             Object offsetState = comp.rememberedValue();
-            bh1 empty = cn.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (offsetState == empty) {
                 // Offset and dim alpha are created once and survive for the life of this call
                 // site.
@@ -779,7 +779,7 @@ public abstract class BaseDecoder implements kr, jn {
         ComposerImpl comp = (ComposerImpl) composer;
         boolean changed = comp.changed(key);
         Object cached = comp.rememberedValue();
-        if (changed || cached == cn.a) {
+        if (changed || cached == EmptyMarker.EMPTY) {
             lv wrapped = new lv(block);
             cached = wrapped;
             comp.updateRememberedValue(wrapped);
@@ -790,7 +790,7 @@ public abstract class BaseDecoder implements kr, jn {
         ComposerImpl comp = (ComposerImpl) composer;
         boolean changed = comp.changed(one) | comp.changed(two);
         Object cached = comp.rememberedValue();
-        if (changed || cached == cn.a) {
+        if (changed || cached == EmptyMarker.EMPTY) {
             lv wrapped = new lv(block);
             cached = wrapped;
             comp.updateRememberedValue(wrapped);
@@ -801,7 +801,7 @@ public abstract class BaseDecoder implements kr, jn {
         ComposerImpl comp = (ComposerImpl) composer;
         boolean changed = comp.changed(one) | comp.changed(two) | comp.changed(three);
         Object cached = comp.rememberedValue();
-        if (changed || cached == cn.a) {
+        if (changed || cached == EmptyMarker.EMPTY) {
             lv wrapped = new lv(block);
             cached = wrapped;
             comp.updateRememberedValue(wrapped);
@@ -817,7 +817,7 @@ public abstract class BaseDecoder implements kr, jn {
         ComposerImpl comp = (ComposerImpl) composer;
         boolean changed = comp.changed(key);
         Object cached = comp.rememberedValue();
-        if (changed || cached == cn.a) {
+        if (changed || cached == EmptyMarker.EMPTY) {
             mi0 tracked = new mi0(coroutineContext, effect);
             cached = tracked;
             comp.updateRememberedValue(tracked);
@@ -832,7 +832,7 @@ public abstract class BaseDecoder implements kr, jn {
         ComposerImpl comp = (ComposerImpl) composer;
         boolean changed = comp.changed(one) | comp.changed(two);
         Object cached = comp.rememberedValue();
-        if (changed || cached == cn.a) {
+        if (changed || cached == EmptyMarker.EMPTY) {
             mi0 tracked = new mi0(coroutineContext, effect);
             cached = tracked;
             comp.updateRememberedValue(tracked);
@@ -846,7 +846,7 @@ public abstract class BaseDecoder implements kr, jn {
         mf1 colors;
         if (comp.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             comp.startDefaults();
-            bh1 empty = cn.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // Bit 0 set with comp.getDefaultsInvalid() false keeps the caller's colors and strokeWidth. Otherwise
             // colors come from the theme and strokeWidth becomes 6, whatever was passed.
             if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
@@ -1053,7 +1053,7 @@ public abstract class BaseDecoder implements kr, jn {
             // wrapped in a new em0.
             boolean needsFallbackProvider = (dirty & 0x70000) == 131072;
             Object fallbackProvider = comp.rememberedValue();
-            if (needsFallbackProvider || fallbackProvider == cn.a) {
+            if (needsFallbackProvider || fallbackProvider == EmptyMarker.EMPTY) {
                 ez0 builder = new ez0();
                 entryProvider.i(builder);
                 em0 builderProvider = new em0(builder, (byte) 7);
@@ -1097,7 +1097,7 @@ public abstract class BaseDecoder implements kr, jn {
         if (comp.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             int lastIndex = ug.A(backStack);
             Object savedTransitionState = comp.rememberedValue();
-            bh1 empty = cn.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (savedTransitionState == empty) {
                 savedTransitionState = new lz0(lastIndex);
                 comp.updateRememberedValue(savedTransitionState);
@@ -1670,7 +1670,7 @@ public abstract class BaseDecoder implements kr, jn {
             // Created once with no keys, so the same wrapper and holder are kept on every pass for
             // this entry.
             Object cachedContent = comp.rememberedValue();
-            bh1 empty = cn.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (cachedContent == empty) {
                 sv0 holder = new sv0();
                 fn0 body = new fn0(holder, (byte) 8);
@@ -1935,7 +1935,7 @@ public abstract class BaseDecoder implements kr, jn {
             Float targetKey = targetIndex;
             boolean inputsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | comp.changed(sceneState);
             Object cachedEffect = comp.rememberedValue();
-            if (inputsChanged || cachedEffect == cn.a) {
+            if (inputsChanged || cachedEffect == EmptyMarker.EMPTY) {
                 zt0 effect = new zt0(transitionState, targetIndex, sceneState, null, (byte) 1);
                 comp.updateRememberedValue(effect);
                 cachedEffect = effect;
