@@ -5,9 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class Status implements Parcelable {
-    // a is the obfuscated name of this creator.
     @SuppressWarnings("unchecked")
-    public static final Parcelable.Creator<Status> CREATOR = new a();
+    public static final Parcelable.Creator<Status> CREATOR = new StatusCreator();
 
     private final int code;
     private final String message;

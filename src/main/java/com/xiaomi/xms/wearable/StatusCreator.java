@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Recreates Status from a parcel; newArray returns an array of nulls.
  */
-public final class a implements Parcelable.Creator {
+public final class StatusCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       return new Status(parcel);
