@@ -41,13 +41,13 @@ public class WearableClient extends k {
         Context app = context.getApplicationContext();
         this.context = app != null ? app : context;
         // Calls on the proxy bind on demand and wait in pendingCalls until the service connects.
-        e = (d) Proxy.newProxyInstance(d.class.getClassLoader(), new Class<?>[] {d.class}, new ClientInvocationHandler(this));
+        e = (IWearableInterface) Proxy.newProxyInstance(IWearableInterface.class.getClassLoader(), new Class<?>[] {IWearableInterface.class}, new ClientInvocationHandler(this));
         serviceProxy = e;
         // Keeps k's view of the bound service (read by a0) in step with service.
         connectionListeners.add(new OnServiceConnectionListener() {
             @Override
             public void onServiceConnected() {
-                d = service instanceof d ? (d) service : null;
+                d = service instanceof IWearableInterface ? (IWearableInterface) service : null;
             }
 
             @Override

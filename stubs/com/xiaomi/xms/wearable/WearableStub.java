@@ -1,4 +1,4 @@
-// Stand-in for the SDK's service-side stub under its renamed name (twin of c): decodes b's transactions for a host.
+// Stand-in for the SDK's service-side stub under its renamed name (twin of WearableStubBase): decodes WearableServiceProxy's transactions for a host.
 package com.xiaomi.xms.wearable;
 
 import android.os.IBinder;
@@ -20,8 +20,8 @@ import com.xiaomi.xms.wearable.node.IWearAppLaunchedCallback;
 import com.xiaomi.xms.wearable.notify.INotifyCallback;
 import com.xiaomi.xms.wearable.notify.NotificationData;
 
-public abstract class WearableStub extends c {
-    public static int initMarker = c.b;
+public abstract class WearableStub extends WearableStubBase {
+    public static int initMarker = WearableStubBase.initMarker;
 
     public static final String DESCRIPTOR = "com.xiaomi.xms.wearable.IWearableInterface";
 
@@ -40,7 +40,7 @@ public abstract class WearableStub extends c {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(DESCRIPTOR);
-        // Arguments are read left to right, in the order b writes them.
+        // Arguments are read left to right, in the order WearableServiceProxy writes them.
         switch (code) {
             case 1:
                 int value = b();
@@ -89,7 +89,7 @@ public abstract class WearableStub extends c {
                 break;
             case 14:
                 IBinder listener = data.readStrongBinder();
-                c(listener instanceof f ? (f) listener : new f(listener));
+                c(listener instanceof ServiceConnectedListenerForwarder ? (ServiceConnectedListenerForwarder) listener : new ServiceConnectedListenerForwarder(listener));
                 break;
             default:
                 f(data.readString(), data.readInt() != 0 ? NotificationData.CREATOR.createFromParcel(data) : null,
@@ -105,7 +105,7 @@ public abstract class WearableStub extends c {
     }
 
     // A host implements IWearableService's names (and c, whose listener is only a binder here);
-    // d's letters lead to them. Re-declared abstract so d's defaults cannot loop back.
+    // IWearableInterface's letters lead to them. Re-declared abstract so IWearableInterface's defaults cannot loop back.
     @Override
     public abstract int getBondState() throws RemoteException;
 

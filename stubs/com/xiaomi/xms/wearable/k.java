@@ -1,9 +1,9 @@
-// Stand-in for the obfuscated client k: the fields a0 reads, under d's type. WearableClient extends it.
+// Stand-in for the obfuscated client k: the fields a0 reads, under IWearableInterface's type. WearableClient extends it.
 package com.xiaomi.xms.wearable;
 
 public abstract class k {
     // The bound service (WearableClient.service), null while not connected.
-    public volatile d d;
+    public volatile IWearableInterface d;
     // The queueing proxy (WearableClient.serviceProxy).
-    public d e;
+    public IWearableInterface e;
 }

@@ -6,13 +6,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.xiaomi.xms.wearable.ServiceConnectedListenerForwarder;
 import com.xiaomi.xms.wearable.Status;
 import com.xiaomi.xms.wearable.WearableStub;
 import com.xiaomi.xms.wearable.auth.IPermissionCallback;
 import com.xiaomi.xms.wearable.auth.IPermissionCheckCallback;
 import com.xiaomi.xms.wearable.auth.IPermissionsCheckCallback;
 import com.xiaomi.xms.wearable.auth.Permission;
-import com.xiaomi.xms.wearable.f;
 import com.xiaomi.xms.wearable.message.IMessageCallback;
 import com.xiaomi.xms.wearable.message.IMessageListener;
 import com.xiaomi.xms.wearable.node.DataItem;
@@ -249,7 +249,7 @@ public class StubWearHost extends WearableStub {
 
     // The connected listener: the host confirms the registration through it (code 1).
     @Override
-    public void c(f listener) throws RemoteException {
+    public void c(ServiceConnectedListenerForwarder listener) throws RemoteException {
         Parcel data = Parcel.obtain();
         try {
             data.writeInterfaceToken("com.xiaomi.xms.wearable.IServiceConnectedListener");

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated service interface d (IWearableService under R8's letters; b and c implement it).
+// Stand-in for the SDK's service interface under its R8 method letters (IWearableService's calls; WearableServiceProxy and WearableStubBase implement it).
 package com.xiaomi.xms.wearable;
 
 import android.os.RemoteException;
@@ -18,14 +18,14 @@ import com.xiaomi.xms.wearable.node.IWearAppLaunchedCallback;
 import com.xiaomi.xms.wearable.notify.INotifyCallback;
 import com.xiaomi.xms.wearable.notify.NotificationData;
 
-public interface d extends IWearableService {
-    // Letters in b's transaction order: a 13, b 1, c 14, d 8, e 10, f 15, g 11, h 12, i 2, j 7,
+public interface IWearableInterface extends IWearableService {
+    // Letters in WearableServiceProxy's transaction order: a 13, b 1, c 14, d 8, e 10, f 15, g 11, h 12, i 2, j 7,
     // k 3, l 9, m 6, n 5, o 4.
     void a(String nodeId, IMessageCallback callback) throws RemoteException;
 
     int b() throws RemoteException;
 
-    void c(f listener) throws RemoteException;
+    void c(ServiceConnectedListenerForwarder listener) throws RemoteException;
 
     void d(String nodeId, DataItem dataItem, IDataCallback callback) throws RemoteException;
 
@@ -97,10 +97,10 @@ public interface d extends IWearableService {
         k(nodeId, permissions, callback);
     }
 
-    // c takes the listener as an f binder; this one passes the host's calls on to the stub.
+    // c takes the listener as a ServiceConnectedListenerForwarder binder; this one passes the host's calls on to the stub.
     @Override
     default void registerConnectedListener(ServiceConnectedListenerStub listenerStub) throws RemoteException {
-        c(new f(listenerStub));
+        c(new ServiceConnectedListenerForwarder(listenerStub));
     }
 
     @Override

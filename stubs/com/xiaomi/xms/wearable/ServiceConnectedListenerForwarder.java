@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated service-connected listener binder f, which the service interface d takes.
+// Stand-in for the SDK's service-connected listener binder, which IWearableInterface.c takes; it forwards transactions to the listener.
 package com.xiaomi.xms.wearable;
 
 import android.os.Binder;
@@ -6,11 +6,11 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class f extends Binder {
+public class ServiceConnectedListenerForwarder extends Binder {
     // The listener binder the host's calls are handed to (the client's ServiceConnectedListenerStub).
     public final IBinder listener;
 
-    public f(IBinder listener) {
+    public ServiceConnectedListenerForwarder(IBinder listener) {
         this.listener = listener;
     }
 

@@ -23,8 +23,8 @@ import com.xiaomi.xms.wearable.notify.NotificationData;
  * Binder proxy for the wearable service interface. Every method writes the interface token first,
  * then its arguments in a fixed order that must match the service side.
  */
-public final class b implements d {
-   public IBinder b;
+public final class WearableServiceProxy implements IWearableInterface {
+   public IBinder remote;
 
    @Override
    public final void a(String id, IMessageCallback callback) throws RemoteException {
@@ -39,8 +39,8 @@ public final class b implements d {
          data.writeStrongBinder(callback.asBinder());
          // Each transaction code is fixed per call and must match the service's: a 13, b 1, c 14,
          // d 8, e 10, f 15, g 11, h 12, i 2, j 7, k 3, l 9, m 6, n 5, o 4.
-         if (!b.transact(13, data, reply, 0)) {
-            int ignored = c.b;
+         if (!remote.transact(13, data, reply, 0)) {
+            int ignored = WearableStubBase.initMarker;
          }
 
          // Rethrows any exception the remote side reported, before any result is read.
@@ -53,7 +53,7 @@ public final class b implements d {
 
    @Override
    public final IBinder asBinder() {
-      return b;
+      return remote;
    }
 
    @Override
@@ -63,8 +63,8 @@ public final class b implements d {
 
       try {
          data.writeInterfaceToken("com.xiaomi.xms.wearable.IWearableInterface");
-         if (!b.transact(1, data, reply, 0)) {
-            int ignored = c.b;
+         if (!remote.transact(1, data, reply, 0)) {
+            int ignored = WearableStubBase.initMarker;
          }
 
          reply.readException();
@@ -77,7 +77,7 @@ public final class b implements d {
    }
 
    @Override
-   public final void c(f listener) throws RemoteException {
+   public final void c(ServiceConnectedListenerForwarder listener) throws RemoteException {
       Parcel data = Parcel.obtain();
       Parcel reply = Parcel.obtain();
 
@@ -85,8 +85,8 @@ public final class b implements d {
          data.writeInterfaceToken("com.xiaomi.xms.wearable.IWearableInterface");
          // The listener is written as the binder itself, not through asBinder.
          data.writeStrongBinder(listener);
-         if (!b.transact(14, data, reply, 0)) {
-            int ignored = c.b;
+         if (!remote.transact(14, data, reply, 0)) {
+            int ignored = WearableStubBase.initMarker;
          }
 
          reply.readException();
@@ -114,8 +114,8 @@ public final class b implements d {
          }
 
          data.writeStrongBinder(callback.asBinder());
-         if (!b.transact(8, data, reply, 0)) {
-            int ignored = c.b;
+         if (!remote.transact(8, data, reply, 0)) {
+            int ignored = WearableStubBase.initMarker;
          }
 
          reply.readException();
@@ -140,8 +140,8 @@ public final class b implements d {
             data.writeInt(0);
          }
 
-         if (!b.transact(10, data, reply, 0)) {
-            int ignored = c.b;
+         if (!remote.transact(10, data, reply, 0)) {
+            int ignored = WearableStubBase.initMarker;
          }
 
          reply.readException();
@@ -165,8 +165,8 @@ public final class b implements d {
          // Callbacks are dereferenced with asBinder, so a null callback throws here before
          // transact.
          data.writeStrongBinder(callback.asBinder());
-         if (!b.transact(15, data, reply, 0)) {
-            int ignored = c.b;
+         if (!remote.transact(15, data, reply, 0)) {
+            int ignored = WearableStubBase.initMarker;
          }
 
          reply.readException();
@@ -186,8 +186,8 @@ public final class b implements d {
          data.writeString(id);
          data.writeByteArray(payload);
          data.writeStrongBinder(callback.asBinder());
-         if (!b.transact(11, data, reply, 0)) {
-            int ignored = c.b;
+         if (!remote.transact(11, data, reply, 0)) {
+            int ignored = WearableStubBase.initMarker;
          }
 
          reply.readException();
@@ -207,8 +207,8 @@ public final class b implements d {
          data.writeString(id);
          data.writeStrongBinder(listener.asBinder());
          data.writeStrongBinder(callback.asBinder());
-         if (!b.transact(12, data, reply, 0)) {
-            int ignored = c.b;
+         if (!remote.transact(12, data, reply, 0)) {
+            int ignored = WearableStubBase.initMarker;
          }
 
          reply.readException();
@@ -234,8 +234,8 @@ public final class b implements d {
          }
 
          data.writeStrongBinder(callback.asBinder());
-         if (!b.transact(2, data, reply, 0)) {
-            int ignored = c.b;
+         if (!remote.transact(2, data, reply, 0)) {
+            int ignored = WearableStubBase.initMarker;
          }
 
          reply.readException();
@@ -255,8 +255,8 @@ public final class b implements d {
          data.writeString(id);
          data.writeString(argument);
          data.writeStrongBinder(callback.asBinder());
-         if (!b.transact(7, data, reply, 0)) {
-            int ignored = c.b;
+         if (!remote.transact(7, data, reply, 0)) {
+            int ignored = WearableStubBase.initMarker;
          }
 
          reply.readException();
@@ -277,8 +277,8 @@ public final class b implements d {
          // A typed array carries its own length, and a null array is also accepted.
          data.writeTypedArray(permissions, 0);
          data.writeStrongBinder(callback.asBinder());
-         if (!b.transact(3, data, reply, 0)) {
-            int ignored = c.b;
+         if (!remote.transact(3, data, reply, 0)) {
+            int ignored = WearableStubBase.initMarker;
          }
 
          reply.readException();
@@ -305,8 +305,8 @@ public final class b implements d {
 
          // Here the listener alone may be null and is sent as a null binder.
          data.writeStrongBinder(listener != null ? listener.asBinder() : null);
-         if (!b.transact(9, data, reply, 0)) {
-            int ignored = c.b;
+         if (!remote.transact(9, data, reply, 0)) {
+            int ignored = WearableStubBase.initMarker;
          }
 
          reply.readException();
@@ -325,8 +325,8 @@ public final class b implements d {
          data.writeInterfaceToken("com.xiaomi.xms.wearable.IWearableInterface");
          data.writeString(id);
          data.writeStrongBinder(callback.asBinder());
-         if (!b.transact(6, data, reply, 0)) {
-            int ignored = c.b;
+         if (!remote.transact(6, data, reply, 0)) {
+            int ignored = WearableStubBase.initMarker;
          }
 
          reply.readException();
@@ -344,8 +344,8 @@ public final class b implements d {
       try {
          data.writeInterfaceToken("com.xiaomi.xms.wearable.IWearableInterface");
          data.writeStrongBinder(callback.asBinder());
-         if (!b.transact(5, data, reply, 0)) {
-            int ignored = c.b;
+         if (!remote.transact(5, data, reply, 0)) {
+            int ignored = WearableStubBase.initMarker;
          }
 
          reply.readException();
@@ -365,8 +365,8 @@ public final class b implements d {
          data.writeString(id);
          data.writeTypedArray(permissions, 0);
          data.writeStrongBinder(callback.asBinder());
-         if (!b.transact(4, data, reply, 0)) {
-            int ignored = c.b;
+         if (!remote.transact(4, data, reply, 0)) {
+            int ignored = WearableStubBase.initMarker;
          }
 
          reply.readException();
