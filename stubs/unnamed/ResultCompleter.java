@@ -53,7 +53,7 @@ public final class ResultCompleter implements Task<Object> {
         }
     }
 
-    // Names the obfuscated callbacks (b0, c0) use.
+    // Names b0 and ConnectedNodesCallback use.
     public void complete(Object value) {
         setResult(value);
     }

@@ -8,20 +8,20 @@ import java.util.List;
 import unnamed.ResultCompleter;
 
 /**
- * Delivers the connected-nodes result into task x.
+ * Delivers the connected-nodes result into a LocalNodeTask.
  */
-public final class c0 extends INodeCallback.Stub {
-   public final x b;
+public final class ConnectedNodesCallback extends INodeCallback.Stub {
+   public final LocalNodeTask task;
 
-   public c0(x task) {
-      this.b = task;
+   public ConnectedNodesCallback(LocalNodeTask task) {
+      this.task = task;
    }
 
    @Override
    public final void onFailure(Status status) {
       // A null conversion still fails the task, using a generic message.
       final Exception exception = ExceptionUtil.convertStatusToException(status);
-      ResultCompleter source = b.completionSource;
+      ResultCompleter source = task.completionSource;
       if (exception != null) {
          source.fail(exception);
       } else {
@@ -32,6 +32,6 @@ public final class c0 extends INodeCallback.Stub {
    @Override
    public final void onNodesConnected(List nodes) {
       // The list is passed through as given; an empty list still completes successfully.
-      b.completionSource.complete(nodes);
+      task.completionSource.complete(nodes);
    }
 }
