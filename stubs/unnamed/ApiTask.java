@@ -7,12 +7,8 @@ public abstract class ApiTask {
     // Not final: a task run through its twin of the other naming layer shares this completer.
     public ResultCompleter completionSource = new ResultCompleter();
 
-    // The renamed tasks override execute(); the obfuscated a0 overrides a(), the same member.
+    // Each task overrides execute() with its service call.
     public void execute() throws RemoteException {
-        a();
-    }
-
-    public void a() throws RemoteException {
         throw new UnsupportedOperationException(getClass().getName() + " has no call");
     }
 }

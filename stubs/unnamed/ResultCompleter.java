@@ -53,7 +53,7 @@ public final class ResultCompleter implements Task<Object> {
         }
     }
 
-    // Names b0 and ConnectedNodesCallback use.
+    // Names RequestPermissionsCallback and ConnectedNodesCallback use.
     public void complete(Object value) {
         setResult(value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the SDK's client (named twin of k): binds the wear host app's service and queues calls until it connects.
+// Stand-in for the SDK's client that the tasks read: binds the wear host app's service and queues calls until it connects.
 package com.xiaomi.xms.wearable;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class WearableClient extends k {
+public class WearableClient {
     // The host service's action; Mi Fitness serves it, Xiaomi Wear when Mi Fitness is absent.
     public static final String ACTION = "com.xiaomi.wearable.XMS_WEARABLE_SERVICE";
     public static final String HOST_PACKAGE = "com.mi.health";
@@ -41,20 +41,7 @@ public class WearableClient extends k {
         Context app = context.getApplicationContext();
         this.context = app != null ? app : context;
         // Calls on the proxy bind on demand and wait in pendingCalls until the service connects.
-        e = (IWearableInterface) Proxy.newProxyInstance(IWearableInterface.class.getClassLoader(), new Class<?>[] {IWearableInterface.class}, new ClientInvocationHandler(this));
-        serviceProxy = e;
-        // Keeps k's view of the bound service (read by a0) in step with service.
-        connectionListeners.add(new OnServiceConnectionListener() {
-            @Override
-            public void onServiceConnected() {
-                d = service instanceof IWearableInterface ? (IWearableInterface) service : null;
-            }
-
-            @Override
-            public void onServiceDisconnected() {
-                d = null;
-            }
-        });
+        serviceProxy = (IWearableInterface) Proxy.newProxyInstance(IWearableInterface.class.getClassLoader(), new Class<?>[] {IWearableInterface.class}, new ClientInvocationHandler(this));
     }
 
     public void bindService() {

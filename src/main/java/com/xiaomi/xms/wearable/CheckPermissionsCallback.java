@@ -4,12 +4,12 @@ import com.xiaomi.xms.wearable.auth.IPermissionsCheckCallback;
 import com.xiaomi.xms.wearable.exception.ExceptionUtil;
 
 /**
- * Completes a PermissionRequestTask, using the service's boolean array as the result.
+ * Completes a mode 0 PermissionsCall, using the service's boolean array as the result.
  */
 public final class CheckPermissionsCallback extends IPermissionsCheckCallback.Stub {
-    public final PermissionRequestTask task;
+    public final PermissionsCall task;
 
-    public CheckPermissionsCallback(PermissionRequestTask task) {
+    public CheckPermissionsCallback(PermissionsCall task) {
         this.task = task;
     }
 

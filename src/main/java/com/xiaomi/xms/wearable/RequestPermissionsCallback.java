@@ -8,20 +8,20 @@ import unnamed.ApiTask;
 import unnamed.ResultCompleter;
 
 /**
- * Delivers the outcome of a requestPermissions call into the owning a0 task.
+ * Delivers the outcome of a requestPermissions call into the owning PermissionsCall.
  */
-public final class b0 extends IPermissionCallback.Stub {
-   public final a0 b;
+public final class RequestPermissionsCallback extends IPermissionCallback.Stub {
+   public final PermissionsCall task;
 
-   public b0(a0 task) {
-      this.b = task;
+   public RequestPermissionsCallback(PermissionsCall task) {
+      this.task = task;
    }
 
    @Override
    public final void onFailure(Status status) {
       // A null conversion still fails the task, using a generic message.
       final Exception exception = ExceptionUtil.convertStatusToException(status);
-      ResultCompleter source = b.completionSource;
+      ResultCompleter source = task.completionSource;
       if (exception != null) {
          source.fail(exception);
       } else {
@@ -31,7 +31,7 @@ public final class b0 extends IPermissionCallback.Stub {
 
    @Override
    public final void onPermissionGranted(Permission[] permissions) {
-      ApiTask task = b;
+      ApiTask task = this.task;
       // A null or empty array is treated as a denial, not as success.
       if (permissions != null && permissions.length != 0) {
          task.completionSource.complete(permissions);
