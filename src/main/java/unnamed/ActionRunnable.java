@@ -33,7 +33,7 @@ public final class ActionRunnable implements Cleanup {
                 } else {
                     // Reached when unregistering before a launcher was set; the message is logged
                     // through the platform call.
-                    com.xiaomi.xms.wearable.w.b("Launcher has not been initialized");
+                    com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("Launcher has not been initialized");
                 }
                 return;
             }

@@ -69,7 +69,7 @@ class AnimateFloatSuspend(
             return velocity
         }
         if (!started) {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         val state = animationState

@@ -103,7 +103,7 @@ public final class BoundLambda implements Collector {
             inner.invoke(((MenuDataNode)node).contextData);
             result = Boolean.TRUE;
          } else {
-            com.xiaomi.xms.wearable.w.b("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
             result = null;
          }
 

@@ -68,7 +68,7 @@ class DelayedEmitSuspend : SuspendingLambda, TwoArgFunction {
                     if (started) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+                        com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -93,7 +93,7 @@ class DelayedEmitSuspend : SuspendingLambda, TwoArgFunction {
                     if (started) {
                         CoroutineSupport.throwOnFailure(result)
                     } else {
-                        com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+                        com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

@@ -144,7 +144,7 @@ public final class FileDownloadTask extends ContinuationImpl implements Function
                         httpURLConnection.disconnect();
                     }
                     if (!file.exists() || file.length() == 0) {
-                        com.xiaomi.xms.wearable.w.b("下载失败");
+                        com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("下载失败");
                         return null;
                     } else {
                         progress.invoke(new Float(1.0f));

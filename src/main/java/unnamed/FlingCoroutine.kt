@@ -59,7 +59,7 @@ class FlingCoroutine(
         val unit = UnitValue.INSTANCE
         if (started) {
             if (!started) {
-                com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+                com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             CoreUtils.throwOnFailure(result)

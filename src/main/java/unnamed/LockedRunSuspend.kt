@@ -59,7 +59,7 @@ class LockedRunSuspend(
             val lockedReceiver: Any?
             if (label.toInt() != 0) {
                 if (label.toInt() != 1) {
-                    com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+                    com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 owner = this.owner!!

@@ -34,7 +34,7 @@ public final class PlacementAction implements Collector {
                 // A derived state that reads itself is reported through the call below and returns
                 // null instead of the unit value.
                 if (t == derivedState) {
-                    com.xiaomi.xms.wearable.w.b("A derived state calculation cannot read itself");
+                    com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("A derived state calculation cannot read itself");
                     return null;
                 } else if (t instanceof StateObject) {
                     // Keeps the smallest nesting seen for each state object. An absent entry

@@ -119,7 +119,7 @@ class SlotIteratorSuspend(
                             }
                         } while ((bits and 0xffL) >= 128L)
                     } else {
-                        com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+                        com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -226,7 +226,7 @@ class SlotIteratorSuspend(
                             }
                         } while ((bits and 0xffL) >= 128L)
                     } else {
-                        com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+                        com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -315,7 +315,7 @@ class SlotIteratorSuspend(
                             }
                         } while ((bits and 0xffL) >= 128L)
                     } else {
-                        com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+                        com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -404,7 +404,7 @@ class SlotIteratorSuspend(
                             }
                         } while ((bits and 0xffL) >= 128L)
                     } else {
-                        com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+                        com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {

@@ -135,7 +135,7 @@ class SuspendAction : SuspendingLambda, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+                        com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)
@@ -163,7 +163,7 @@ class SuspendAction : SuspendingLambda, TwoArgFunction {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+                        com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)

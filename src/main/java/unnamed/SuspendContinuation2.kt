@@ -99,7 +99,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
           if (invoked) {
             ResultUtils.throwIfFailed(result)
           } else {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
@@ -119,7 +119,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
           if (invoked) {
             ResultUtils.throwIfFailed(result)
           } else {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
@@ -137,7 +137,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
         val invoked = this.invoked
         if (invoked) {
           if (!invoked) {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           ResultUtils.throwIfFailed(result)
@@ -170,7 +170,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
         val scope: TaskScope
         if (invoked) {
           if (!invoked) {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           scope = receiver as TaskScope
@@ -234,7 +234,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
           if (invoked) {
             ResultUtils.throwIfFailed(result)
           } else {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
@@ -254,7 +254,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
           if (invoked) {
             ResultUtils.throwIfFailed(result)
           } else {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
@@ -274,7 +274,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
           if (invoked) {
             ResultUtils.throwIfFailed(result)
           } else {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
@@ -293,7 +293,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
         val invoked = this.invoked
         if (invoked) {
           if (!invoked) {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           ResultUtils.throwIfFailed(result)
@@ -320,7 +320,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
           if (invoked) {
             ResultUtils.throwIfFailed(result)
           } else {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
@@ -353,7 +353,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
           if (invoked) {
             ResultUtils.throwIfFailed(result)
           } else {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
@@ -374,7 +374,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
           if (invoked) {
             ResultUtils.throwIfFailed(result)
           } else {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
@@ -398,7 +398,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
         val json: Any?
         if (invoked) {
           if (!invoked) {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           parser = receiver as LibsParser
@@ -479,7 +479,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
           if (invoked) {
             ResultUtils.throwIfFailed(result)
           } else {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
@@ -500,7 +500,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
         var outcome: Any? = suspended
         if (invoked) {
           if (!invoked) {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
           } else {
             ResultUtils.throwIfFailed(result)
             NothingErrors.throwNothingValue()
@@ -521,7 +521,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
           if (invoked) {
             ResultUtils.throwIfFailed(result)
           } else {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
@@ -540,7 +540,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
         val invoked = this.invoked
         if (invoked) {
           if (!invoked) {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           ResultUtils.throwIfFailed(result)
@@ -563,7 +563,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
           if (invoked) {
             ResultUtils.throwIfFailed(result)
           } else {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
@@ -585,7 +585,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
           if (invoked) {
             ResultUtils.throwIfFailed(result)
           } else {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
@@ -605,7 +605,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
         val output: Any?
         if (invoked) {
           if (!invoked) {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           job = receiver as JobHandle
@@ -647,7 +647,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
             ResultUtils.throwIfFailed(result)
             output = result
           } else {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
           ResultUtils.throwIfFailed(result)
@@ -669,7 +669,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
           if (invoked) {
             ResultUtils.throwIfFailed(result)
           } else {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
@@ -692,7 +692,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
           if (invoked) {
             ResultUtils.throwIfFailed(result)
           } else {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
@@ -713,7 +713,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
           if (invoked) {
             ResultUtils.throwIfFailed(result)
           } else {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
@@ -733,7 +733,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
           if (invoked) {
             ResultUtils.throwIfFailed(result)
           } else {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
@@ -754,7 +754,7 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
         val failure: Throwable?
         if (invoked) {
           if (!invoked) {
-            com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+            com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           // The failure is held rather than thrown, so the view tag cleanup below runs first.

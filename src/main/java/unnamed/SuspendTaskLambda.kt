@@ -98,7 +98,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Invokable2 {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+                        com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoreUtils.throwOnFailure(result)
@@ -122,7 +122,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Invokable2 {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+                        com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoreUtils.throwOnFailure(result)

@@ -89,7 +89,7 @@ class SuspendingOperation private constructor(
                     if (y) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+                        com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         x = null
                     }
                 } else {
@@ -113,7 +113,7 @@ class SuspendingOperation private constructor(
                     if (y) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+                        com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         x = null
                     }
                 } else {

@@ -641,7 +641,7 @@ class TypedHolder(value: Any?, kind: Byte) : PopupPositioner, FloatAnimator, Met
                 savedConsumed = h0.consumed
                 ResultUtils.throwOnFailure(a)
             } else {
-                com.xiaomi.xms.wearable.w.b("call to 'resume' before 'invoke' with coroutine")
+                com.xiaomi.xms.wearable.WearableErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
 

@@ -31,7 +31,7 @@ public final class PermissionsCall extends ApiTask {
             if (client.service != null) {
                client.service.checkPermissions(nodeId, permissions, new CheckPermissionsCallback(this));
             } else {
-               w.b("not bond");
+               WearableErrors.throwIllegalState("not bond");
             }
             break;
 
