@@ -4,7 +4,7 @@ package unnamed;
 import android.os.RemoteException;
 
 public abstract class ApiTask {
-    // Not final: a task run through its twin of the other naming layer shares this completer.
+    // Not final: a task that runs another task (SinglePermissionCall its MessageTask) shares this completer.
     public ResultCompleter completionSource = new ResultCompleter();
 
     // Each task overrides execute() with its service call.

@@ -1,4 +1,4 @@
-// Stand-in for the SDK's service-side stub under its renamed name (twin of WearableStubBase): decodes WearableServiceProxy's transactions for a host.
+// Stand-in for the SDK's service-side stub (WearableStubBase with its decoding): reads WearableServiceProxy's transactions for a host.
 package com.xiaomi.xms.wearable;
 
 import android.os.IBinder;

@@ -246,14 +246,14 @@ public final class WearableServiceProxy implements IWearableInterface {
    }
 
    @Override
-   public final void j(String id, String argument, IWearAppLaunchedCallback callback) throws RemoteException {
+   public final void j(String id, String packageName, IWearAppLaunchedCallback callback) throws RemoteException {
       Parcel data = Parcel.obtain();
       Parcel reply = Parcel.obtain();
 
       try {
          data.writeInterfaceToken("com.xiaomi.xms.wearable.IWearableInterface");
          data.writeString(id);
-         data.writeString(argument);
+         data.writeString(packageName);
          data.writeStrongBinder(callback.asBinder());
          if (!remote.transact(7, data, reply, 0)) {
             int ignored = WearableStubBase.initMarker;
