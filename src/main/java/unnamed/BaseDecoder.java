@@ -130,7 +130,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void TextFieldBody(String value, ModifierBase modifier, TextStyle textFieldState, int startIcon, boolean searchMode, int endIcon, int style, Composer composer, int changed, int defaultsFlags) {
+    public static final void BasicText(String value, ModifierBase modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaultsFlags) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1040751001);
         int dirty;
@@ -140,27 +140,27 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             dirty = changed;
         }
         if ((changed & 48) == 0) dirty |= comp.changed(modifier) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= comp.changed(textFieldState) ? 256 : 128;
+        if ((changed & 384) == 0) dirty |= comp.changed(style) ? 256 : 128;
         SelectionController layoutResult = null;
         // A set default bit marks the slot with 3, and the parameter's value is replaced below:
-        // startIcon 1, searchMode true, style 1.
+        // overflow 1, softWrap true, minLines 1.
         if ((defaultsFlags & 8) != 0) dirty |= 3072;
         else if ((changed & 3072) == 0)
             dirty |= comp.changedInstance(null) ? 2048 : 1024;
-        int startDefault = defaultsFlags & 16;
-        if (startDefault != 0) dirty |= 24576;
+        int overflowDefault = defaultsFlags & 16;
+        if (overflowDefault != 0) dirty |= 24576;
         else if ((changed & 24576) == 0)
-            dirty |= comp.changed(startIcon) ? 16384 : 8192;
-        int searchDefault = defaultsFlags & 32;
-        if (searchDefault != 0) dirty |= 196608;
+            dirty |= comp.changed(overflow) ? 16384 : 8192;
+        int softWrapDefault = defaultsFlags & 32;
+        if (softWrapDefault != 0) dirty |= 196608;
         else if ((196608 & changed) == 0)
-            dirty |= comp.changed(searchMode) ? 131072 : 65536;
+            dirty |= comp.changed(softWrap) ? 131072 : 65536;
         if ((1572864 & changed) == 0)
-            dirty |= comp.changed(endIcon) ? 1048576 : 524288;
-        int styleDefault = defaultsFlags & 128;
-        if (styleDefault != 0) dirty |= 12582912;
+            dirty |= comp.changed(maxLines) ? 1048576 : 524288;
+        int minLinesDefault = defaultsFlags & 128;
+        if (minLinesDefault != 0) dirty |= 12582912;
         else if ((12582912 & changed) == 0)
-            dirty |= comp.changed(style) ? 8388608 : 4194304;
+            dirty |= comp.changed(minLines) ? 8388608 : 4194304;
         int combined = dirty | 0x6000000;
         if ((defaultsFlags & 0x200) != 0) {
             combined = dirty | 0x36000000;
@@ -168,11 +168,11 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             combined |= ((0x40000000 & changed) == 0 ? comp.changed(null) : comp.changedInstance(null)) ? 536870912 : 268435456;
         }
         if (comp.shouldExecute(combined & 1, (combined & 0x12492493) != 306783378)) {
-            // Defaults are applied before MinMaxLinesValidation.d0 so it sees the final style.
-            if (startDefault != 0) startIcon = 1;
-            if (searchDefault != 0) searchMode = true;
-            if (styleDefault != 0) style = 1;
-            MinMaxLinesValidation.d0(style, endIcon);
+            // Defaults are applied before MinMaxLinesValidation.d0 so it sees the final minLines.
+            if (overflowDefault != 0) overflow = 1;
+            if (softWrapDefault != 0) softWrap = true;
+            if (minLinesDefault != 0) minLines = 1;
+            MinMaxLinesValidation.d0(minLines, maxLines);
             SelectionRegistrar selectionOwner = (SelectionRegistrar) comp.consume(SelectionRegistrarLocal.a);
             if (selectionOwner != null) {
                 comp.startReplaceGroup(356427477);
@@ -224,7 +224,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                         DensityConversions density = (DensityConversions) comp.consume(UiCompositionLocalKeys.h);
                         // A rejected task is ignored; the layout below is built either way.
                         try {
-                            executor.execute(new BackgroundTextMeasureTask(textFieldState, direction, value, density, paragraph, searchMode));
+                            executor.execute(new BackgroundTextMeasureTask(style, direction, value, density, paragraph, softWrap));
                         } catch (RejectedExecutionException ignored) {
                         }
                         comp.end(false);
@@ -244,17 +244,17 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             if (layoutResult == null) {
                 comp.startReplaceGroup(358076243);
                 comp.end(false);
-                StringTextElement immediate = new StringTextElement(value, textFieldState, paragraph, startIcon, searchMode, endIcon, style);
+                StringTextElement immediate = new StringTextElement(value, style, paragraph, overflow, softWrap, maxLines, minLines);
                 base = modifier.c(immediate);
             } else {
                 comp.startReplaceGroup(357432497);
                 AnnotatedString annotated = new AnnotatedString(value);
                 y40 resolver = (y40) comp.consume(UiCompositionLocalKeys.k);
                 if (layoutResult == null) {
-                    AnnotatedTextElement layoutTxns = new AnnotatedTextElement(annotated, textFieldState, resolver, null, startIcon, searchMode, endIcon, style);
+                    AnnotatedTextElement layoutTxns = new AnnotatedTextElement(annotated, style, resolver, null, overflow, softWrap, maxLines, minLines);
                     base = modifier.c(ModifierCompanion.a).c(layoutTxns);
                 } else {
-                    SelectableAnnotatedTextElement layoutWithResize = new SelectableAnnotatedTextElement(annotated, textFieldState, resolver, null, startIcon, searchMode, endIcon, style, layoutResult);
+                    SelectableAnnotatedTextElement layoutWithResize = new SelectableAnnotatedTextElement(annotated, style, resolver, null, overflow, softWrap, maxLines, minLines, layoutResult);
                     base = modifier.c(layoutResult.g).c(layoutWithResize);
                 }
                 comp.end(false);
@@ -284,7 +284,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         if (endRestart != null) {
             // The restart lambda gets the caller's original changed and defaultsFlags, not dirty,
             // so a re-run recomputes them.
-            TextFieldBodyRestartLambda slotTable = new TextFieldBodyRestartLambda(value, modifier, textFieldState, startIcon, searchMode, endIcon, style, changed, defaultsFlags);
+            BasicTextRestartLambda slotTable = new BasicTextRestartLambda(value, modifier, style, overflow, softWrap, maxLines, minLines, changed, defaultsFlags);
             endRestart.d = slotTable;
         }
     }
