@@ -27,11 +27,11 @@ public interface Decoder {
       return 0L;
    }
 
-   default Object c(se1 p0, int p1) {
+   default Object c(SerialDescriptor p0, int p1) {
       return null;
    }
 
-   default int d(se1 p0, int p1) {
+   default int d(SerialDescriptor p0, int p1) {
       return 0;
    }
 
@@ -51,19 +51,19 @@ public interface Decoder {
       return null;
    }
 
-   default double j(se1 p0, int p1) {
+   default double j(SerialDescriptor p0, int p1) {
       return 0.0;
    }
 
-   default char k(se1 p0, int p1) {
+   default char k(SerialDescriptor p0, int p1) {
       return '\0';
    }
 
-   default float m(se1 p0, int p1) {
+   default float m(SerialDescriptor p0, int p1) {
       return 0.0F;
    }
 
-   default byte o(se1 p0, int p1) {
+   default byte o(SerialDescriptor p0, int p1) {
       return (byte) 0;
    }
 
@@ -75,14 +75,14 @@ public interface Decoder {
       return 0;
    }
 
-   default short r(se1 p0, int p1) {
+   default short r(SerialDescriptor p0, int p1) {
       return (short) 0;
    }
 
    default void s(SerialDescriptor p0) {
    }
 
-   default boolean u(se1 p0, int p1) {
+   default boolean u(SerialDescriptor p0, int p1) {
       return false;
    }
 

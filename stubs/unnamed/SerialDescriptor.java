@@ -10,4 +10,9 @@ public interface SerialDescriptor {
    default Object e(int p0) {
       return null;
    }
+
+   default SerialDescriptor j(int p0) {
+      return new SerialDescriptor() {
+      };
+   }
 }

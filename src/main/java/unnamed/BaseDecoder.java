@@ -739,7 +739,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             }
             Animatable dragProgress = (Animatable) progressState;
             SnapshotMutableState dismissRequestState = td1.z(onDismissRequest, comp);
-            w82 windowSize = (w82) comp.consume(windowKey);
+            WindowInfo windowSize = (WindowInfo) comp.consume(windowKey);
             Object dismissState = comp.rememberedValue();
             if (dismissState == empty) {
                 dismissState = new DismissRequestLambda(dismissRequestState, (byte) 6);
@@ -2403,7 +2403,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Decoder c(se1 descriptor, int index) {
+    public Decoder c(SerialDescriptor descriptor, int index) {
         return w(descriptor.j(index));
     }
 
@@ -2413,7 +2413,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public int d(se1 descriptor, int index) {
+    public int d(SerialDescriptor descriptor, int index) {
         return q();
     }
 
@@ -2445,22 +2445,22 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public double j(se1 descriptor, int index) {
+    public double j(SerialDescriptor descriptor, int index) {
         return D();
     }
 
     @Override
-    public char k(se1 descriptor, int index) {
+    public char k(SerialDescriptor descriptor, int index) {
         return g();
     }
 
     @Override
-    public float m(se1 descriptor, int index) {
+    public float m(SerialDescriptor descriptor, int index) {
         return A();
     }
 
     @Override
-    public byte o(se1 descriptor, int index) {
+    public byte o(SerialDescriptor descriptor, int index) {
         return v();
     }
 
@@ -2471,7 +2471,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public short r(se1 descriptor, int index) {
+    public short r(SerialDescriptor descriptor, int index) {
         return y();
     }
 
@@ -2481,7 +2481,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public boolean u(se1 descriptor, int index) {
+    public boolean u(SerialDescriptor descriptor, int index) {
         return e();
     }
 
