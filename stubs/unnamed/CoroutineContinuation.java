@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines' Continuation under the name SuspendContinuation2 uses.
+// Stand-in for kotlin.coroutines' Continuation under the name MultiCaseSuspendLambda uses.
 package unnamed;
 
 public interface CoroutineContinuation extends ContinuationRef {

@@ -1,4 +1,4 @@
-// Stand-in for an inlined Compose UI or foundation internal, compile-only: what SuspendContinuation2 and SuspendingOperation call of it.
+// Stand-in for an inlined Compose UI or foundation internal, compile-only: what MultiCaseSuspendLambda and SuspendingOperation call of it.
 package unnamed;
 
 public class FrameCallback {

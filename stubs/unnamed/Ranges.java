@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's coerceIn under the name SuspendContinuation2 uses.
+// Stand-in for Kotlin's coerceIn under the name MultiCaseSuspendLambda uses.
 package unnamed;
 
 public interface Ranges {

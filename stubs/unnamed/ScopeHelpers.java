@@ -1,4 +1,4 @@
-// Stand-in for inlined kotlinx.coroutines helpers: what SuspendContinuation2 calls of them.
+// Stand-in for inlined kotlinx.coroutines helpers: what MultiCaseSuspendLambda calls of them.
 package unnamed;
 
 public interface ScopeHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for an inlined kotlinx.coroutines internal, compile-only: what SuspendContinuation2 and TimerCoroutine use of it.
+// Stand-in for an inlined kotlinx.coroutines internal, compile-only: what MultiCaseSuspendLambda and TimerCoroutine use of it.
 package unnamed;
 
 public interface ValueSink<T> {

@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The open-source licences page: the libraries of res/raw/aboutlibraries.json as the first
- * commit's parser reads them (SuspendContinuation2 case 11), a card each (MultiContentLambda case
+ * commit's parser reads them (MultiCaseSuspendLambda case 11), a card each (MultiContentLambda case
  * 0), and the details dialog of the tapped one.
  */
 public final class LicencesPage {
@@ -28,7 +28,7 @@ public final class LicencesPage {
       Object catalog = c.rememberedValue();
       if (catalog == EmptyMarker.EMPTY) {
          JsonSource json = source != null ? source : new RawJson(c.activity());
-         catalog = new SuspendContinuation2(json, null, (byte) 11).invoke(null, null);
+         catalog = new MultiCaseSuspendLambda(json, null, (byte) 11).invoke(null, null);
          c.updateRememberedValue(catalog);
       }
       Object selected = c.rememberedValue();

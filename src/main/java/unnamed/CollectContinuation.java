@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspension state for collect across resumptions.
  */
-public final class SuspendContinuation extends BaseContinuation {
+public final class CollectContinuation extends BaseContinuation {
    public EmitValue state;
    public StageMarker stage;
    public Object arg;
@@ -17,7 +17,7 @@ public final class SuspendContinuation extends BaseContinuation {
       return ChunkCollector.collect(null, null, this);
    }
 
-   public SuspendContinuation(Resumable completion) {
+   public CollectContinuation(Resumable completion) {
       super(completion);
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the shared CODEC key, built once at class load.
  */
-public abstract class Defaults2 {
+public abstract class CodecDefaults {
     public static final LocalKey CODEC;
 
     static {

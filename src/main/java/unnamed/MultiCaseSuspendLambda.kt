@@ -14,7 +14,7 @@ import java.util.Objects
  * Suspend lambda shared by several call sites; [stateIndex] selects which body runs,
  * [receiver] holds the lambda's receiver and [value] the captured value.
  */
-class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
+class MultiCaseSuspendLambda : SuspendLambdaBase, BinaryFunction {
   /**
    * Set just before the first suspending call, so a later resume takes the already-invoked branch
    * and only rethrows a failed result instead of repeating the setup.
@@ -56,10 +56,10 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
     val unit = UnitValue.instance
     when (stateIndex.toInt()) {
       2, 13, 15 -> {
-        (create(p2 as CoroutineContinuation?, p1) as SuspendContinuation2).invokeSuspend(unit)
+        (create(p2 as CoroutineContinuation?, p1) as MultiCaseSuspendLambda).invokeSuspend(unit)
         return suspended
       }
-      else -> return (create(p2 as CoroutineContinuation?, p1) as SuspendContinuation2).invokeSuspend(unit)
+      else -> return (create(p2 as CoroutineContinuation?, p1) as MultiCaseSuspendLambda).invokeSuspend(unit)
     }
   }
 
@@ -72,14 +72,14 @@ class SuspendContinuation2 : SuspendLambdaBase, BinaryFunction {
     val captured = this.`value`
     return when (stateIndex.toInt()) {
       2, 3, 5, 6, 16, 18, 23 -> {
-        val suspendContinuation2 = SuspendContinuation2(captured, completion, stateIndex)
-        suspendContinuation2.receiver = input
-        suspendContinuation2
+        val copy = MultiCaseSuspendLambda(captured, completion, stateIndex)
+        copy.receiver = input
+        copy
       }
       // This copy's receiver stays null until its body stores the parser there.
-      11 -> SuspendContinuation2(captured, completion, stateIndex)
-      0, 1, 4, 7, 8, 9, 10, 12, 13, 14, 15, 17, 19, 20, 21, 22 -> SuspendContinuation2(receiver, captured, completion, stateIndex)
-      else -> SuspendContinuation2(receiver, captured, completion, 24)
+      11 -> MultiCaseSuspendLambda(captured, completion, stateIndex)
+      0, 1, 4, 7, 8, 9, 10, 12, 13, 14, 15, 17, 19, 20, 21, 22 -> MultiCaseSuspendLambda(receiver, captured, completion, stateIndex)
+      else -> MultiCaseSuspendLambda(receiver, captured, completion, 24)
     }
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState extends ContinuationImpl2 {
+public final class AnimateContinuation extends ContinuationImpl2 {
 	public float progress;
 	public AnimationState animation;
 	public ValueRef target;
@@ -17,7 +17,7 @@ public final class ContinuationState extends ContinuationImpl2 {
 		return AnimationRunner.animate(null, 0.0F, null, null, null, this);
 	}
 
-	public ContinuationState(ContinuationLink completion) {
+	public AnimateContinuation(ContinuationLink completion) {
 		super(completion);
 	}
 }

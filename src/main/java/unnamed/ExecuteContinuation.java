@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspension state for execute, keeping its locals across resumptions.
  */
-public final class ContinuationState2 extends BaseContinuation {
+public final class ExecuteContinuation extends BaseContinuation {
    public Object cache;
    public Object result;
    public float scale;
@@ -30,7 +30,7 @@ public final class ContinuationState2 extends BaseContinuation {
       return DisplayConstants.execute(null, null, null, null, null, null, null, this);
    }
 
-   public ContinuationState2(Resumable completion) {
+   public ExecuteContinuation(Resumable completion) {
       super(completion);
    }
 }
