@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface AndroidCompositionLocalKeys {
-   Object b = new Object();
-   Object f = new Object();
+   Object localContext = new Object();
+   Object localView = new Object();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class BackgroundTextMeasurement {
-   public static Object a = new Object();
-   public static java.lang.Boolean b;
+   public static Object localExecutor = new Object();
+   public static java.lang.Boolean enoughProcessors;
 
    public BackgroundTextMeasurement() {
    }

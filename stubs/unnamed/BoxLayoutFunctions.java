@@ -3,12 +3,12 @@ package unnamed;
 
 public interface BoxLayoutFunctions {
 
-   static Object a(Object p0, Object p1, int p2) {
+   static Object box(Object p0, Object p1, int p2) {
       UiComposerImpl.emit(3405385, p0, p1, p2);
       return null;
    }
 
-   static BoxMeasurePolicy c(Object p0, boolean p1) {
+   static BoxMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
       return new BoxMeasurePolicy() {
       };
    }

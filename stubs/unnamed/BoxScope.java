@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface BoxScope {
-   BoxScope a = new BoxScope() {
+   BoxScope INSTANCE = new BoxScope() {
       };
 
    default AnyModifier a(Object p0, Object p1) {

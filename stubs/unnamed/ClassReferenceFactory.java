@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ClassReferenceFactory {
 
-   static KotlinClassReference a(Object p0) {
+   static KotlinClassReference of(Object p0) {
       return new KotlinClassReference() {
       };
    }

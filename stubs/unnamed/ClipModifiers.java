@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ClipModifiers {
 
-   static AnyModifier z(Object p0, Object p1) {
+   static AnyModifier clip(Object p0, Object p1) {
       return ModifierBase.keep(p0, p1);
    }
 }

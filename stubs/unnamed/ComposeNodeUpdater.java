@@ -7,7 +7,7 @@ public interface ComposeNodeUpdater {
       return null;
    }
 
-   static Object w(Object p0, Object p1, Object p2) {
+   static Object set(Object p0, Object p1, Object p2) {
       UiComposerImpl.emit(105538565, p0, p1, p2);
       return null;
    }

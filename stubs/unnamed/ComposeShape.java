@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface ComposeShape {
-   Object b = new Object();
-   Object c = new Object();
+   Object horizontalScrollClip = new Object();
+   Object verticalScrollClip = new Object();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface CreationExtrasProvider {
 
-   static CreationExtras o(Object p0) {
+   static CreationExtras defaultCreationExtras(Object p0) {
       return new CreationExtras() {
       };
    }

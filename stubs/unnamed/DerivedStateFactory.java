@@ -3,7 +3,7 @@ package unnamed;
 
 public interface DerivedStateFactory {
 
-   static Object b(Object p0) {
+   static Object derivedStateOf(Object p0) {
       return null;
    }
 }

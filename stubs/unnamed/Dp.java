@@ -10,7 +10,7 @@ public class Dp {
    public Dp(float p0) {
    }
 
-   public static int a(float p0, float p1) {
+   public static int compare(float p0, float p1) {
       return 0;
    }
 

@@ -3,19 +3,19 @@ package unnamed;
 
 public interface DpSizeParts {
 
-   static float a(Object p0) {
+   static float height(Object p0) {
       return 0.0F;
    }
 
-   static float a(long p0) {
+   static float height(long p0) {
       return 0.0F;
    }
 
-   static float b(Object p0) {
+   static float width(Object p0) {
       return 0.0F;
    }
 
-   static float b(long p0) {
+   static float width(long p0) {
       return 0.0F;
    }
 }

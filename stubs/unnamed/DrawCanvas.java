@@ -3,7 +3,7 @@ package unnamed;
 
 public interface DrawCanvas {
 
-   static Object a(Object p0, Object p1, Object p2, int p3) {
+   static Object canvas(Object p0, Object p1, Object p2, int p3) {
       UiComposerImpl.emit(3080567, p0, p1, p2, p3);
       return null;
    }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EmptyListHolder {
-   java.util.List e = null;
+   java.util.List EMPTY = null;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface InsetsCache {
-   java.util.WeakHashMap v = null;
+   java.util.WeakHashMap cache = null;
 }

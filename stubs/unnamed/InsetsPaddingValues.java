@@ -6,7 +6,7 @@ public class InsetsPaddingValues {
    public InsetsPaddingValues() {
    }
 
-   public static Object a(float p0) {
+   public static Object animatable(float p0) {
       return null;
    }
 
@@ -14,7 +14,7 @@ public class InsetsPaddingValues {
       return 0.0F;
    }
 
-   public static InsetsPaddingValues c(Object p0, Object p1) {
+   public static InsetsPaddingValues asPaddingValues(Object p0, Object p1) {
       return new InsetsPaddingValues();
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface IterableSizeHelper {
 
-   static int R(Object p0, int p1) {
+   static int collectionSizeOrDefault(Object p0, int p1) {
       return 0;
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LifecycleState {
-   public static java.util.List k;
+   public static java.util.List entries;
 
    public LifecycleState() {
    }

@@ -3,11 +3,11 @@ package unnamed;
 
 public interface ListFirstLast {
 
-   static Object Y(Object p0) {
+   static Object firstOrNull(Object p0) {
       return null;
    }
 
-   static Object d0(Object p0) {
+   static Object last(Object p0) {
       return null;
    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LocalLifecycleOwner {
-   Object a = new Object();
+   Object key = new Object();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface LocalNavigationEventDispatcherOwner {
-   LocalNavigationEventDispatcherOwner a = new LocalNavigationEventDispatcherOwner() {
+   LocalNavigationEventDispatcherOwner INSTANCE = new LocalNavigationEventDispatcherOwner() {
       };
 
    default Object a(Object p0) {

@@ -94,10 +94,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             MutableInteractionSource interactions, gf focusRequester) {
         LayoutOrientation vertical = LayoutOrientation.Vertical;
         ModifierCompanion defaults = ModifierCompanion.a;
-        // Vertical orientation selects ComposeShape.c; every other orientation selects ComposeShape.b.
+        // Vertical orientation selects ComposeShape.verticalScrollClip; every other orientation selects ComposeShape.horizontalScrollClip.
         ModifierBase orientationModifier = orientation == vertical
-                ? ClipModifiers.z(defaults, ComposeShape.c)
-                : ClipModifiers.z(defaults, ComposeShape.b);
+                ? ClipModifiers.clip(defaults, ComposeShape.verticalScrollClip)
+                : ClipModifiers.clip(defaults, ComposeShape.horizontalScrollClip);
         ScrollableNodeElement scrollFactory = new ScrollableNodeElement(focusRequester, scrollBehavior, interactions, orientation, flingSpec, state, reverseDirection, false);
         // The orientation modifier is chained before the scroll modifier.
         return modifier.c(orientationModifier).c(scrollFactory);
@@ -203,7 +203,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.end(false);
             }
             y40 paragraph = (y40) comp.consume(UiCompositionLocalKeys.k);
-            Executor executor = (Executor) comp.consume(BackgroundTextMeasurement.a);
+            Executor executor = (Executor) comp.consume(BackgroundTextMeasurement.localExecutor);
             if (executor != null) {
                 int len = value.length();
                 // Background work is only attempted on API 28 and later, for text 8..999
@@ -211,12 +211,12 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 // 5-character value skips it; 20 characters on an 8-core device on API 28 submits
                 // it.
                 if (Build.VERSION.SDK_INT >= 28 && len >= 8 && len < 1000) {
-                    Boolean cached = BackgroundTextMeasurement.b;
-                    // The processor check runs once and its result is kept in BackgroundTextMeasurement.b for later
+                    Boolean cached = BackgroundTextMeasurement.enoughProcessors;
+                    // The processor check runs once and its result is kept in BackgroundTextMeasurement.enoughProcessors for later
                     // calls.
                     if (cached == null) {
                         cached = Runtime.getRuntime().availableProcessors() >= 4;
-                        BackgroundTextMeasurement.b = cached;
+                        BackgroundTextMeasurement.enoughProcessors = cached;
                     }
                     if (cached) {
                         comp.startReplaceGroup(-1250263182);
@@ -270,12 +270,12 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else {
                 comp.useNode();
             }
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.B, measurePolicy);
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.A, locals);
+            ComposeNodeUpdater.set(comp, NodeSettersAndAlignments.B, measurePolicy);
+            ComposeNodeUpdater.set(comp, NodeSettersAndAlignments.A, locals);
             ComposeNodeUpdater.s(comp);
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.z, materialized);
+            ComposeNodeUpdater.set(comp, NodeSettersAndAlignments.z, materialized);
             Integer clientKey = clientId;
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.C, clientKey);
+            ComposeNodeUpdater.set(comp, NodeSettersAndAlignments.C, clientKey);
             comp.end(true);
         } else {
             comp.skipToGroupEnd();
@@ -305,7 +305,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             // On the composing path, alignment is always replaced with NodeSettersAndAlignments.f, and the restart
             // lambda captures that value.
             alignment = defaultAlignment;
-            BoxMeasurePolicy policy = BoxLayoutFunctions.c(defaultAlignment, false);
+            BoxMeasurePolicy policy = BoxLayoutFunctions.boxMeasurePolicy(defaultAlignment, false);
             boolean changed1 = comp.changed(policy);
             Object blk = comp.rememberedValue();
             if (changed1 || blk == EmptyMarker.EMPTY) {
@@ -347,7 +347,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         if (comp.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirtyExtra) != 599186)) {
             CompositionLocalKey densityKey = UiCompositionLocalKeys.h;
             DensityConversions density = (DensityConversions) comp.consume(densityKey);
-            float windowHeight = DpSizeParts.a(((WindowInfo) comp.consume(UiCompositionLocalKeys.u)).a());
+            float windowHeight = DpSizeParts.height(((WindowInfo) comp.consume(UiCompositionLocalKeys.u)).a());
             int centeredBits = dirtyExtra & 0x70;
             boolean centeredChanged = centeredBits == 32;
             Object alignmentState = comp.rememberedValue();
@@ -361,9 +361,9 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.updateRememberedValue(alignmentState);
             }
             Alignment alignment = (Alignment) alignmentState;
-            Context context = (Context) comp.consume(AndroidCompositionLocalKeys.b);
+            Context context = (Context) comp.consume(AndroidCompositionLocalKeys.localContext);
             float densityValue = ((DensityConversions) comp.consume(densityKey)).b();
-            WindowInsets rootInsets = ((View) comp.consume(AndroidCompositionLocalKeys.f)).getRootWindowInsets();
+            WindowInsets rootInsets = ((View) comp.consume(AndroidCompositionLocalKeys.localView)).getRootWindowInsets();
             boolean insetsChanged = comp.changed(context) | comp.changed(rootInsets);
             Object cornerState = comp.rememberedValue();
             if (insetsChanged || cornerState == empty) {
@@ -406,7 +406,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             // Pixels to dp: 120 px at density 2.75 is about 43.6.
             float cornerDp = ((Number) cornerState).intValue() / densityValue;
             comp.startReplaceGroup(-1467786356);
-            float marginWidth = DpSizeParts.b(outsideMargin);
+            float marginWidth = DpSizeParts.width(outsideMargin);
             boolean cornerChanged = comp.changed(cornerDp);
             boolean radiusChanged = comp.changed(marginWidth) | cornerChanged | centeredBits == 32;
             Object radiusState = comp.rememberedValue();
@@ -418,7 +418,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 if (centered) {
                     int constantValue = mu.c;
                 } else {
-                    float distance = cornerDp - DpSizeParts.b(outsideMargin);
+                    float distance = cornerDp - DpSizeParts.width(outsideMargin);
                     Dp clamped = new Dp(distance);
                     Dp minimum = new Dp(32.0F);
                     Dp maximum = new Dp(48.0F);
@@ -447,10 +447,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 bottomInset = bottomInsetOverride.e;
             } else {
                 comp.startReplaceGroup(-1467260131);
-                WeakHashMap insetsCache = InsetsCache.v;
-                float firstBottom = InsetsPaddingValues.c(WindowInsetsHolder.o(comp).f, comp).d();
-                float secondBottom = InsetsPaddingValues.c(WindowInsetsHolder.o(comp).a, comp).d();
-                float thirdBottom = InsetsPaddingValues.c(WindowInsetsHolder.o(comp).b, comp).d();
+                WeakHashMap insetsCache = InsetsCache.cache;
+                float firstBottom = InsetsPaddingValues.asPaddingValues(WindowInsetsHolder.o(comp).f, comp).d();
+                float secondBottom = InsetsPaddingValues.asPaddingValues(WindowInsetsHolder.o(comp).a, comp).d();
+                float thirdBottom = InsetsPaddingValues.asPaddingValues(WindowInsetsHolder.o(comp).b, comp).d();
                 Dp first = new Dp(firstBottom);
                 Dp second = new Dp(secondBottom);
                 Dp third = new Dp(thirdBottom);
@@ -469,19 +469,19 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 topInset = 0.0F;
             } else {
                 comp.startReplaceGroup(-1466681981);
-                WeakHashMap insetsCache = InsetsCache.v;
-                float firstTop = InsetsPaddingValues.c(WindowInsetsHolder.o(comp).e, comp).c();
-                topInset = InsetsPaddingValues.c(WindowInsetsHolder.o(comp).a, comp).c() + firstTop;
+                WeakHashMap insetsCache = InsetsCache.cache;
+                float firstTop = InsetsPaddingValues.asPaddingValues(WindowInsetsHolder.o(comp).e, comp).c();
+                topInset = InsetsPaddingValues.asPaddingValues(WindowInsetsHolder.o(comp).a, comp).c() + firstTop;
                 comp.end(false);
             }
-            float marginHeight = DpSizeParts.a(outsideMargin);
+            float marginHeight = DpSizeParts.height(outsideMargin);
             boolean densityChanged = comp.changed(density) | comp.changed(topInset);
             boolean offsetChanged = comp.changed(marginHeight) | densityChanged | centeredBits == 32;
             Object offsetState = comp.rememberedValue();
             if (offsetChanged || offsetState == empty) {
                 // Offset in pixels: 0 when centered, else the vertical part of outsideMargin plus
                 // the top insets, converted with the current density.
-                offsetState = centered ? 0.0F : density.D(DpSizeParts.a(outsideMargin) + topInset);
+                offsetState = centered ? 0.0F : density.D(DpSizeParts.height(outsideMargin) + topInset);
                 comp.updateRememberedValue(offsetState);
             }
             float offsetPx = ((Number) offsetState).floatValue();
@@ -512,7 +512,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             UnitSingleton unit = UnitSingleton.a;
             // dirty >> 9 & 0x70 moves the backgroundColor slot (bits 13..15) into slot 1 of
             // RoundedCornerModifiers.g's flags.
-            ModifierBase sheetModifier = paddingSymmetric(RoundedCornerModifiers.g(PointerInputBuilder.b(measured, unit, consumeHandler), backgroundColor, cornerRadiusDp, comp, dirty >> 9 & 0x70), DpSizeParts.b(insideMargin), DpSizeParts.a(insideMargin));
+            ModifierBase sheetModifier = paddingSymmetric(RoundedCornerModifiers.g(PointerInputBuilder.b(measured, unit, consumeHandler), backgroundColor, cornerRadiusDp, comp, dirty >> 9 & 0x70), DpSizeParts.width(insideMargin), DpSizeParts.height(insideMargin));
             ModifierBase insetsBase = (applyInsets ? ob2.F(ob2.F(ob2.F(base, ob2.B), ob2.C), ob2.D) : base).c(SizeModifierHelpers.b);
             boolean tapChanged = comp.changed(dismissState);
             Object tapState = comp.rememberedValue();
@@ -530,8 +530,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             // paddingSymmetricDefaults with mask 2 applies only the horizontal margin.
             // paddingEdges with mask 5 zeroes start and end, keeping the top and bottom values
             // given: the bottom inset lifts the sheet above the keyboard or navigation bar.
-            ModifierBase outer = paddingEdges(paddingSymmetricDefaults(SemanticsModifiers.a(scrim, (OneArgFunction) semanticsState), DpSizeParts.b(outsideMargin), 0.0F, 2), 0.0F, DpSizeParts.a(outsideMargin), 0.0F, bottomInset, 5);
-            BoxMeasurePolicy boxPolicy = BoxLayoutFunctions.c(NodeSettersAndAlignments.f, false);
+            ModifierBase outer = paddingEdges(paddingSymmetricDefaults(SemanticsModifiers.a(scrim, (OneArgFunction) semanticsState), DpSizeParts.width(outsideMargin), 0.0F, 2), 0.0F, DpSizeParts.height(outsideMargin), 0.0F, bottomInset, 5);
+            BoxMeasurePolicy boxPolicy = BoxLayoutFunctions.boxMeasurePolicy(NodeSettersAndAlignments.f, false);
             int hashId = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap locals = comp.currentLocalMap();
             ModifierBase materialized = xh.J(comp, outer);
@@ -543,17 +543,17 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.useNode();
             }
             sk setPolicy = NodeSettersAndAlignments.B;
-            ComposeNodeUpdater.w(comp, setPolicy, boxPolicy);
+            ComposeNodeUpdater.set(comp, setPolicy, boxPolicy);
             sk setLocals = NodeSettersAndAlignments.A;
-            ComposeNodeUpdater.w(comp, setLocals, locals);
+            ComposeNodeUpdater.set(comp, setLocals, locals);
             Integer hashKey = hashId;
             sk setHash = NodeSettersAndAlignments.C;
-            ComposeNodeUpdater.w(comp, setHash, hashKey);
+            ComposeNodeUpdater.set(comp, setHash, hashKey);
             ComposeNodeUpdater.s(comp);
             sk setModifier = NodeSettersAndAlignments.z;
-            ComposeNodeUpdater.w(comp, setModifier, materialized);
-            ModifierBase aligned = BoxScope.a.a(sheetModifier, alignment);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(hr.d, NodeSettersAndAlignments.r, comp, 0);
+            ComposeNodeUpdater.set(comp, setModifier, materialized);
+            ModifierBase aligned = BoxScope.INSTANCE.a(sheetModifier, alignment);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(hr.d, NodeSettersAndAlignments.r, comp, 0);
             int columnHash = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap columnLocals = comp.currentLocalMap();
             ModifierBase columnModifier = xh.J(comp, aligned);
@@ -563,10 +563,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else {
                 comp.useNode();
             }
-            ComposeNodeUpdater.w(comp, setPolicy, columnPolicy);
-            ComposeNodeUpdater.w(comp, setLocals, columnLocals);
+            ComposeNodeUpdater.set(comp, setPolicy, columnPolicy);
+            ComposeNodeUpdater.set(comp, setLocals, columnLocals);
             j3.s(columnHash, comp, setHash, comp);
-            ComposeNodeUpdater.w(comp, setModifier, columnModifier);
+            ComposeNodeUpdater.set(comp, setModifier, columnModifier);
             // A null title emits neither text nor its 12-unit bottom padding; the same holds for
             // summary below.
             if (title == null) {
@@ -662,7 +662,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             Animatable dragOffset = (Animatable) offsetState;
             Object alphaState = comp.rememberedValue();
             if (alphaState == empty) {
-                alphaState = InsetsPaddingValues.a(0.0F);
+                alphaState = InsetsPaddingValues.animatable(0.0F);
                 comp.updateRememberedValue(alphaState);
             }
             Animatable dimAlpha = (Animatable) alphaState;
@@ -674,19 +674,19 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             }
             SnapshotMutableState visible = (SnapshotMutableState) visibleState;
             DensityConversions density = (DensityConversions) comp.consume(UiCompositionLocalKeys.h);
-            WeakHashMap insetsCache = InsetsCache.v;
+            WeakHashMap insetsCache = InsetsCache.cache;
             SystemBarsInsets systemInsets = WindowInsetsHolder.o(comp).c;
             SoftwareKeyboardController localController = (SoftwareKeyboardController) comp.consume(UiCompositionLocalKeys.q);
             comp.startReplaceGroup(948646394);
             int constantValue = mu.c;
             CompositionLocalKey windowKey = UiCompositionLocalKeys.u;
             WindowInfo windowInfo = (WindowInfo) comp.consume(windowKey);
-            float windowWidth = DpSizeParts.b(windowInfo.a());
+            float windowWidth = DpSizeParts.width(windowInfo.a());
             boolean largeScreen;
             // Large screen needs both a height of at least 480 and a width of at least 840 from
             // the same window size. 900 wide by 500 high qualifies; 800 wide by 1200 high does
             // not.
-            if (Dp.a(DpSizeParts.a(windowInfo.a()), 480.0F) >= 0 && Dp.a(windowWidth, 840.0F) >= 0) {
+            if (Dp.compare(DpSizeParts.height(windowInfo.a()), 480.0F) >= 0 && Dp.compare(windowWidth, 840.0F) >= 0) {
                 largeScreen = true;
             } else {
                 largeScreen = false;
@@ -734,7 +734,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             MutableIntState sheetHeight = (MutableIntState) heightState;
             Object progressState = comp.rememberedValue();
             if (progressState == empty) {
-                progressState = InsetsPaddingValues.a(0.0F);
+                progressState = InsetsPaddingValues.animatable(0.0F);
                 comp.updateRememberedValue(progressState);
             }
             Animatable dragProgress = (Animatable) progressState;
@@ -919,7 +919,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     comp.updateRememberedValue(indeterminateDraw);
                     savedDrawDef = indeterminateDraw;
                 }
-                DrawCanvas.a(sizedModifier, (OneArgFunction) savedDrawDef, comp, 0);
+                DrawCanvas.canvas(sizedModifier, (OneArgFunction) savedDrawDef, comp, 0);
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(-1424111551);
@@ -939,7 +939,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     comp.updateRememberedValue(determinateDraw);
                     savedDrawDef = determinateDraw;
                 }
-                DrawCanvas.a(sizedModifier, (OneArgFunction) savedDrawDef, comp, 0);
+                DrawCanvas.canvas(sizedModifier, (OneArgFunction) savedDrawDef, comp, 0);
                 comp.end(false);
             }
         } else {
@@ -1127,13 +1127,13 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 Object cachedViewModel = comp.rememberedValue();
                 if (keyChanged || cachedViewModel == empty) {
                     ViewModelProviderFactory factory = ViewModelFactoryDefaults.a;
-                    CreationExtras extras = CreationExtrasProvider.o(navOwner);
+                    CreationExtras extras = CreationExtrasProvider.defaultCreationExtras(navOwner);
                     factory.getClass();
                     extras.getClass();
                     ViewModelStore viewModelStore = navOwner.getViewModelStore();
                     viewModelStore.getClass();
                     ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
-                    KotlinClassReference modelClass = ClassReferenceFactory.a(NavEntryViewModel.class);
+                    KotlinClassReference modelClass = ClassReferenceFactory.of(NavEntryViewModel.class);
                     nodeKey.getClass();
                     cachedViewModel = (NavEntryViewModel) provider.m(modelClass, nodeKey);
                     comp.updateRememberedValue(cachedViewModel);
@@ -1181,13 +1181,13 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             boolean syncNeeded = routesChanged | providerBits == 32;
             Object syncMarker = comp.rememberedValue();
             if (syncNeeded || syncMarker == empty) {
-                int resolvedCapacity = IterableSizeHelper.R(entryRoutes, 10);
+                int resolvedCapacity = IterableSizeHelper.collectionSizeOrDefault(entryRoutes, 10);
                 ArrayList resolved = new ArrayList<>(resolvedCapacity);
                 Iterator routeIterator = entryRoutes.listIterator(0);
                 while (routeIterator.hasNext()) {
                     resolved.add((NavEntry) entryProvider.i((NavRouteKey) routeIterator.next()));
                 }
-                int keyCapacity = IterableSizeHelper.R(resolved, 10);
+                int keyCapacity = IterableSizeHelper.collectionSizeOrDefault(resolved, 10);
                 ArrayList keys = new ArrayList<>(keyCapacity);
                 int resolvedSize = resolved.size();
                 int resolvedIndex = 0;
@@ -1215,8 +1215,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                         if (previousKey == null) {
                             continue;
                         }
-                        String previousType = ClassReferenceFactory.a(previousKey.getClass()).b();
-                        String keyType = ClassReferenceFactory.a(key.getClass()).b();
+                        String previousType = ClassReferenceFactory.of(previousKey.getClass()).b();
+                        String keyType = ClassReferenceFactory.of(key.getClass()).b();
                         yu1.b(j3.n(new StringBuilder("Distinct contentKeys collapse to the same saveable-state key \"")
                                 .append(keyName).append("\": ").append(previousKey).append(" (").append(previousType).append(") and ").append(key)
                                 .append(" ("), keyType,
@@ -1238,8 +1238,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                         String keyName = trackedKey.toString();
                         Object clashingKey = keysByName.get(keyName);
                         if (clashingKey != null) {
-                            String clashingType = ClassReferenceFactory.a(clashingKey.getClass()).b();
-                            String trackedType = ClassReferenceFactory.a(trackedKey.getClass()).b();
+                            String clashingType = ClassReferenceFactory.of(clashingKey.getClass()).b();
+                            String trackedType = ClassReferenceFactory.of(trackedKey.getClass()).b();
                             yu1.b(j3.n(new StringBuilder("contentKey ").append(clashingKey).append(" (").append(clashingType)
                                     .append(") collapses to the same saveable-state key \"").append(keyName).append("\" as ")
                                     .append(trackedKey).append(" ("), trackedType,
@@ -1248,43 +1248,43 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                         }
                     }
                 }
-                // The holder is still null on the first pass, so EmptyListHolder.e is used as the previous
+                // The holder is still null on the first pass, so EmptyListHolder.EMPTY is used as the previous
                 // list.
                 List previousKeys = previousKeysHolder[0];
                 if (previousKeys == null) {
-                    previousKeys = EmptyListHolder.e;
+                    previousKeys = EmptyListHolder.EMPTY;
                 }
                 // Classifies the change by the longest common prefix of the old and new key lists.
-                // [A,B] to [A,B,C] gives prefix 2, removed 0, added 1, so BackStackPushOne.a. [A,B,C] to [A]
+                // [A,B] to [A,B,C] gives prefix 2, removed 0, added 1, so BackStackPushOne.INSTANCE. [A,B,C] to [A]
                 // gives removed 2, so BackStackPopMany(2). [A,B] to [A,C] gives prefix 1 equal to keys.size() -
-                // 1 with one removed and one added, so BackStackReplaceTop.a. [A,B] to [C,B] has prefix 0 and
-                // falls through to BackStackOtherChange.a.
+                // 1 with one removed and one added, so BackStackReplaceTop.INSTANCE. [A,B] to [C,B] has prefix 0 and
+                // falls through to BackStackOtherChange.INSTANCE.
                 int commonSize = Math.min(previousKeys.size(), keys.size());
                 int prefix;
                 for (prefix = 0; prefix < commonSize && hf0.c(previousKeys.get(prefix), keys.get(prefix)); prefix++) {
                 }
                 int removedCount = previousKeys.size() - prefix;
                 int addedCount = keys.size() - prefix;
-                BackStackUnchanged unchanged = BackStackUnchanged.a;
+                BackStackUnchanged unchanged = BackStackUnchanged.INSTANCE;
                 Object stackChange;
                 if (removedCount == 0 && addedCount == 0) {
                     stackChange = unchanged;
                 } else if (removedCount == 0) {
                     if (addedCount == 1) {
-                        stackChange = BackStackPushOne.a;
+                        stackChange = BackStackPushOne.INSTANCE;
                     } else {
                         stackChange = new BackStackPushMany(addedCount);
                     }
                 } else if (addedCount == 0) {
                     if (removedCount == 1) {
-                        stackChange = BackStackPopOne.a;
+                        stackChange = BackStackPopOne.INSTANCE;
                     } else {
                         stackChange = new BackStackPopMany(removedCount);
                     }
                 } else if (prefix == keys.size() - 1 && removedCount == 1 && addedCount == 1) {
-                    stackChange = BackStackReplaceTop.a;
+                    stackChange = BackStackReplaceTop.INSTANCE;
                 } else {
-                    stackChange = BackStackOtherChange.a;
+                    stackChange = BackStackOtherChange.INSTANCE;
                 }
                 // The state is only written when something changed, so an unchanged stack leaves
                 // the last written change value in place.
@@ -1390,7 +1390,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             boolean sceneChanged = stateChanged | specBits == 2048;
             Object cachedScene = comp.rememberedValue();
             if (sceneChanged || cachedScene == empty) {
-                cachedScene = DerivedStateFactory.b(new ky0(transitionState, entryIndices, transitionSpec));
+                cachedScene = DerivedStateFactory.derivedStateOf(new ky0(transitionState, entryIndices, transitionSpec));
                 comp.updateRememberedValue(cachedScene);
             }
             ReadOnlyState sceneState = (ReadOnlyState) cachedScene;
@@ -1434,7 +1434,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             boolean navigatorChanged = comp.changed(transitionState);
             Object cachedStackNavigator = comp.rememberedValue();
             if (navigatorChanged || cachedStackNavigator == empty) {
-                cachedStackNavigator = DerivedStateFactory.b(new qc(transitionState, backStack, entryIndices, (byte) 6));
+                cachedStackNavigator = DerivedStateFactory.derivedStateOf(new qc(transitionState, backStack, entryIndices, (byte) 6));
                 comp.updateRememberedValue(cachedStackNavigator);
             }
             ReadOnlyState backStackNavigator = (ReadOnlyState) cachedStackNavigator;
@@ -1458,7 +1458,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             boolean snapshotChanged = comp.changed(entryRoutes) | specBits == 2048 | providerBits == 32;
             Object cachedSnapshot = comp.rememberedValue();
             if (snapshotChanged || cachedSnapshot == empty) {
-                NavEntry currentEntry = (NavEntry) entryProvider.i(ListFirstLast.d0(entryRoutes));
+                NavEntry currentEntry = (NavEntry) entryProvider.i(ListFirstLast.last(entryRoutes));
                 currentEntry.c().getClass();
                 currentEntry.c().getClass();
                 cachedSnapshot = transitionSpec.b;
@@ -1516,7 +1516,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             popCallback.getClass();
             ModifierBase enterExitModifier = xh.t(sizedContentModifier,
                     new NavEnterExitElement(hasPrevious, snapshotProducer, scene, removeCallback, currentOnBack, keyFactory, popCallback, keepAliveCount, progressAnimatable, transitionState));
-            BoxMeasurePolicy baseContent = BoxLayoutFunctions.c(NodeSettersAndAlignments.f, false);
+            BoxMeasurePolicy baseContent = BoxLayoutFunctions.boxMeasurePolicy(NodeSettersAndAlignments.f, false);
             int screenPictureId = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap locals = comp.currentLocalMap();
             ModifierBase updatedContentModifier = xh.J(comp, enterExitModifier);
@@ -1527,16 +1527,16 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else {
                 comp.useNode();
             }
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.B, baseContent);
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.A, locals);
+            ComposeNodeUpdater.set(comp, NodeSettersAndAlignments.B, baseContent);
+            ComposeNodeUpdater.set(comp, NodeSettersAndAlignments.A, locals);
             Integer pictureKey = screenPictureId;
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.C, pictureKey);
+            ComposeNodeUpdater.set(comp, NodeSettersAndAlignments.C, pictureKey);
             ComposeNodeUpdater.s(comp);
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.z, updatedContentModifier);
+            ComposeNodeUpdater.set(comp, NodeSettersAndAlignments.z, updatedContentModifier);
             // 16L is the unspecified color: no background is drawn then.
             if (containerColor != 16L) {
                 comp.startReplaceGroup(610556817);
-                BoxLayoutFunctions.a(gf0.l(SizeModifierHelpers.b, containerColor, backgroundShape), comp, 0);
+                BoxLayoutFunctions.box(gf0.l(SizeModifierHelpers.b, containerColor, backgroundShape), comp, 0);
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(610649073);
@@ -1545,7 +1545,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             boolean visibleChanged = comp.changed(transitionState) | specBits == 2048;
             Object cachedVisibleEntries = comp.rememberedValue();
             if (visibleChanged || cachedVisibleEntries == empty) {
-                cachedVisibleEntries = DerivedStateFactory.b(new ky0(transitionState, transitionSpec, entryIndices));
+                cachedVisibleEntries = DerivedStateFactory.derivedStateOf(new ky0(transitionState, transitionSpec, entryIndices));
                 comp.updateRememberedValue(cachedVisibleEntries);
             }
             ReadOnlyState visibleEntries = (ReadOnlyState) cachedVisibleEntries;
@@ -1619,7 +1619,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                             cachedDim = new PredictiveBackDimLayer(predictiveSpec, transitionSpec, placement, (byte) 12);
                             comp.updateRememberedValue(cachedDim);
                         }
-                        BoxLayoutFunctions.a(gf0.l(gf0.w(fillModifier, (OneArgFunction) cachedDim), BoxedColor.b, backgroundShape), comp, 0);
+                        BoxLayoutFunctions.box(gf0.l(gf0.w(fillModifier, (OneArgFunction) cachedDim), BoxedColor.b, backgroundShape), comp, 0);
                         comp.end(false);
                     } else {
                         comp.startReplaceGroup(-331467878);
@@ -1685,15 +1685,15 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             boolean flagsChanged = indexBits == 32 | stateBits == 256 | comp.changed(entry) | (0xe000000 & dirty) == 67108864;
             Object cachedFlags = comp.rememberedValue();
             if (flagsChanged || cachedFlags == empty) {
-                cachedFlags = DerivedStateFactory.b(new NavEntryFlagsLambda(transitionState, index, entry, predictiveSpec));
+                cachedFlags = DerivedStateFactory.derivedStateOf(new NavEntryFlagsLambda(transitionState, index, entry, predictiveSpec));
                 comp.updateRememberedValue(cachedFlags);
             }
             ReadOnlyState entryFlags = (ReadOnlyState) cachedFlags;
             // The low three bits select the lifecycle state of this entry.
             int stateIndex = ((Number) entryFlags.getValue()).intValue() & 7;
-            LifecycleState lifecycleState = (LifecycleState) LifecycleState.k.get(stateIndex);
+            LifecycleState lifecycleState = (LifecycleState) LifecycleState.entries.get(stateIndex);
             lifecycleState.getClass();
-            CompositionLifecycleOwner parentLifecycle = (CompositionLifecycleOwner) comp.consume(LocalLifecycleOwner.a);
+            CompositionLifecycleOwner parentLifecycle = (CompositionLifecycleOwner) comp.consume(LocalLifecycleOwner.key);
             boolean parentChanged = comp.changed(parentLifecycle);
             Object cachedOwner = comp.rememberedValue();
             // A new owner is created whenever the parent lifecycle instance changes. The observer
@@ -1718,7 +1718,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.updateRememberedValue(cachedUpdate);
             }
             rememberTrackedEffectPair(lifecycleOwner, lifecycleState, (TwoArgFunction) cachedUpdate, comp);
-            NavigationEventDispatcherOwner dispatcherOwner = (NavigationEventDispatcherOwner) comp.consume(LocalNavigationEventDispatcherOwner.a);
+            NavigationEventDispatcherOwner dispatcherOwner = (NavigationEventDispatcherOwner) comp.consume(LocalNavigationEventDispatcherOwner.INSTANCE);
             if (dispatcherOwner != null) {
                 comp.startReplaceGroup(-558684120);
                 boolean enabled;
@@ -1861,7 +1861,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             ModifierBase opaqueInput = PointerInputBuilder.b(base, "top.yukonga.miuix.kmp.nav.opaqueInput", (PointerInputEventHandler) cachedOpaque);
             // Chain order: transform, then clip, then input blocker, then opaque input.
             ModifierBase combined = transformed.c(clipModifier).c(inputBlocker).c(opaqueInput);
-            BoxMeasurePolicy boxPolicy = BoxLayoutFunctions.c(NodeSettersAndAlignments.f, false);
+            BoxMeasurePolicy boxPolicy = BoxLayoutFunctions.boxMeasurePolicy(NodeSettersAndAlignments.f, false);
             int hashId = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap locals = comp.currentLocalMap();
             ModifierBase materialized = xh.J(comp, combined);
@@ -1872,12 +1872,12 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else {
                 comp.useNode();
             }
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.B, boxPolicy);
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.A, locals);
+            ComposeNodeUpdater.set(comp, NodeSettersAndAlignments.B, boxPolicy);
+            ComposeNodeUpdater.set(comp, NodeSettersAndAlignments.A, locals);
             Integer hashKey = hashId;
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.C, hashKey);
+            ComposeNodeUpdater.set(comp, NodeSettersAndAlignments.C, hashKey);
             ComposeNodeUpdater.s(comp);
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.z, materialized);
+            ComposeNodeUpdater.set(comp, NodeSettersAndAlignments.z, materialized);
             // backHandler stays null when no dispatcher owner is provided. ProvideEventDispatcher
             // then runs content without a provider.
             ProvideEventDispatcher(backHandler, ug.N(-985368622, new my0(registry, entry, viewModel, lifecycleOwner, contentWrapper, placement), comp), comp, 48);
@@ -1900,7 +1900,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             // Only a non-null owner is provided to content.
             if (dispatcherOwner != null) {
                 comp.startReplaceGroup(-1291807119);
-                ug.a(LocalNavigationEventDispatcherOwner.a.a(dispatcherOwner), content, comp, 48);
+                ug.a(LocalNavigationEventDispatcherOwner.INSTANCE.a(dispatcherOwner), content, comp, 48);
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(-1291693721);
@@ -2185,7 +2185,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         SemanticsKey textKey = SemanticsProperties.B;
         List texts = (List) sameConfig.e.g(textKey);
         if (texts != null) {
-            firstText = (AnnotatedString) ListFirstLast.Y(texts);
+            firstText = (AnnotatedString) ListFirstLast.firstOrNull(texts);
         }
         if (editable == null) {
             return firstText;
@@ -2220,7 +2220,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 List descriptions = (List) config.e.g(descriptionKey);
                 // Because && binds tighter than ||, a node that is not standalone returns false
                 // even when it has content.
-                if ((descriptions != null ? (String) ListFirstLast.Y(descriptions) : null) == null && nodeText(node) == null && describeState(node, resources) == null
+                if ((descriptions != null ? (String) ListFirstLast.firstOrNull(descriptions) : null) == null && nodeText(node) == null && describeState(node, resources) == null
                         && !isCheckableOrSelectable(node) || !isStandalone(node)) {
                     return false;
                 }
@@ -2409,7 +2409,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
 
     public void readUntypedValue() {
         // Always throws SerializationException naming the runtime class.
-        throw new SerializationException(ClassReferenceFactory.a(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(ClassReferenceFactory.of(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
