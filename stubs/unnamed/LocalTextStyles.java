@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface LocalTextStyles {
-   LocalKey a = new LocalKey((Action) () -> new TextStyles() {
+   LocalKey localTextStyles = new LocalKey((Action) () -> new TextStyles() {
       }, (byte) 0);
 }

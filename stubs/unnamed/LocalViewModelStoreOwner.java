@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LocalViewModelStoreOwner {
-   Object a = new Object();
+   Object localViewModelStoreOwner = new Object();
 }

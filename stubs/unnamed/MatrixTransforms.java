@@ -3,11 +3,11 @@ package unnamed;
 
 public interface MatrixTransforms {
 
-   static Object d(Object p0) {
+   static Object resetToIdentity(Object p0) {
       return null;
    }
 
-   static Object f(Object p0, float p1, float p2) {
+   static Object translate(Object p0, float p1, float p2) {
       UiComposerImpl.emit(94008470, p0, p1, p2);
       return null;
    }

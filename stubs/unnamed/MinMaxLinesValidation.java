@@ -3,7 +3,7 @@ package unnamed;
 
 public interface MinMaxLinesValidation {
 
-   static Object d0(int p0, int p1) {
+   static Object validateMinMaxLines(int p0, int p1) {
       UiComposerImpl.emit(101932574, p0, p1);
       return null;
    }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ModifierCompanion extends ModifierBase {
-   AnyModifier a = AnyModifier.EMPTY;
+   AnyModifier EMPTY = AnyModifier.EMPTY;
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public interface NodeSettersAndAlignments {
-   sk A = new sk();
-   sk B = new sk();
-   sk C = new sk();
-   vd f = new vd() {
+   sk setLocalMap = new sk();
+   sk setMeasurePolicy = new sk();
+   sk setCompositeKeyHash = new sk();
+   vd defaultAlignment = new vd() {
       };
-   Alignment j = new Alignment() {
+   Alignment center = new Alignment() {
       };
    Alignment m = new Alignment() {
       };
    Object r = new Object();
-   sk z = new sk();
+   sk setModifier = new sk();
 }

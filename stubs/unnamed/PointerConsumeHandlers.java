@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface PointerConsumeHandlers {
-   androidx.compose.ui.input.pointer.PointerInputEventHandler e = null;
-   androidx.compose.ui.input.pointer.PointerInputEventHandler f = null;
-   androidx.compose.ui.input.pointer.PointerInputEventHandler g = null;
+   androidx.compose.ui.input.pointer.PointerInputEventHandler sheetConsumeHandler = null;
+   androidx.compose.ui.input.pointer.PointerInputEventHandler blockInputHandler = null;
+   androidx.compose.ui.input.pointer.PointerInputEventHandler opaqueInputHandler = null;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface PointerInputBuilder {
 
-   static AnyModifier b(Object p0, Object p1, Object p2) {
+   static AnyModifier pointerInput(Object p0, Object p1, Object p2) {
       return ModifierBase.keep(p0, p1, p2);
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface PreconditionErrors {
 
-   static Object c(Object p0) {
+   static Object throwError(Object p0) {
       return null;
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ProgressBarRangeInfo {
    public float a;
    public ProgressBarRangeInfo b;
-   public static Object c = new Object();
+   public static Object INDETERMINATE = new Object();
 
    public ProgressBarRangeInfo() {
    }

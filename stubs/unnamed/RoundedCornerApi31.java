@@ -3,7 +3,7 @@ package unnamed;
 
 public interface RoundedCornerApi31 {
 
-   static android.view.RoundedCorner i(Object p0) {
+   static android.view.RoundedCorner bottomRoundedCorner(Object p0) {
       return null;
    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SelectionRegistrarLocal {
-   Object a = new Object();
+   Object localSelectionRegistrar = new Object();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface SemanticsModifiers {
 
-   static AnyModifier a(Object p0, Object p1) {
+   static AnyModifier semantics(Object p0, Object p1) {
       return ModifierBase.keep(p0, p1);
    }
 }

@@ -12,7 +12,7 @@ public class SemanticsNode {
    public SemanticsNode(Object p0, boolean p1, Object p2, Object p3) {
    }
 
-   public static java.util.List j(int p0, Object p1) {
+   public static java.util.List childrenOf(int p0, Object p1) {
       return null;
    }
 

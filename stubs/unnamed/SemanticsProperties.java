@@ -2,19 +2,19 @@
 package unnamed;
 
 public interface SemanticsProperties {
-   SemanticsKey B = new SemanticsKey() {
+   SemanticsKey text = new SemanticsKey() {
       };
-   SemanticsKey F = new SemanticsKey() {
+   SemanticsKey editableText = new SemanticsKey() {
       };
-   Object J = new Object();
-   SemanticsKey K = new SemanticsKey() {
+   Object selected = new Object();
+   SemanticsKey toggleableState = new SemanticsKey() {
       };
-   SemanticsKey a = new SemanticsKey() {
+   SemanticsKey contentDescription = new SemanticsKey() {
       };
-   SemanticsKey b = new SemanticsKey() {
+   SemanticsKey stateDescription = new SemanticsKey() {
       };
-   Object c = new Object();
+   Object progressBarRangeInfo = new Object();
    SemanticsKey j = new SemanticsKey() {
       };
-   Object y = new Object();
+   Object role = new Object();
 }

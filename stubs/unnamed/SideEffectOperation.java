@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SideEffectOperation {
-   Object c = new Object();
+   Object INSTANCE = new Object();
 }

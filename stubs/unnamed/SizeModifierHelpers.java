@@ -10,11 +10,11 @@ public interface SizeModifierHelpers {
       return ModifierBase.keep(p0);
    }
 
-   static AnyModifier d(Object p0, float p1, int p2) {
+   static AnyModifier heightAtMost(Object p0, float p1, int p2) {
       return ModifierBase.keep(p0);
    }
 
-   static Object i(Object p0, float p1, int p2) {
+   static Object widthAtMost(Object p0, float p1, int p2) {
       UiComposerImpl.emit(104108583, p0, p1, p2);
       return null;
    }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface ThemeColorSchemeLocal {
-   CompositionLocalKey a = new CompositionLocalKey() {
+   CompositionLocalKey localColorScheme = new CompositionLocalKey() {
       };
 }

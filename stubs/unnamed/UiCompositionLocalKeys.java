@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface UiCompositionLocalKeys {
-   CompositionLocalKey h = new CompositionLocalKey() {
+   CompositionLocalKey localDensity = new CompositionLocalKey() {
       };
-   Object k = new Object();
-   Object n = new Object();
-   Object q = new Object();
-   LocalKey u = new LocalKey((Action) () -> new WindowInfo() {
+   Object localFontFamilyResolver = new Object();
+   Object localLayoutDirection = new Object();
+   Object localSoftwareKeyboardController = new Object();
+   LocalKey localWindowInfo = new LocalKey((Action) () -> new WindowInfo() {
       }, (byte) 0);
 }

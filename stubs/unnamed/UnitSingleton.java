@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface UnitSingleton {
-   UnitSingleton a = new UnitSingleton() {
+   UnitSingleton INSTANCE = new UnitSingleton() {
       };
 }

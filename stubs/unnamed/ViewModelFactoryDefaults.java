@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface ViewModelFactoryDefaults {
-   ViewModelProviderFactory a = new ViewModelProviderFactory() {
+   ViewModelProviderFactory DEFAULT = new ViewModelProviderFactory() {
       };
 }

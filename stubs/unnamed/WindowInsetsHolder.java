@@ -11,17 +11,17 @@ public class WindowInsetsHolder {
    public WindowInsetsHolder() {
    }
 
-   public static Object G(Object p0, Object p1, Object p2) {
+   public static Object rememberSaveable(Object p0, Object p1, Object p2) {
       UiComposerImpl.emit(97226828, p0, p1, p2);
       return null;
    }
 
-   public static Object I(Object p0, Object p1, Object p2, Object p3, int p4) {
+   public static Object rememberSaveableWithSaver(Object p0, Object p1, Object p2, Object p3, int p4) {
       UiComposerImpl.emit(97226830, p0, p1, p2, p3, p4);
       return null;
    }
 
-   public static WindowInsetsHolder o(Object p0) {
+   public static WindowInsetsHolder current(Object p0) {
       return new WindowInsetsHolder();
    }
 }

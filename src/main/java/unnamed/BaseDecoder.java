@@ -93,7 +93,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             boolean reverseDirection, y20 scrollBehavior,
             MutableInteractionSource interactions, gf focusRequester) {
         LayoutOrientation vertical = LayoutOrientation.Vertical;
-        ModifierCompanion defaults = ModifierCompanion.a;
+        ModifierCompanion defaults = ModifierCompanion.EMPTY;
         // Vertical orientation selects ComposeShape.c; every other orientation selects ComposeShape.b.
         ModifierBase orientationModifier = orientation == vertical
                 ? ClipModifiers.z(defaults, ComposeShape.c)
@@ -126,7 +126,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
      */
     public static final void checkOriginalToTransformed(int mapped, int length, int originalOffset) {
         if (mapped < 0 || mapped > length) {
-            PreconditionErrors.c(j3.p("OffsetMapping.originalToTransformed returned invalid mapping: ", originalOffset, " -> ", mapped, " is not in range of transformed text [0, ").append(length).append("]").toString());
+            PreconditionErrors.throwError(j3.p("OffsetMapping.originalToTransformed returned invalid mapping: ", originalOffset, " -> ", mapped, " is not in range of transformed text [0, ").append(length).append("]").toString());
         }
     }
 
@@ -168,12 +168,12 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             combined |= ((0x40000000 & changed) == 0 ? comp.changed(null) : comp.changedInstance(null)) ? 536870912 : 268435456;
         }
         if (comp.shouldExecute(combined & 1, (combined & 0x12492493) != 306783378)) {
-            // Defaults are applied before MinMaxLinesValidation.d0 so it sees the final minLines.
+            // Defaults are applied before MinMaxLinesValidation.validateMinMaxLines so it sees the final minLines.
             if (overflowDefault != 0) overflow = 1;
             if (softWrapDefault != 0) softWrap = true;
             if (minLinesDefault != 0) minLines = 1;
-            MinMaxLinesValidation.d0(minLines, maxLines);
-            SelectionRegistrar selectionOwner = (SelectionRegistrar) comp.consume(SelectionRegistrarLocal.a);
+            MinMaxLinesValidation.validateMinMaxLines(minLines, maxLines);
+            SelectionRegistrar selectionOwner = (SelectionRegistrar) comp.consume(SelectionRegistrarLocal.localSelectionRegistrar);
             if (selectionOwner != null) {
                 comp.startReplaceGroup(356427477);
                 long codecId = ((x02) comp.consume(y02.a)).b;
@@ -188,7 +188,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     next = new z6(selectionOwner, (byte) 5);
                     comp.updateRememberedValue(next);
                 }
-                long rawStyle = ((Number) WindowInsetsHolder.I(keys, cache, (Function0Lambda) next, comp, 0)).longValue();
+                long rawStyle = ((Number) WindowInsetsHolder.rememberSaveableWithSaver(keys, cache, (Function0Lambda) next, comp, 0)).longValue();
                 boolean ok = comp.changed(rawStyle) | comp.changed(selectionOwner) | comp.changed(codecId);
                 Object existing = comp.rememberedValue();
                 // SelectionController is rebuilt when rawStyle, the selection owner or codecId change.
@@ -202,7 +202,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.startReplaceGroup(357055103);
                 comp.end(false);
             }
-            y40 paragraph = (y40) comp.consume(UiCompositionLocalKeys.k);
+            y40 paragraph = (y40) comp.consume(UiCompositionLocalKeys.localFontFamilyResolver);
             Executor executor = (Executor) comp.consume(BackgroundTextMeasurement.a);
             if (executor != null) {
                 int len = value.length();
@@ -220,8 +220,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     }
                     if (cached) {
                         comp.startReplaceGroup(-1250263182);
-                        LayoutDirectionEnum direction = (LayoutDirectionEnum) comp.consume(UiCompositionLocalKeys.n);
-                        DensityConversions density = (DensityConversions) comp.consume(UiCompositionLocalKeys.h);
+                        LayoutDirectionEnum direction = (LayoutDirectionEnum) comp.consume(UiCompositionLocalKeys.localLayoutDirection);
+                        DensityConversions density = (DensityConversions) comp.consume(UiCompositionLocalKeys.localDensity);
                         // A rejected task is ignored; the layout below is built either way.
                         try {
                             executor.execute(new BackgroundTextMeasureTask(style, direction, value, density, paragraph, softWrap));
@@ -249,10 +249,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else {
                 comp.startReplaceGroup(357432497);
                 AnnotatedString annotated = new AnnotatedString(value);
-                y40 resolver = (y40) comp.consume(UiCompositionLocalKeys.k);
+                y40 resolver = (y40) comp.consume(UiCompositionLocalKeys.localFontFamilyResolver);
                 if (layoutResult == null) {
                     AnnotatedTextElement layoutTxns = new AnnotatedTextElement(annotated, style, resolver, null, overflow, softWrap, maxLines, minLines);
-                    base = modifier.c(ModifierCompanion.a).c(layoutTxns);
+                    base = modifier.c(ModifierCompanion.EMPTY).c(layoutTxns);
                 } else {
                     SelectableAnnotatedTextElement layoutWithResize = new SelectableAnnotatedTextElement(annotated, style, resolver, null, overflow, softWrap, maxLines, minLines, layoutResult);
                     base = modifier.c(layoutResult.g).c(layoutWithResize);
@@ -270,12 +270,12 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else {
                 comp.useNode();
             }
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.B, measurePolicy);
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.A, locals);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.setMeasurePolicy, measurePolicy);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.setLocalMap, locals);
             ComposeNodeUpdater.s(comp);
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.z, materialized);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.setModifier, materialized);
             Integer clientKey = clientId;
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.C, clientKey);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.setCompositeKeyHash, clientKey);
             comp.end(true);
         } else {
             comp.skipToGroupEnd();
@@ -291,7 +291,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
 
     public static final void checkTransformedToOriginal(int mapped, int length, int originalOffset) {
         if (mapped < 0 || mapped > length) {
-            PreconditionErrors.c(j3.p("OffsetMapping.transformedToOriginal returned invalid mapping: ", originalOffset, " -> ", mapped, " is not in range of original text [0, ").append(length).append("]").toString());
+            PreconditionErrors.throwError(j3.p("OffsetMapping.transformedToOriginal returned invalid mapping: ", originalOffset, " -> ", mapped, " is not in range of original text [0, ").append(length).append("]").toString());
         }
     }
 
@@ -301,8 +301,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         int dirty = changed | 0x1b0;
         // Runs the body unless both compared slots read unchanged and bit 0 is clear.
         if (comp.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            vd defaultAlignment = NodeSettersAndAlignments.f;
-            // On the composing path, alignment is always replaced with NodeSettersAndAlignments.f, and the restart
+            vd defaultAlignment = NodeSettersAndAlignments.defaultAlignment;
+            // On the composing path, alignment is always replaced with NodeSettersAndAlignments.defaultAlignment, and the restart
             // lambda captures that value.
             alignment = defaultAlignment;
             BoxMeasurePolicy policy = BoxLayoutFunctions.c(defaultAlignment, false);
@@ -345,16 +345,16 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 | (comp.changed(null) ? 131072 : 65536);
         // Skips only when both flag words read as unchanged in every slot.
         if (comp.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirtyExtra) != 599186)) {
-            CompositionLocalKey densityKey = UiCompositionLocalKeys.h;
+            CompositionLocalKey densityKey = UiCompositionLocalKeys.localDensity;
             DensityConversions density = (DensityConversions) comp.consume(densityKey);
-            float windowHeight = DpSizeParts.a(((WindowInfo) comp.consume(UiCompositionLocalKeys.u)).a());
+            float windowHeight = DpSizeParts.a(((WindowInfo) comp.consume(UiCompositionLocalKeys.localWindowInfo)).a());
             int centeredBits = dirtyExtra & 0x70;
             boolean centeredChanged = centeredBits == 32;
             Object alignmentState = comp.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (centeredChanged || alignmentState == empty) {
                 if (centered) {
-                    alignmentState = NodeSettersAndAlignments.j;
+                    alignmentState = NodeSettersAndAlignments.center;
                 } else {
                     alignmentState = NodeSettersAndAlignments.m;
                 }
@@ -373,7 +373,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 {
                     if (Build.VERSION.SDK_INT >= 31) {
                         if (rootInsets != null) {
-                            RoundedCorner corner = RoundedCornerApi31.i(rootInsets);
+                            RoundedCorner corner = RoundedCornerApi31.bottomRoundedCorner(rootInsets);
                             if (corner != null) {
                                 int radius = corner.getRadius();
                                 Integer positiveRadius = radius;
@@ -448,9 +448,9 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else {
                 comp.startReplaceGroup(-1467260131);
                 WeakHashMap insetsCache = InsetsCache.v;
-                float firstBottom = InsetsPaddingValues.c(WindowInsetsHolder.o(comp).f, comp).d();
-                float secondBottom = InsetsPaddingValues.c(WindowInsetsHolder.o(comp).a, comp).d();
-                float thirdBottom = InsetsPaddingValues.c(WindowInsetsHolder.o(comp).b, comp).d();
+                float firstBottom = InsetsPaddingValues.c(WindowInsetsHolder.current(comp).f, comp).d();
+                float secondBottom = InsetsPaddingValues.c(WindowInsetsHolder.current(comp).a, comp).d();
+                float thirdBottom = InsetsPaddingValues.c(WindowInsetsHolder.current(comp).b, comp).d();
                 Dp first = new Dp(firstBottom);
                 Dp second = new Dp(secondBottom);
                 Dp third = new Dp(thirdBottom);
@@ -470,8 +470,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else {
                 comp.startReplaceGroup(-1466681981);
                 WeakHashMap insetsCache = InsetsCache.v;
-                float firstTop = InsetsPaddingValues.c(WindowInsetsHolder.o(comp).e, comp).c();
-                topInset = InsetsPaddingValues.c(WindowInsetsHolder.o(comp).a, comp).c() + firstTop;
+                float firstTop = InsetsPaddingValues.c(WindowInsetsHolder.current(comp).e, comp).c();
+                topInset = InsetsPaddingValues.c(WindowInsetsHolder.current(comp).a, comp).c() + firstTop;
                 comp.end(false);
             }
             float marginHeight = DpSizeParts.a(outsideMargin);
@@ -492,10 +492,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.updateRememberedValue(dragState);
             }
             OneArgFunction dragCallback = (OneArgFunction) dragState;
-            ModifierBase base = ModifierCompanion.a;
+            ModifierBase base = ModifierCompanion.EMPTY;
             // Centered sheets are limited to two thirds of the window height. Otherwise NaN is
             // passed.
-            ModifierBase sized = SizeModifierHelpers.d(SizeModifierHelpers.i(gf0.w(base, dragCallback).c(modifier), maxWidth, 1), centered ? windowHeight * 0.6666667F : Float.NaN, 1);
+            ModifierBase sized = SizeModifierHelpers.heightAtMost(SizeModifierHelpers.widthAtMost(gf0.w(base, dragCallback).c(modifier), maxWidth, 1), centered ? windowHeight * 0.6666667F : Float.NaN, 1);
             // Created once with no keys, so it keeps the sheetHeight from the first pass.
             Object heightCallback = comp.rememberedValue();
             if (heightCallback == empty) {
@@ -505,14 +505,14 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             ModifierBase measured = a42.s(sized, (OneArgFunction) heightCallback);
             Object consumeState = comp.rememberedValue();
             if (consumeState == empty) {
-                consumeState = PointerConsumeHandlers.e;
+                consumeState = PointerConsumeHandlers.sheetConsumeHandler;
                 comp.updateRememberedValue(consumeState);
             }
             PointerInputEventHandler consumeHandler = (PointerInputEventHandler) consumeState;
-            UnitSingleton unit = UnitSingleton.a;
+            UnitSingleton unit = UnitSingleton.INSTANCE;
             // dirty >> 9 & 0x70 moves the backgroundColor slot (bits 13..15) into slot 1 of
-            // RoundedCornerModifiers.g's flags.
-            ModifierBase sheetModifier = paddingSymmetric(RoundedCornerModifiers.g(PointerInputBuilder.b(measured, unit, consumeHandler), backgroundColor, cornerRadiusDp, comp, dirty >> 9 & 0x70), DpSizeParts.b(insideMargin), DpSizeParts.a(insideMargin));
+            // RoundedCornerModifiers.roundedCornerBackground's flags.
+            ModifierBase sheetModifier = paddingSymmetric(RoundedCornerModifiers.roundedCornerBackground(PointerInputBuilder.pointerInput(measured, unit, consumeHandler), backgroundColor, cornerRadiusDp, comp, dirty >> 9 & 0x70), DpSizeParts.b(insideMargin), DpSizeParts.a(insideMargin));
             ModifierBase insetsBase = (applyInsets ? ob2.F(ob2.F(ob2.F(base, ob2.B), ob2.C), ob2.D) : base).c(SizeModifierHelpers.b);
             boolean tapChanged = comp.changed(dismissState);
             Object tapState = comp.rememberedValue();
@@ -520,7 +520,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 tapState = new SheetDismissTapHandler(dismissState, (byte) 2);
                 comp.updateRememberedValue(tapState);
             }
-            ModifierBase scrim = PointerInputBuilder.b(insetsBase, unit, (PointerInputEventHandler) tapState);
+            ModifierBase scrim = PointerInputBuilder.pointerInput(insetsBase, unit, (PointerInputEventHandler) tapState);
             boolean semanticsChanged = comp.changed(dismissState);
             Object semanticsState = comp.rememberedValue();
             if (semanticsChanged || semanticsState == empty) {
@@ -530,8 +530,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             // paddingSymmetricDefaults with mask 2 applies only the horizontal margin.
             // paddingEdges with mask 5 zeroes start and end, keeping the top and bottom values
             // given: the bottom inset lifts the sheet above the keyboard or navigation bar.
-            ModifierBase outer = paddingEdges(paddingSymmetricDefaults(SemanticsModifiers.a(scrim, (OneArgFunction) semanticsState), DpSizeParts.b(outsideMargin), 0.0F, 2), 0.0F, DpSizeParts.a(outsideMargin), 0.0F, bottomInset, 5);
-            BoxMeasurePolicy boxPolicy = BoxLayoutFunctions.c(NodeSettersAndAlignments.f, false);
+            ModifierBase outer = paddingEdges(paddingSymmetricDefaults(SemanticsModifiers.semantics(scrim, (OneArgFunction) semanticsState), DpSizeParts.b(outsideMargin), 0.0F, 2), 0.0F, DpSizeParts.a(outsideMargin), 0.0F, bottomInset, 5);
+            BoxMeasurePolicy boxPolicy = BoxLayoutFunctions.c(NodeSettersAndAlignments.defaultAlignment, false);
             int hashId = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap locals = comp.currentLocalMap();
             ModifierBase materialized = xh.J(comp, outer);
@@ -542,15 +542,15 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else {
                 comp.useNode();
             }
-            sk setPolicy = NodeSettersAndAlignments.B;
+            sk setPolicy = NodeSettersAndAlignments.setMeasurePolicy;
             ComposeNodeUpdater.w(comp, setPolicy, boxPolicy);
-            sk setLocals = NodeSettersAndAlignments.A;
+            sk setLocals = NodeSettersAndAlignments.setLocalMap;
             ComposeNodeUpdater.w(comp, setLocals, locals);
             Integer hashKey = hashId;
-            sk setHash = NodeSettersAndAlignments.C;
+            sk setHash = NodeSettersAndAlignments.setCompositeKeyHash;
             ComposeNodeUpdater.w(comp, setHash, hashKey);
             ComposeNodeUpdater.s(comp);
-            sk setModifier = NodeSettersAndAlignments.z;
+            sk setModifier = NodeSettersAndAlignments.setModifier;
             ComposeNodeUpdater.w(comp, setModifier, materialized);
             ModifierBase aligned = BoxScope.a.a(sheetModifier, alignment);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(hr.d, NodeSettersAndAlignments.r, comp, 0);
@@ -574,7 +574,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(-2022367800);
-                td1.c(title, paddingEdges(SizeModifierHelpers.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, ((TextStyle) ((TextStyles) comp.consume(LocalTextStyles.a)).n.getValue()).a.b, o50.h,
+                td1.c(title, paddingEdges(SizeModifierHelpers.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, ((TextStyle) ((TextStyles) comp.consume(LocalTextStyles.localTextStyles)).n.getValue()).a.b, o50.h,
                         0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, comp, dirty << 3 & 0x380 | 0x180030, 0, 261032);
                 comp.end(false);
             }
@@ -583,7 +583,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(-2021968613);
-                td1.c(summary, paddingEdges(SizeModifierHelpers.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), summaryColor, ((TextStyle) ((TextStyles) comp.consume(LocalTextStyles.a)).c.getValue()).a.b, null,
+                td1.c(summary, paddingEdges(SizeModifierHelpers.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), summaryColor, ((TextStyle) ((TextStyles) comp.consume(LocalTextStyles.localTextStyles)).c.getValue()).a.b, null,
                         0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, comp, dirty >> 3 & 0x380 | 0x30, 0, 261096);
                 comp.end(false);
             }
@@ -673,13 +673,13 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.updateRememberedValue(visibleState);
             }
             SnapshotMutableState visible = (SnapshotMutableState) visibleState;
-            DensityConversions density = (DensityConversions) comp.consume(UiCompositionLocalKeys.h);
+            DensityConversions density = (DensityConversions) comp.consume(UiCompositionLocalKeys.localDensity);
             WeakHashMap insetsCache = InsetsCache.v;
-            SystemBarsInsets systemInsets = WindowInsetsHolder.o(comp).c;
-            SoftwareKeyboardController localController = (SoftwareKeyboardController) comp.consume(UiCompositionLocalKeys.q);
+            SystemBarsInsets systemInsets = WindowInsetsHolder.current(comp).c;
+            SoftwareKeyboardController localController = (SoftwareKeyboardController) comp.consume(UiCompositionLocalKeys.localSoftwareKeyboardController);
             comp.startReplaceGroup(948646394);
             int constantValue = mu.c;
-            CompositionLocalKey windowKey = UiCompositionLocalKeys.u;
+            CompositionLocalKey windowKey = UiCompositionLocalKeys.localWindowInfo;
             WindowInfo windowInfo = (WindowInfo) comp.consume(windowKey);
             float windowWidth = DpSizeParts.b(windowInfo.a());
             boolean largeScreen;
@@ -853,7 +853,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.skipToGroupEnd();
                 colors = customColors;
             } else {
-                CompositionLocalKey colorsKey = ThemeColorSchemeLocal.a;
+                CompositionLocalKey colorsKey = ThemeColorSchemeLocal.localColorScheme;
                 long primaryColor = ((ThemeColorScheme) comp.consume(colorsKey)).f();
                 long mainColor = ((BoxedColor) ((ThemeColorScheme) comp.consume(colorsKey)).m.getValue()).a;
                 long highlightColor = ((ThemeColorScheme) comp.consume(colorsKey)).g();
@@ -911,7 +911,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     savedEaseWrapper = new IndeterminateProgressSemantics((byte) 6);
                     comp.updateRememberedValue(savedEaseWrapper);
                 }
-                ModifierBase sizedModifier = SizeModifierHelpers.b(SemanticsModifiers.a(modifier, (OneArgFunction) savedEaseWrapper).c(SizeModifierHelpers.a), strokeWidth);
+                ModifierBase sizedModifier = SizeModifierHelpers.b(SemanticsModifiers.semantics(modifier, (OneArgFunction) savedEaseWrapper).c(SizeModifierHelpers.a), strokeWidth);
                 boolean drawChanged = comp.changed(indicatorColor) | comp.changed(animationSpec) | comp.changed(trackColor);
                 Object savedDrawDef = comp.rememberedValue();
                 if (drawChanged || savedDrawDef == empty) {
@@ -924,14 +924,14 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else {
                 comp.startReplaceGroup(-1424111551);
                 // The progress is clamped to 0..1, so 1.3 draws as 1.
-                float clampedProgress = RangeCoercion.g(progress, 0.0f, 1.0f);
+                float clampedProgress = RangeCoercion.coerceInFloat(progress, 0.0f, 1.0f);
                 boolean progressChanged = comp.changed(clampedProgress);
                 Object savedDeterminate = comp.rememberedValue();
                 if (progressChanged || savedDeterminate == empty) {
                     savedDeterminate = new DeterminateProgressSemantics(clampedProgress);
                     comp.updateRememberedValue(savedDeterminate);
                 }
-                ModifierBase sizedModifier = SizeModifierHelpers.b(SemanticsModifiers.a(modifier, (OneArgFunction) savedDeterminate).c(SizeModifierHelpers.a), strokeWidth);
+                ModifierBase sizedModifier = SizeModifierHelpers.b(SemanticsModifiers.semantics(modifier, (OneArgFunction) savedDeterminate).c(SizeModifierHelpers.a), strokeWidth);
                 boolean drawChanged = comp.changed(indicatorColor) | comp.changed(clampedProgress) | comp.changed(trackColor);
                 Object savedDrawDef = comp.rememberedValue();
                 if (drawChanged || savedDrawDef == empty) {
@@ -1044,8 +1044,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
                 comp.skipToGroupEnd();
             } else {
-                // Defaults path: the passed modifier is replaced by ModifierCompanion.a.
-                modifier = ModifierCompanion.a;
+                // Defaults path: the passed modifier is replaced by ModifierCompanion.EMPTY.
+                modifier = ModifierCompanion.EMPTY;
             }
             activeModifier = modifier;
             comp.endDefaults();
@@ -1111,8 +1111,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.updateRememberedValue(savedRegistry);
             }
             pz0 registry = (pz0) savedRegistry;
-            ViewModelProviderFactory viewModelFactory = ViewModelFactoryDefaults.a;
-            ViewModelStoreOwner navOwner = (ViewModelStoreOwner) comp.consume(LocalViewModelStoreOwner.a);
+            ViewModelProviderFactory viewModelFactory = ViewModelFactoryDefaults.DEFAULT;
+            ViewModelStoreOwner navOwner = (ViewModelStoreOwner) comp.consume(LocalViewModelStoreOwner.localViewModelStoreOwner);
             NavEntryViewModel viewModel;
             if (navOwner != null) {
                 comp.startReplaceGroup(1404291556);
@@ -1122,11 +1122,11 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     savedKeyFactory = new vm0((byte) 16);
                     comp.updateRememberedValue(savedKeyFactory);
                 }
-                String nodeKey = (String) WindowInsetsHolder.G(noInputs, (Function0Lambda) savedKeyFactory, comp);
+                String nodeKey = (String) WindowInsetsHolder.rememberSaveable(noInputs, (Function0Lambda) savedKeyFactory, comp);
                 boolean keyChanged = comp.changed(navOwner) | comp.changed(nodeKey);
                 Object cachedViewModel = comp.rememberedValue();
                 if (keyChanged || cachedViewModel == empty) {
-                    ViewModelProviderFactory factory = ViewModelFactoryDefaults.a;
+                    ViewModelProviderFactory factory = ViewModelFactoryDefaults.DEFAULT;
                     CreationExtras extras = CreationExtrasProvider.o(navOwner);
                     factory.getClass();
                     extras.getClass();
@@ -1382,7 +1382,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 }
                 // Stores a marker so this whole block runs again only when entryRoutes or the
                 // entryProvider slot change.
-                comp.updateRememberedValue(UnitSingleton.a);
+                comp.updateRememberedValue(UnitSingleton.INSTANCE);
             }
             boolean stateChanged = comp.changed(transitionState);
             // 2048 in the transitionSpec slot means that argument changed.
@@ -1471,8 +1471,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.updateRememberedValue(cachedSizeState);
             }
             SnapshotMutableState containerSizeState = (SnapshotMutableState) cachedSizeState;
-            LayoutDirectionEnum layoutDirection = (LayoutDirectionEnum) comp.consume(UiCompositionLocalKeys.n);
-            DensityConversions density = (DensityConversions) comp.consume(UiCompositionLocalKeys.h);
+            LayoutDirectionEnum layoutDirection = (LayoutDirectionEnum) comp.consume(UiCompositionLocalKeys.localLayoutDirection);
+            DensityConversions density = (DensityConversions) comp.consume(UiCompositionLocalKeys.localDensity);
             Object cachedSizeCallback = comp.rememberedValue();
             if (cachedSizeCallback == empty) {
                 cachedSizeCallback = new n8(containerSizeState, (byte) 10);
@@ -1516,7 +1516,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             popCallback.getClass();
             ModifierBase enterExitModifier = xh.t(sizedContentModifier,
                     new NavEnterExitElement(hasPrevious, snapshotProducer, scene, removeCallback, currentOnBack, keyFactory, popCallback, keepAliveCount, progressAnimatable, transitionState));
-            BoxMeasurePolicy baseContent = BoxLayoutFunctions.c(NodeSettersAndAlignments.f, false);
+            BoxMeasurePolicy baseContent = BoxLayoutFunctions.c(NodeSettersAndAlignments.defaultAlignment, false);
             int screenPictureId = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap locals = comp.currentLocalMap();
             ModifierBase updatedContentModifier = xh.J(comp, enterExitModifier);
@@ -1527,12 +1527,12 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else {
                 comp.useNode();
             }
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.B, baseContent);
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.A, locals);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.setMeasurePolicy, baseContent);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.setLocalMap, locals);
             Integer pictureKey = screenPictureId;
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.C, pictureKey);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.setCompositeKeyHash, pictureKey);
             ComposeNodeUpdater.s(comp);
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.z, updatedContentModifier);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.setModifier, updatedContentModifier);
             // 16L is the unspecified color: no background is drawn then.
             if (containerColor != 16L) {
                 comp.startReplaceGroup(610556817);
@@ -1796,7 +1796,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             placement.getClass();
             TwoArgFunction specBlock = activeSpec.d;
             d specModifier = new d(specBlock, placement, (byte) 22);
-            ModifierCompanion base = ModifierCompanion.a;
+            ModifierCompanion base = ModifierCompanion.EMPTY;
             ModifierBase transformed = gf0.w(base, specModifier);
             ModifierBase clipModifier;
             // Bit 0x10 clips the entry. Ordinal 0 of c rounds one side only, with the radius in
@@ -1815,17 +1815,17 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                         return;
                     }
                     comp.startReplaceGroup(-1680527215);
-                    clipModifier = RoundedCornerModifiers.a(radius, radius, radius, radius, comp, 6);
+                    clipModifier = RoundedCornerModifiers.roundedCornerClip(radius, radius, radius, radius, comp, 6);
                     comp.end(false);
                 } else {
                     comp.startReplaceGroup(-1680516255);
                     if (layoutDirection == LayoutDirectionEnum.Ltr) {
                         comp.startReplaceGroup(-556358438);
-                        clipModifier = RoundedCornerModifiers.a(radius, 0.0F, 0.0F, radius, comp, 3462);
+                        clipModifier = RoundedCornerModifiers.roundedCornerClip(radius, 0.0F, 0.0F, radius, comp, 3462);
                         comp.end(false);
                     } else {
                         comp.startReplaceGroup(-556218566);
-                        clipModifier = RoundedCornerModifiers.a(0.0F, radius, radius, 0.0F, comp, 24630);
+                        clipModifier = RoundedCornerModifiers.roundedCornerClip(0.0F, radius, radius, 0.0F, comp, 24630);
                         comp.end(false);
                     }
                     comp.end(false);
@@ -1843,10 +1843,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.startReplaceGroup(-555949207);
                 Object cachedBlock = comp.rememberedValue();
                 if (cachedBlock == empty) {
-                    cachedBlock = PointerConsumeHandlers.f;
+                    cachedBlock = PointerConsumeHandlers.blockInputHandler;
                     comp.updateRememberedValue(cachedBlock);
                 }
-                inputBlocker = PointerInputBuilder.b(base, "top.yukonga.miuix.kmp.nav.blockInput", (PointerInputEventHandler) cachedBlock);
+                inputBlocker = PointerInputBuilder.pointerInput(base, "top.yukonga.miuix.kmp.nav.blockInput", (PointerInputEventHandler) cachedBlock);
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(-555642679);
@@ -1855,13 +1855,13 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             }
             Object cachedOpaque = comp.rememberedValue();
             if (cachedOpaque == empty) {
-                cachedOpaque = PointerConsumeHandlers.g;
+                cachedOpaque = PointerConsumeHandlers.opaqueInputHandler;
                 comp.updateRememberedValue(cachedOpaque);
             }
-            ModifierBase opaqueInput = PointerInputBuilder.b(base, "top.yukonga.miuix.kmp.nav.opaqueInput", (PointerInputEventHandler) cachedOpaque);
+            ModifierBase opaqueInput = PointerInputBuilder.pointerInput(base, "top.yukonga.miuix.kmp.nav.opaqueInput", (PointerInputEventHandler) cachedOpaque);
             // Chain order: transform, then clip, then input blocker, then opaque input.
             ModifierBase combined = transformed.c(clipModifier).c(inputBlocker).c(opaqueInput);
-            BoxMeasurePolicy boxPolicy = BoxLayoutFunctions.c(NodeSettersAndAlignments.f, false);
+            BoxMeasurePolicy boxPolicy = BoxLayoutFunctions.c(NodeSettersAndAlignments.defaultAlignment, false);
             int hashId = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap locals = comp.currentLocalMap();
             ModifierBase materialized = xh.J(comp, combined);
@@ -1872,12 +1872,12 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else {
                 comp.useNode();
             }
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.B, boxPolicy);
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.A, locals);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.setMeasurePolicy, boxPolicy);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.setLocalMap, locals);
             Integer hashKey = hashId;
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.C, hashKey);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.setCompositeKeyHash, hashKey);
             ComposeNodeUpdater.s(comp);
-            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.z, materialized);
+            ComposeNodeUpdater.w(comp, NodeSettersAndAlignments.setModifier, materialized);
             // backHandler stays null when no dispatcher owner is provided. ProvideEventDispatcher
             // then runs content without a provider.
             ProvideEventDispatcher(backHandler, ug.N(-985368622, new my0(registry, entry, viewModel, lifecycleOwner, contentWrapper, placement), comp), comp, 48);
@@ -1918,7 +1918,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
 
     public static final void recordSideEffect(Function0Lambda effect, Composer composer) {
         OperationStack changes = ((ComposerImpl) composer).changeListWriter.b.a;
-        changes.j0(SideEffectOperation.c);
+        changes.j0(SideEffectOperation.INSTANCE);
         xh.Q(changes, 0, effect);
     }
 
@@ -2006,7 +2006,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
      */
     public static int delinearized(double linear) {
         double normalized = linear / 100.0;
-        return (int) RangeCoercion.f(Math.rint((normalized <= 0.0031308 ? normalized * 12.92 : Math.pow(normalized, 0.4166666666666667) * 1.055 - 0.055)
+        return (int) RangeCoercion.coerceInDouble(Math.rint((normalized <= 0.0031308 ? normalized * 12.92 : Math.pow(normalized, 0.4166666666666667) * 1.055 - 0.055)
                 * 255.0), 0.0, 255.0);
     }
 
@@ -2053,11 +2053,11 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     public static final ModifierBase defaultModifier() {
-        return ModifierCompanion.a;
+        return ModifierCompanion.EMPTY;
     }
 
     public static final ModifierBase withSourceIf(ModifierBase modifier, MutableInteractionSource interactions, boolean enabled) {
-        return modifier.c(enabled ? new InteractionSourceElement(interactions) : ModifierCompanion.a);
+        return modifier.c(enabled ? new InteractionSourceElement(interactions) : ModifierCompanion.EMPTY);
     }
 
     /**
@@ -2066,12 +2066,12 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
      */
     public static final boolean isCheckableOrSelectable(SemanticsNode node) {
         SemanticsConfiguration config = node.d;
-        SemanticsKey toggleKey = SemanticsProperties.K;
+        SemanticsKey toggleKey = SemanticsProperties.toggleableState;
         ToggleableState toggle = (ToggleableState) config.e.g(toggleKey);
         SemanticsPropertyMap properties = node.d.e;
-        AccessibilityRole role = (AccessibilityRole) properties.g(SemanticsProperties.y);
+        AccessibilityRole role = (AccessibilityRole) properties.g(SemanticsProperties.role);
         boolean hasToggle = toggle != null;
-        Boolean selected = (Boolean) properties.g(SemanticsProperties.J);
+        Boolean selected = (Boolean) properties.g(SemanticsProperties.selected);
         if (selected != null && (role == null || role.a != 4)) {
             return true;
         }
@@ -2079,19 +2079,19 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     /**
-     * An explicit SemanticsProperties.b value always wins; every branch below fills description only while it is
+     * An explicit SemanticsProperties.stateDescription value always wins; every branch below fills description only while it is
      * still null. Toggle ordinal 2 gives the indeterminate text for any role. Ordinals 0 and 1 add
      * on/off text only when role.a is 2. Any other ordinal ends in kb.m and returns null.
      */
     public static final String describeState(SemanticsNode node, Resources resources) {
         SemanticsConfiguration config = node.d;
         SemanticsConfiguration sameConfig = node.d;
-        SemanticsKey descriptionKey = SemanticsProperties.b;
+        SemanticsKey descriptionKey = SemanticsProperties.stateDescription;
         Object description = config.e.g(descriptionKey);
         String emptyDescription = null;
         SemanticsPropertyMap properties = sameConfig.e;
-        ToggleableState toggle = (ToggleableState) properties.g(SemanticsProperties.K);
-        AccessibilityRole role = (AccessibilityRole) properties.g(SemanticsProperties.y);
+        ToggleableState toggle = (ToggleableState) properties.g(SemanticsProperties.toggleableState);
+        AccessibilityRole role = (AccessibilityRole) properties.g(SemanticsProperties.role);
         if (toggle != null) {
             int ordinal = toggle.ordinal();
             if (ordinal != 0) {
@@ -2110,7 +2110,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 description = resources.getString(R.string.state_on);
             }
         }
-        Boolean selected = (Boolean) properties.g(SemanticsProperties.J);
+        Boolean selected = (Boolean) properties.g(SemanticsProperties.selected);
         if (selected != null) {
             boolean isSelected = selected;
             // Selection text is skipped when role.a is 4.
@@ -2122,11 +2122,11 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 }
             }
         }
-        ProgressBarRangeInfo range = (ProgressBarRangeInfo) properties.g(SemanticsProperties.c);
+        ProgressBarRangeInfo range = (ProgressBarRangeInfo) properties.g(SemanticsProperties.progressBarRangeInfo);
         if (range != null) {
-            // ProgressBarRangeInfo.c yields the in-progress text. Any other range gives a percentage of a over b.a,
+            // ProgressBarRangeInfo.INDETERMINATE yields the in-progress text. Any other range gives a percentage of a over b.a,
             // with the start taken as 0.
-            if (range != ProgressBarRangeInfo.c) {
+            if (range != ProgressBarRangeInfo.INDETERMINATE) {
                 if (description == null) {
                     float end = range.b.a;
                     float fraction;
@@ -2145,21 +2145,21 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     // 1..99, so a nonzero fraction never reads 0% and a partial one never reads
                     // 100%. For example, 0.004 rounds to 0 and is shown as 1.
                     description = resources.getString(R.string.template_percent,
-                            Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : RangeCoercion.h(Math.round(fraction * 100.0F), 1, 99)));
+                            Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : RangeCoercion.coerceInInt(Math.round(fraction * 100.0F), 1, 99)));
                 }
             } else if (description == null) {
                 description = resources.getString(R.string.in_progress);
             }
         }
-        SemanticsKey editableKey = SemanticsProperties.F;
-        // With SemanticsProperties.F present, any description computed above is discarded. The result is the
+        SemanticsKey editableKey = SemanticsProperties.editableText;
+        // With SemanticsProperties.editableText present, any description computed above is discarded. The result is the
         // empty-state text when the unmerged node has no content descriptions, no texts and an
         // empty or missing editable value, and null otherwise.
         if (properties.c(editableKey)) {
             SemanticsPropertyMap unmerged = new SemanticsNode(node.a, true, node.c, sameConfig).k().e;
-            Collection contentDescriptions = (Collection) unmerged.g(SemanticsProperties.a);
+            Collection contentDescriptions = (Collection) unmerged.g(SemanticsProperties.contentDescription);
             if (contentDescriptions == null || contentDescriptions.isEmpty()) {
-                Collection texts = (Collection) unmerged.g(SemanticsProperties.B);
+                Collection texts = (Collection) unmerged.g(SemanticsProperties.text);
                 if (texts == null || texts.isEmpty()) {
                     CharSequence editable = (CharSequence) unmerged.g(editableKey);
                     if (editable == null || editable.length() == 0) {
@@ -2173,16 +2173,16 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     /**
-     * Editable text is preferred. Otherwise the first entry of the SemanticsProperties.B list is used, or null
+     * Editable text is preferred. Otherwise the first entry of the SemanticsProperties.text list is used, or null
      * when the list is missing.
      */
     public static final AnnotatedString nodeText(SemanticsNode node) {
         SemanticsConfiguration config = node.d;
-        SemanticsKey editableKey = SemanticsProperties.F;
+        SemanticsKey editableKey = SemanticsProperties.editableText;
         AnnotatedString editable = (AnnotatedString) config.e.g(editableKey);
         AnnotatedString firstText = null;
         SemanticsConfiguration sameConfig = node.d;
-        SemanticsKey textKey = SemanticsProperties.B;
+        SemanticsKey textKey = SemanticsProperties.text;
         List texts = (List) sameConfig.e.g(textKey);
         if (texts != null) {
             firstText = (AnnotatedString) ListFirstLast.Y(texts);
@@ -2216,7 +2216,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         if (!hf0.y(node)) {
             SemanticsConfiguration config = node.d;
             if (!config.g) {
-                SemanticsKey descriptionKey = SemanticsProperties.a;
+                SemanticsKey descriptionKey = SemanticsProperties.contentDescription;
                 List descriptions = (List) config.e.g(descriptionKey);
                 // Because && binds tighter than ||, a node that is not standalone returns false
                 // even when it has content.
@@ -2236,7 +2236,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     public static final boolean isStandalone(SemanticsNode node) {
         boolean fake = node.n();
         if (!fake) {
-            List children = SemanticsNode.j(4, node);
+            List children = SemanticsNode.childrenOf(4, node);
             int size = children.size();
             for (int i = 0; i < size; i++) {
                 if (!cd1.t((SemanticsNode) children.get(i))) {
@@ -2370,8 +2370,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
      * left. Any earlier content of scratch is lost.
      */
     public static final void applyTranslation(float[] matrix, float x, float y, float[] scratch) {
-        MatrixTransforms.d(scratch);
-        MatrixTransforms.f(scratch, x, y);
+        MatrixTransforms.resetToIdentity(scratch);
+        MatrixTransforms.translate(scratch, x, y);
         multiplyInto(matrix, scratch);
     }
 
