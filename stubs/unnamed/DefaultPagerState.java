@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState under its obfuscated name.
+// Stand-in for Compose foundation's PagerState.
 package unnamed;
 
 public class DefaultPagerState extends PagerModel {

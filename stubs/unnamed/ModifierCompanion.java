@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier companion (the empty modifier) under its obfuscated name.
+// Stand-in for Compose UI's Modifier companion (the empty modifier).
 package unnamed;
 
 public interface ModifierCompanion extends ModifierBase {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's recompose scope under its obfuscated name.
+// Stand-in for the Compose runtime's recompose scope.
 package unnamed;
 
 public class RecomposeScopeImpl {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerializationException under its obfuscated name.
+// Stand-in for kotlinx.serialization's SerializationException.
 package unnamed;
 
 public class SerializationException extends IllegalArgumentException {
