@@ -5,7 +5,7 @@ import java.util.Map;
 
 public interface LocalMap {
    /** The locals provided at one point of a composition. */
-   final class Snapshot implements LocalMap, ScreenSize, LocalsMap, CompositionLocalMap {
+   final class Snapshot implements LocalMap, LocalsMap, CompositionLocalMap {
       public final Map<Object, Object> values;
 
       Snapshot(Map<Object, Object> values) {

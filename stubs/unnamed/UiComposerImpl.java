@@ -493,18 +493,6 @@ public class UiComposerImpl implements UiComposer, Composer {
       return new LocalMap.Snapshot(this.locals);
    }
 
-   public LocalMap.Snapshot currentLocals() {
-      return currentLocalMap();
-   }
-
-   public LocalMap.Snapshot getScreenSize() {
-      return currentLocalMap();
-   }
-
-   public LocalMap.Snapshot currentScreenSize() {
-      return currentLocalMap();
-   }
-
    public Object consume(Object key) {
       if (this.locals.containsKey(key)) {
          return this.locals.get(key);

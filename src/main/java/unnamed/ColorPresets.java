@@ -37,7 +37,7 @@ public abstract class ColorPresets {
             ModifierChain itemModifier = Paddings.padding(Clickables.clickable(FlowUtils.clip(modifier, itemShape), false, null, null, null, onClick, 15), 0.0f, 8.0f, 1);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutConstants.ARRANGE_TOP, alignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScreenSize columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.currentLocalMap();
             ModifierChain columnModifier = ModifierUtil.materialize(composer, itemModifier);
             Diagnostics.NODE_FACTORY.getClass();
             // Each child node starts with startReusableNode, then creates or reuses the node depending on whether
@@ -65,7 +65,7 @@ public abstract class ColorPresets {
             BoxAlignment center = ThemeKeys.CENTER;
             LayoutPolicy presetPolicy = BoxLayout.measurePolicy(center, false);
             int presetKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScreenSize presetLocals = composer.currentLocalMap();
+            LocalMap presetLocals = composer.currentLocalMap();
             ModifierChain presetModifier = ModifierUtil.materialize(composer, presetRow);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -82,7 +82,7 @@ public abstract class ColorPresets {
             ModifierChain ringRow = FlowUtils.clip(ringSize, circle);
             LayoutPolicy ringPolicy = BoxLayout.measurePolicy(center, false);
             int ringKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScreenSize ringLocals = composer.currentLocalMap();
+            LocalMap ringLocals = composer.currentLocalMap();
             ModifierChain ringModifier = ModifierUtil.materialize(composer, ringRow);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -106,7 +106,7 @@ public abstract class ColorPresets {
             ModifierChain presetBadgeWrapper = CoroutineUtils.background(FlowUtils.clip(Sizes.size(modifier, 24.0f), circle), vars.primary(), LayoutConstants.RECTANGLE);
             LayoutPolicy badgePolicy = BoxLayout.measurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScreenSize badgeLocals = composer.currentLocalMap();
+            LocalMap badgeLocals = composer.currentLocalMap();
             ModifierChain badgeModifier = ModifierUtil.materialize(composer, presetBadgeWrapper);
             composer.startReusableNode();
             if (composer.inserting) {

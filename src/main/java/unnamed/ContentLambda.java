@@ -109,7 +109,7 @@ public final class ContentLambda implements Function2Lambda {
                 if (composerImpl.shouldExecute(i, z)) {
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(ThemeKeys.defaultAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ScreenSize locals = composerImpl.currentLocals();
+                    LocalMap locals = composerImpl.currentLocalMap();
                     ModifierChain modifier = ModifierUtil.materialize(composerImpl, Defaults.modifier);
                     Diagnostics.instance.getClass();
                     // Emits one layout node. It creates the node while inserting and reuses the

@@ -60,7 +60,7 @@ public final class DispatchLambda implements Function2Lambda {
                 // recomposition.
                 ThemeColors colors = ThemeFactory.create(SharedFunctions.topArrangement, ThemeKeys.startAlignment, (ComposerImpl) composer, 0);
                 int hashCode = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
-                ScreenSize theme = ((ComposerImpl) composer).currentLocalMap();
+                LocalMap theme = ((ComposerImpl) composer).currentLocalMap();
                 ModifierChain merged = ModifierUtil.materialize((ComposerImpl) composer, limited);
                 ((ComposerImpl) composer).startReusableNode();
                 if (((ComposerImpl) composer).inserting) {
@@ -96,7 +96,7 @@ public final class DispatchLambda implements Function2Lambda {
                 SpacedArrangement rowSpacing = new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 0));
                 RowPolicy rowPolicy = RowFactory.create(rowSpacing, ThemeKeys.centerAlignment, (ComposerImpl) composer, 6);
                 int rowHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
-                ScreenSize rowTheme = ((ComposerImpl) composer).currentLocalMap();
+                LocalMap rowTheme = ((ComposerImpl) composer).currentLocalMap();
                 ModifierChain rowMerged = ModifierUtil.materialize((ComposerImpl) composer, card);
                 ((ComposerImpl) composer).startReusableNode();
                 if (((ComposerImpl) composer).inserting) {
@@ -202,7 +202,7 @@ public final class DispatchLambda implements Function2Lambda {
                 ModifierChain padded = NavEffectAndPaddingHelpers.padding(baseModifier, insets);
                 ThemeColors policy = ThemeFactory.create(SharedFunctions.topArrangement, ThemeKeys.startAlignment, (ComposerImpl) composer, 0);
                 int hashCode = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
-                ScreenSize locals = ((ComposerImpl) composer).currentLocalMap();
+                LocalMap locals = ((ComposerImpl) composer).currentLocalMap();
                 ModifierChain merged = ModifierUtil.materialize((ComposerImpl) composer, padded);
                 ((ComposerImpl) composer).startReusableNode();
                 if (((ComposerImpl) composer).inserting) {
@@ -551,7 +551,7 @@ public final class DispatchLambda implements Function2Lambda {
                 }
                 MeasureRule boxPolicy = BoxPolicies.measurePolicy(ThemeKeys.topStartAlignment, flag);
                 int hashCode = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
-                ScreenSize locals = ((ComposerImpl) composer).currentLocalMap();
+                LocalMap locals = ((ComposerImpl) composer).currentLocalMap();
                 ModifierChain merged = ModifierUtil.materialize((ComposerImpl) composer, baseModifier);
                 ((ComposerImpl) composer).startReusableNode();
                 if (((ComposerImpl) composer).inserting) {

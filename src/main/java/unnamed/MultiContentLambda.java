@@ -51,7 +51,7 @@ public final class MultiContentLambda implements Function3Lambda {
                         ModifierChain cardModifier = NavEffectAndPaddingHelpers.padding(baseModifier, 16.0F);
                         VerticalPolicy columnPolicy = ThemeFactory.create(ColorRoles.DEFAULT, ThemeKeys.COLOR_SCHEME, composerImpl, 0);
                         int columnHash = Long.hashCode(composerImpl.compositionKey);
-                        LocalsMap columnLocals = composerImpl.currentScreenSize();
+                        LocalsMap columnLocals = composerImpl.currentLocalMap();
                         ModifierChain columnModifier = ModifierUtil.composed(composerImpl, cardModifier);
                         Diagnostics.INSTANCE.getClass();
                         composerImpl.startReplaceGroup();
@@ -75,7 +75,7 @@ public final class MultiContentLambda implements Function3Lambda {
                         FillModifier fill = Spacing.DEFAULT;
                         HorizontalPolicy rowPolicy = RememberHelper.create(ColorRoles.FOREGROUND, ThemeKeys.PRIMARY, composerImpl, 54);
                         int rowHash = Long.hashCode(composerImpl.compositionKey);
-                        LocalsMap rowLocals = composerImpl.currentScreenSize();
+                        LocalsMap rowLocals = composerImpl.currentLocalMap();
                         ModifierChain rowModifier = ModifierUtil.composed(composerImpl, fill);
                         composerImpl.startReplaceGroup();
                         if (composerImpl.inserting) {
@@ -308,7 +308,7 @@ public final class MultiContentLambda implements Function3Lambda {
                         ModifierChain chipModifier = NavEffectAndPaddingHelpers.paddingSymmetric(baseModifier, 8.0F, 4.0F);
                         BoxPolicy boxPolicy = BoxPolicies.create(ThemeKeys.ALIGNMENT, false);
                         int boxHash = Long.hashCode(composerImpl.compositionKey);
-                        LocalsMap boxLocals = composerImpl.currentScreenSize();
+                        LocalsMap boxLocals = composerImpl.currentLocalMap();
                         ModifierChain boxModifier = ModifierUtil.composed(composerImpl, chipModifier);
                         Diagnostics.INSTANCE.getClass();
                         composerImpl.startReplaceGroup();
@@ -349,7 +349,7 @@ public final class MultiContentLambda implements Function3Lambda {
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldRecompose(forceBit, shouldRun)) {
-                        composerImpl.invokeMovableContent(content, composerImpl.currentScreenSize(), first, false);
+                        composerImpl.invokeMovableContent(content, composerImpl.currentLocalMap(), first, false);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -51,7 +51,7 @@ public final class SwitchingLambda implements Function3Lambda {
           ModifierChain paddingValues = ComposeHelpers.padding(defaults, 16.0f, 8.0f);
           ThemeColors themeColors = ThemeFactory.create(ColorRoles.columnArrangement, ThemeKeys.columnAlignment, composerImpl, 0);
           int hashCode = Long.hashCode(composerImpl.compositionKey);
-          ScreenSize screenSize = composerImpl.getScreenSize();
+          LocalMap localMap = composerImpl.currentLocalMap();
           ModifierChain composeWith = ModifierUtil.composeWith(composerImpl, paddingValues);
           Diagnostics.instance.getClass();
           // Each layout node follows the same order: start, then create or reuse, then set the
@@ -63,7 +63,7 @@ public final class SwitchingLambda implements Function3Lambda {
             composerImpl.useNode();
           }
           ComposerUtils.setValue(composerImpl, ThemeKeys.setMeasurePolicy, themeColors);
-          ComposerUtils.setValue(composerImpl, ThemeKeys.setLocalMap, screenSize);
+          ComposerUtils.setValue(composerImpl, ThemeKeys.setLocalMap, localMap);
           ComposerUtils.setValue(composerImpl, ThemeKeys.setCompositeKey, Integer.valueOf(hashCode));
           // finishNode sits between the key and the modifier here, so the modifier is applied
           // after the node is complete.
@@ -74,7 +74,7 @@ public final class SwitchingLambda implements Function3Lambda {
           // Row policy for the header; 48 is the changed-flag value passed through to the factory.
           DensityChild rowPolicy = RowPolicyFactory.create(ColorRoles.rowArrangement, ThemeKeys.rowAlignment, composerImpl, 48);
           int hashCode2 = Long.hashCode(composerImpl.compositionKey);
-          ScreenSize screenSize2 = composerImpl.getScreenSize();
+          LocalMap localMap2 = composerImpl.currentLocalMap();
           ModifierChain composeWith2 = ModifierUtil.composeWith(composerImpl, margin);
           composerImpl.startReusableNode();
           if (composerImpl.inserting) {
@@ -83,7 +83,7 @@ public final class SwitchingLambda implements Function3Lambda {
             composerImpl.useNode();
           }
           ComposerUtils.setValue(composerImpl, ThemeKeys.setMeasurePolicy, rowPolicy);
-          ComposerUtils.setValue(composerImpl, ThemeKeys.setLocalMap, screenSize2);
+          ComposerUtils.setValue(composerImpl, ThemeKeys.setLocalMap, localMap2);
           // Unlike the outer column, the inner nodes set the key hash through the helper rather
           // than a plain setValue.
           CompositeKeyUtil.setCompositeKeyHash(hashCode2, composerImpl, ThemeKeys.setCompositeKey, composerImpl);
@@ -112,7 +112,7 @@ public final class SwitchingLambda implements Function3Lambda {
           ModifierChain applyDefaultModifiers = ModifierExtensions.applyDefaultModifiers(MarginValues.size(fillWidth, 200.0f), modifierDefaults);
           BoxMeasurePolicy boxPolicy = BoxPolicies.create(ThemeKeys.boxAlignment, false);
           int hashCode3 = Long.hashCode(composerImpl.compositionKey);
-          ScreenSize screenSize3 = composerImpl.getScreenSize();
+          LocalMap localMap3 = composerImpl.currentLocalMap();
           ModifierChain composeWith3 = ModifierUtil.composeWith(composerImpl, applyDefaultModifiers);
           composerImpl.startReusableNode();
           if (composerImpl.inserting) {
@@ -121,7 +121,7 @@ public final class SwitchingLambda implements Function3Lambda {
             composerImpl.useNode();
           }
           ComposerUtils.setValue(composerImpl, ThemeKeys.setMeasurePolicy, boxPolicy);
-          ComposerUtils.setValue(composerImpl, ThemeKeys.setLocalMap, screenSize3);
+          ComposerUtils.setValue(composerImpl, ThemeKeys.setLocalMap, localMap3);
           CompositeKeyUtil.setCompositeKeyHash(hashCode3, composerImpl, ThemeKeys.setCompositeKey, composerImpl);
           ComposerUtils.setValue(composerImpl, ThemeKeys.setModifier, composeWith3);
           CardBox.show(null, ComposeHelper.composableLambda(1466638353, new ContentLambda(state, (byte) 1), composerImpl), composerImpl, 48);
@@ -145,7 +145,7 @@ public final class SwitchingLambda implements Function3Lambda {
           FillModifier fillSize = MarginValues.fillSize;
           BoxMeasurePolicy boxPolicy2 = BoxPolicies.create(ThemeKeys.boxAlignment, false);
           int hashCode4 = Long.hashCode(composerImpl2.compositionKey);
-          ScreenSize screenSize4 = composerImpl2.getScreenSize();
+          LocalMap localMap4 = composerImpl2.currentLocalMap();
           ModifierChain composeWith4 = ModifierUtil.composeWith(composerImpl2, fillSize);
           Diagnostics.instance.getClass();
           composerImpl2.startReusableNode();
@@ -155,7 +155,7 @@ public final class SwitchingLambda implements Function3Lambda {
             composerImpl2.useNode();
           }
           ComposerUtils.setValue(composerImpl2, ThemeKeys.setMeasurePolicy, boxPolicy2);
-          ComposerUtils.setValue(composerImpl2, ThemeKeys.setLocalMap, screenSize4);
+          ComposerUtils.setValue(composerImpl2, ThemeKeys.setLocalMap, localMap4);
           ComposerUtils.setValue(composerImpl2, ThemeKeys.setCompositeKey, Integer.valueOf(hashCode4));
           ComposerUtils.finishNode(composerImpl2);
           ComposerUtils.setValue(composerImpl2, ThemeKeys.setModifier, composeWith4);
@@ -387,7 +387,7 @@ public final class SwitchingLambda implements Function3Lambda {
         if (composerImpl6.shouldExecute(intValue5 & 1, changed6)) {
           ThemeColors themeColors2 = ThemeFactory.create(ColorRoles.columnArrangement, ThemeKeys.columnAlignment, composerImpl6, 0);
           int hashCode5 = Long.hashCode(composerImpl6.compositionKey);
-          ScreenSize screenSize5 = composerImpl6.getScreenSize();
+          LocalMap localMap5 = composerImpl6.currentLocalMap();
           ModifierChain composeWith5 = ModifierUtil.composeWith(composerImpl6, defaults);
           Diagnostics.instance.getClass();
           composerImpl6.startReusableNode();
@@ -397,7 +397,7 @@ public final class SwitchingLambda implements Function3Lambda {
             composerImpl6.useNode();
           }
           ComposerUtils.setValue(composerImpl6, ThemeKeys.setMeasurePolicy, themeColors2);
-          ComposerUtils.setValue(composerImpl6, ThemeKeys.setLocalMap, screenSize5);
+          ComposerUtils.setValue(composerImpl6, ThemeKeys.setLocalMap, localMap5);
           ComposerUtils.setValue(composerImpl6, ThemeKeys.setCompositeKey, Integer.valueOf(hashCode5));
           ComposerUtils.finishNode(composerImpl6);
           ComposerUtils.setValue(composerImpl6, ThemeKeys.setModifier, composeWith5);

@@ -27,7 +27,7 @@ public final class ThemeSettingsContent implements Function3Lambda {
         if (r.shouldExecute(i & 1, (i & 17) != 16)) {
             Flow colors = ColorSchemeContributor.create(ColorRoles.TOP, ThemeKeys.START, r, 0);
             int hashCode = Long.hashCode(r.compoundKeyHash);
-            LocalsMap locals = r.currentLocals();
+            LocalsMap locals = r.currentLocalMap();
             ModifierChain world = ModifierUtil.materialize(r, Defaults.EMPTY);
             Diagnostics.DEFAULT.getClass();
             r.startNode();
