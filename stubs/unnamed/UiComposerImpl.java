@@ -161,14 +161,6 @@ public class UiComposerImpl implements UiComposer, Composer {
       startGroup(key, null, false);
    }
 
-   public void startGroup(int key) {
-      startReplaceGroup(key);
-   }
-
-   public void startReplaceableGroup(int key) {
-      startReplaceGroup(key);
-   }
-
    /** With no key this starts a node group (the decompiled name of startReusableNode). */
    public void startReplaceGroup() {
       startReusableNode();
@@ -326,14 +318,6 @@ public class UiComposerImpl implements UiComposer, Composer {
       setInserting(this.current.fresh);
    }
 
-   public void endGroup(boolean isNode) {
-      end(isNode);
-   }
-
-   public void endNode(boolean isNode) {
-      end(isNode);
-   }
-
    /** Drops the slots and child groups that this pass did not reach. */
    private void trim(Group group) {
       while (group.children.size() > group.child) {
@@ -363,22 +347,10 @@ public class UiComposerImpl implements UiComposer, Composer {
       return true;
    }
 
-   public boolean shouldRecompose(int force, boolean dirty) {
-      return shouldExecute(force, dirty);
-   }
-
-   public boolean shouldRun(int force, boolean dirty) {
-      return shouldExecute(force, dirty);
-   }
-
    /** Keeps what the group holds without running it. */
    public void skipToGroupEnd() {
       this.current.slot = this.current.slots.size();
       this.current.child = this.current.children.size();
-   }
-
-   public void skipGroup() {
-      skipToGroupEnd();
    }
 
    // ---- remembered slots
@@ -393,10 +365,6 @@ public class UiComposerImpl implements UiComposer, Composer {
       return EmptyMarker.EMPTY;
    }
 
-   public Object rememberedSlot() {
-      return rememberedValue();
-   }
-
    public void updateRememberedValue(Object value) {
       Object old = this.current.slots.set(this.current.slot - 1, value);
       if (old != value) {
@@ -405,10 +373,6 @@ public class UiComposerImpl implements UiComposer, Composer {
             this.afterPass.add(((RememberObserver) value)::onRemembered);
          }
       }
-   }
-
-   public void updateSlot(Object value) {
-      updateRememberedValue(value);
    }
 
    /** Compares with the stored slot and stores the new value; true when it differs. */

@@ -130,7 +130,7 @@ public final class ContentLambda implements Function2Lambda {
                     content.invoke(composerImpl, 0);
                     // Closes the node opened by startNode. Every path that starts a node must
                     // reach this call.
-                    composerImpl.endNode(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -310,7 +310,7 @@ public final class DispatchLambda implements Function2Lambda {
                         // has just turned inactive records a deactivate operation and drops
                         // pending invalidations inside its range.
                         if (!activeChanged) {
-                            ((ComposerImpl) composer).skipGroup();
+                            ((ComposerImpl) composer).skipToGroupEnd();
                         } else {
                             SlotReader reader = ((ComposerImpl) composer).reader;
                             int gStart = reader.groupStart;

@@ -43,7 +43,7 @@ public final class MultiContentLambda implements Function3Lambda {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldRecompose(forceBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // Builds an outer column node, closed at the final endGroup(true), and
                         // inside it a row holding title and subtitle, then the item line and the
                         // license badges. Every node is set up in the same order: policy, locals,
@@ -97,16 +97,16 @@ public final class MultiContentLambda implements Function3Lambda {
                         // with-subtitle and without-subtitle layouts are never mixed. The empty
                         // group keeps a group present even when subtitle is null.
                         if (subtitle == null) {
-                            composerImpl.startReplaceableGroup(-161418634);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceGroup(-161418634);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.startReplaceableGroup(-161418633);
+                            composerImpl.startReplaceGroup(-161418633);
                             TextStyleState subtitleStyle = (TextStyleState) ((ThemeState) composerImpl.consume(themeLocal)).subtitleStyle.getValue();
                             TextBlocks.text(subtitle, null, ((ThemeColorsHolder) composerImpl.consume(LocalColors.COLOR_SCHEME_LOCAL)).secondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0,
                                     0, 131066);
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                         }
-                        composerImpl.endGroup(true);
+                        composerImpl.end(true);
                         RangeCodec.spacer(composerImpl, Spacing.size(baseModifier, 8.0F));
                         // An empty items list falls back to the link name, or to "" when there is
                         // no link. Null item names are dropped before joining, so "A", null, "B"
@@ -138,7 +138,7 @@ public final class MultiContentLambda implements Function3Lambda {
                         RangeCodec.spacer(composerImpl, Spacing.size(baseModifier, 12.0F));
                         // One badge per license in the set's iteration order; each badge body is
                         // variant 7 of this class with that license as its captured value.
-                        composerImpl.startReplaceableGroup(1737793512);
+                        composerImpl.startReplaceGroup(1737793512);
                         for (License license : (Set<License>) details.licenses) {
                             DividerSpec dividerDefault = DividerDefaults.DEFAULT;
                             ThemeLocal colorsLocal = LocalColors.COLOR_SCHEME_LOCAL;
@@ -146,8 +146,8 @@ public final class MultiContentLambda implements Function3Lambda {
                                     DividerDefaults.border(Color.withAlpha(0.2F, ((Color) ((ThemeColorsHolder) composerImpl.consume(colorsLocal)).outline.getValue()).value), ((ThemeColorsHolder) composerImpl.consume(colorsLocal)).accent(), composerImpl, 0),
                                     ComposeHelper.lambda(1488061996, new MultiContentLambda(license, (byte) 7), composerImpl), composerImpl, 24576, 7);
                         }
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(true);
+                        composerImpl.end(false);
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -165,7 +165,7 @@ public final class MultiContentLambda implements Function3Lambda {
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldRecompose(forceBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         FillModifier fill = Spacing.DEFAULT;
                         NavEffectAndPaddingHelpers.progressIndicator(fill, progress, null, 0.0F, composerImpl, 6);
                         RangeCodec.spacer(composerImpl, Spacing.size(baseModifier, 12.0F));
@@ -186,10 +186,10 @@ public final class MultiContentLambda implements Function3Lambda {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldRecompose(forceBit, shouldRun)) {
-                        composerImpl.startReplaceableGroup(831474483);
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                        composerImpl.startReplaceGroup(831474483);
                         TextStyleState labelStyle = (TextStyleState) ((ThemeState) composerImpl.consume(ThemeLocals.LOCAL_THEME)).labelStyle.getValue();
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                         TextBlocks.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131070);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -279,11 +279,11 @@ public final class MultiContentLambda implements Function3Lambda {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-353972293);
+                    composerImpl.startReplaceGroup(-353972293);
                     factory.getClass();
-                    composerImpl.startReplaceableGroup(1257603829);
+                    composerImpl.startReplaceGroup(1257603829);
                     ThemeKeys shared = ThemeKeys.SHARED;
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     boolean sharedChanged = composerImpl.changed(shared);
                     Object remembered = composerImpl.rememberedValue();
                     if (sharedChanged || remembered == empty) {
@@ -291,7 +291,7 @@ public final class MultiContentLambda implements Function3Lambda {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     EmptyImplementation implementation = (EmptyImplementation) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     return implementation;
                 }
             case 7:
@@ -304,7 +304,7 @@ public final class MultiContentLambda implements Function3Lambda {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldRecompose(forceBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         ModifierChain chipModifier = NavEffectAndPaddingHelpers.paddingSymmetric(baseModifier, 8.0F, 4.0F);
                         BoxPolicy boxPolicy = BoxPolicies.create(ThemeKeys.ALIGNMENT, false);
                         int boxHash = Long.hashCode(composerImpl.compositionKey);
@@ -325,7 +325,7 @@ public final class MultiContentLambda implements Function3Lambda {
                         ComposerUtils.set(composerImpl, ThemeKeys.KEY_MODIFIER, boxModifier);
                         TextBlocks.text(license.name, null, ((ThemeColorsHolder) composerImpl.consume(LocalColors.COLOR_SCHEME_LOCAL)).secondary(), TextBlocks.fontSize(12), TextWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 1597440, 0, 262058);
-                        composerImpl.endGroup(true);
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -348,7 +348,7 @@ public final class MultiContentLambda implements Function3Lambda {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldRecompose(forceBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         composerImpl.invokeMovableContent(content, composerImpl.currentLocalMap(), first, false);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -377,7 +377,7 @@ public final class MultiContentLambda implements Function3Lambda {
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldRecompose(forceBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // The content always gets the shared base modifier and flags 6.
                         content.invoke(baseModifier, composerImpl, 6);
                     } else {
@@ -415,7 +415,7 @@ public final class MultiContentLambda implements Function3Lambda {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-1914520728);
+                    composerImpl.startReplaceGroup(-1914520728);
                     DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
                     Object rememberedState = composerImpl.rememberedValue();
                     if (rememberedState == empty) {
@@ -439,7 +439,7 @@ public final class MultiContentLambda implements Function3Lambda {
                     Function2Lambda magnifier = (Function2Lambda) rememberedMagnifier;
                     MagnifierToken magnifierToken = MagnifierDefaults.KEY;
                     ModifierChain drawWith = ModifierUtil.drawWith(chain, new SwitchingLambda(action, magnifier, (byte) 5));
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     return drawWith;
                 }
             case 13:
@@ -460,7 +460,7 @@ public final class MultiContentLambda implements Function3Lambda {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(1980580247);
+                    composerImpl.startReplaceGroup(1980580247);
                     DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
                     Object rememberedState = composerImpl.rememberedValue();
                     if (rememberedState == empty) {
@@ -484,7 +484,7 @@ public final class MultiContentLambda implements Function3Lambda {
                     Function2Lambda magnifier = (Function2Lambda) rememberedMagnifier;
                     MagnifierToken magnifierToken = MagnifierDefaults.KEY;
                     ModifierChain drawWith = ModifierUtil.drawWith(chain, new SwitchingLambda(action, magnifier, (byte) 5));
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     return drawWith;
                 }
         }

@@ -122,7 +122,7 @@ public abstract class NavigationBarItems {
             }
             UiModifier combined = indicatorMod.then(bottomSpacer);
             c.startReplaceGroup(-1687749298);
-            c.endGroup(false);
+            c.end(false);
             UiModifier slotMod = combined.then(iconSlot);
             // The tinted fill is drawn only for a positive markerAlpha; with 0 or less the
             // indicator has no background fill.
@@ -155,8 +155,8 @@ public abstract class NavigationBarItems {
             KeyHashes.setKeyHash(labelHash, c, setHash, c);
             NodeUpdater.set(c, setModifier, labelBox);
             content.invoke(c, 6);
-            c.endGroup(true);
-            c.endGroup(true);
+            c.end(true);
+            c.end(true);
         } else {
             c.skipToGroupEnd();
         }
@@ -225,7 +225,7 @@ public abstract class NavigationBarItems {
 
             // Content column
             NavigationContainer(Paddings.symmetricPadding(base, 10.0f, 10.0f), Composables.rememberLambda(-563183969, new IconLambdas(pressedColor, shape, label, (byte) 0), c), c, 390);
-            c.endGroup(true);
+            c.end(true);
         } else {
             c.skipToGroupEnd();
             itemModifier = modifier;
@@ -302,10 +302,10 @@ public abstract class NavigationBarItems {
             if (active) {
                 c.startReplaceGroup(-1395644862);
                 UiSupport.divider(null, c, 0, 7);
-                c.endGroup(false);
+                c.end(false);
             } else {
                 c.startReplaceGroup(-1395603539);
-                c.endGroup(false);
+                c.end(false);
             }
 
             UiModifier labelBox = Semantics.semantics(base, new ModifierLambdas((byte) 19));
@@ -326,7 +326,7 @@ public abstract class NavigationBarItems {
 
             // Items, with the label mode provided to them
             Composables.provideLocal(NavigationBarItems.defaultStyle.provides(mode), Composables.rememberLambda(1127358417, new ContentLambdas(content, (byte) 6), c), c, 56);
-            c.endGroup(true);
+            c.end(true);
 
             // The overlay box is offset by the bottom-bar inset and the animated height, and takes
             // pointer input over the bar.
@@ -334,7 +334,7 @@ public abstract class NavigationBarItems {
                 c.startReplaceGroup(-1395155093);
                 c.startReplaceGroup(-1395108345);
                 float shapeRadius = InsetsLayouts.paddingOf(SystemInsets.current(c).bottomBars, c).bottom();
-                c.endGroup(false);
+                c.end(false);
                 // The offset lambda is rebuilt only when the inset or the height state changes,
                 // otherwise the remembered one is reused.
                 boolean shapeKey = c.changedFloat(shapeRadius) | c.changed(height);
@@ -352,12 +352,12 @@ public abstract class NavigationBarItems {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) gesture;
                 Boxes.box(c, PointerInput.pointerInput(clipChild, UnitValue.INSTANCE, handler));
-                c.endGroup(false);
+                c.end(false);
             } else {
                 c.startReplaceGroup(-1394230611);
-                c.endGroup(false);
+                c.end(false);
             }
-            c.endGroup(true);
+            c.end(true);
         } else {
             c.skipToGroupEnd();
             mode = contentType;
@@ -464,7 +464,7 @@ public abstract class NavigationBarItems {
                             flags >> 24 & 0xe | 0x1b0);
                     Texts.text(label, Paddings.padding(base, 0.0f, 0.0f, 0.0f, ItemDefaults.labelPadding, 7), pressedColor, ItemDefaults.labelSize, mode, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                             c, flags >> 12 & 0xe | 0x6030, 0, 261032);
-                    c.endGroup(false);
+                    c.end(false);
                     break;
                 case 2:
                     // Label fades in and the icon moves up when selected
@@ -493,16 +493,16 @@ public abstract class NavigationBarItems {
                     }
                     Texts.text(label, CoroutineUtils.alphaLayer(stateBox, (LayerBlock) scaleState), pressedColor, ItemDefaults.labelSize, mode, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, c,
                             flags >> 12 & 0xe | 0x6000, 0, 261032);
-                    c.endGroup(false);
+                    c.end(false);
                     break;
                 default:
                     // Icon only
                     c.startReplaceGroup(70720174);
                     NavigationContainer(base, Composables.rememberLambda(-1194973330, new IconLambdas(pressedColor, shape, label, (byte) 1), c), c, flags >> 24 & 0xe | 0x1b0);
-                    c.endGroup(false);
+                    c.end(false);
                     break;
             }
-            c.endGroup(true);
+            c.end(true);
         } else {
             c.skipToGroupEnd();
             itemModifier = modifier;

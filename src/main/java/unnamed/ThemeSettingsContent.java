@@ -56,7 +56,7 @@ public final class ThemeSettingsContent implements Function3Lambda {
             // The group keys differ between the two branches, so the slot table stays consistent
             // when the flag flips.
             if (FeatureFlags.isEnabled()) {
-                r.startGroup(-1077069427);
+                r.startReplaceGroup(-1077069427);
                 boolean h2 = r.changed(this.viewModel);
                 Object L2 = r.rememberedValue();
                 if (h2 || L2 == EmptyMarker.VALUE) {
@@ -64,10 +64,10 @@ public final class ThemeSettingsContent implements Function3Lambda {
                     r.updateRememberedValue(L2);
                 }
                 SwitchItem.render("模糊效果", "为顶栏、底栏、对话框添加模糊效果", this.blurEnabled, (Collector) L2, r, 54);
-                r.endGroup(false);
+                r.end(false);
             } else {
-                r.startGroup(-1076765751);
-                r.endGroup(false);
+                r.startReplaceGroup(-1076765751);
+                r.end(false);
             }
             boolean predictiveBackEnabled = this.viewModel.getPredictiveBackEnabled();
             boolean h3 = r.changed(this.viewModel);
@@ -99,7 +99,7 @@ public final class ThemeSettingsContent implements Function3Lambda {
             }
             SwitchItem.render("悬浮底栏", "切换悬浮式底部导航栏", floatingNav, (Collector) L5, r, 54);
             // This closes the node group opened by startNode.
-            r.endGroup(true);
+            r.end(true);
         } else {
             r.skipToGroupEnd();
         }

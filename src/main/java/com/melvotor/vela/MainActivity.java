@@ -112,12 +112,12 @@ public final class MainActivity extends ComponentActivity {
       boolean active = (changed & 3) != 2;
       int forceFlag = changed & 1;
       UiComposerImpl impl = (UiComposerImpl) composer;
-      if (impl.shouldRun(forceFlag, active)) {
+      if (impl.shouldExecute(forceFlag, active)) {
          AppTheme.render(activity.getViewModel().getThemeMode(), activity.getViewModel().getCustomColor(),
                activity.getViewModel().getDynamicColor(), activity.getViewModel().getPaletteStyle(),
                activity.getViewModel().getSeedColor(), LambdaFactory.remember(1703273072, new ActivityContentLambda(activity, (byte) 0), impl), impl, 196608);
       } else {
-         impl.skipGroup();
+         impl.skipToGroupEnd();
       }
       return UnitValue.INSTANCE;
    }
@@ -126,14 +126,14 @@ public final class MainActivity extends ComponentActivity {
       boolean active = (changed & 3) != 2;
       int forceFlag = changed & 1;
       UiComposerImpl impl = (UiComposerImpl) composer;
-      if (impl.shouldRun(forceFlag, active)) {
+      if (impl.shouldExecute(forceFlag, active)) {
          NavScaffold.render(activity.getViewModel().getFloatingNav(), activity.getViewModel().getAppBlur(),
                activity.getViewModel().getPredictiveBackEnabled(),
                LambdaFactory.remember(-419609433,
                (FiveArgFunction) (itemIndex, navItem, nav, itemComposer, itemChanged) -> navItemContent(activity, (Integer) itemIndex,
                (NavItem) navItem, (RouteNavigator) nav, (UiComposerImpl) itemComposer, (Integer) itemChanged), impl), impl, 3072);
       } else {
-         impl.skipGroup();
+         impl.skipToGroupEnd();
       }
       return UnitValue.INSTANCE;
    }
@@ -165,32 +165,32 @@ public final class MainActivity extends ComponentActivity {
       boolean active = (dirty & 0x493) != 1170;
       int forceFlag = dirty & 1;
       UiComposerImpl impl = (UiComposerImpl) composer;
-      if (impl.shouldRun(forceFlag, active)) {
+      if (impl.shouldExecute(forceFlag, active)) {
          // Index 0 shows home and every other index shows settings. Distinct group keys keep each
          // branch's remembered slots apart.
          if (index == 0) {
-            impl.startGroup(2065285865);
+            impl.startReplaceGroup(2065285865);
             // Shifting by 3 moves the inset field into the callee's third-argument slot. For
             // example, inset-changed 0x20 becomes 0x100.
             HomePanel.render(activity.getViewModel(), activity.getViewModel().getAppBlur(), item.inset, impl,
                   MainViewModel.$stable | dirty << 3 & 0x380);
-            impl.endGroup(false);
+            impl.end(false);
          } else {
-            impl.startGroup(2065592021);
+            impl.startReplaceGroup(2065592021);
             MainViewModel viewModel = activity.getViewModel();
             // 256 is the navigator's "changed" bit after masking with 0x380.
             int navigatorChanged = (dirty & 0x380) != 256 ? 0 : flag;
-            Object remembered = impl.rememberedSlot();
+            Object remembered = impl.rememberedValue();
             // Recreate the navigation callback only when the navigator changed or nothing is cached yet.
             if (navigatorChanged != 0 || remembered == EmptyMarker.VALUE) {
                remembered = new NavigateLambda(navigator, (byte) 0);
-               impl.updateSlot(remembered);
+               impl.updateRememberedValue(remembered);
             }
             SettingsPanel.render(viewModel, (Action) remembered, item.inset, impl, MainViewModel.$stable | dirty << 3 & 0x380);
-            impl.endGroup(false);
+            impl.end(false);
          }
       } else {
-         impl.skipGroup();
+         impl.skipToGroupEnd();
       }
       return UnitValue.INSTANCE;
    }
