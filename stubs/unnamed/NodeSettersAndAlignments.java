@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface NodeSettersAndAlignments {
-   sk setLocalMap = new sk();
-   sk setMeasurePolicy = new sk();
-   sk setCompositeKeyHash = new sk();
+   MultiCaseFunction2 setLocalMap = new MultiCaseFunction2();
+   MultiCaseFunction2 setMeasurePolicy = new MultiCaseFunction2();
+   MultiCaseFunction2 setCompositeKeyHash = new MultiCaseFunction2();
    vd defaultAlignment = new vd() {
       };
    Alignment center = new Alignment() {
@@ -12,5 +12,5 @@ public interface NodeSettersAndAlignments {
    Alignment m = new Alignment() {
       };
    Object r = new Object();
-   sk setModifier = new sk();
+   MultiCaseFunction2 setModifier = new MultiCaseFunction2();
 }

@@ -52,7 +52,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     public static final NamedSymbol NO_VALUE_MARKER;
     public static final NamedSymbol NONE_MARKER;
     public static final NamedSymbol PENDING_MARKER;
-    public static final k20 ZERO_INT_SIZE;
+    public static final ValidatingOffsetMapping ZERO_INT_SIZE;
 
     static {
         NEGATIVE_ONE = new sd(-1.0f);
@@ -75,16 +75,16 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         D65_WHITE_POINT = new double[]{95.047, 100.0, 108.883};
         em contentLambda = new em((byte) 6);
         ENTRY_CONTENT = new ComposableLambda(1143613178, false, contentLambda);
-        sk lambda1 = new sk((byte) 4);
+        MultiCaseFunction2 lambda1 = new MultiCaseFunction2((byte) 4);
         BACK_CONTENT = new ComposableLambda(-1347896084, false, lambda1);
-        sk lambda2 = new sk((byte) 17);
+        MultiCaseFunction2 lambda2 = new MultiCaseFunction2((byte) 17);
         SCREEN_CONTENT = new ComposableLambda(-1759434350, false, lambda2);
         EMPTY_HOLDER = new nv();
         EMPTY_ARRAY = new SerialDescriptor[0];
         NO_VALUE_MARKER = new NamedSymbol("NO_VALUE", (byte) 2);
         NONE_MARKER = new NamedSymbol("NONE", (byte) 2);
         PENDING_MARKER = new NamedSymbol("PENDING", (byte) 2);
-        ZERO_INT_SIZE = new k20(0, 0);
+        ZERO_INT_SIZE = new ValidatingOffsetMapping(0, 0);
     }
 
     public static final ModifierBase applyScrollOrientation(
@@ -126,7 +126,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
      */
     public static final void checkOriginalToTransformed(int mapped, int length, int originalOffset) {
         if (mapped < 0 || mapped > length) {
-            PreconditionErrors.throwError(j3.p("OffsetMapping.originalToTransformed returned invalid mapping: ", originalOffset, " -> ", mapped, " is not in range of transformed text [0, ").append(length).append("]").toString());
+            PreconditionErrors.throwError(StringBuilderAndKeyHashHelpers.p("OffsetMapping.originalToTransformed returned invalid mapping: ", originalOffset, " -> ", mapped, " is not in range of transformed text [0, ").append(length).append("]").toString());
         }
     }
 
@@ -176,16 +176,16 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             SelectionRegistrar selectionOwner = (SelectionRegistrar) comp.consume(SelectionRegistrarLocal.localSelectionRegistrar);
             if (selectionOwner != null) {
                 comp.startReplaceGroup(356427477);
-                long codecId = ((x02) comp.consume(y02.a)).b;
+                long codecId = ((TextSelectionColors) comp.consume(TextSelectionColorsLocal.a)).b;
                 Object[] keys = new Object[]{selectionOwner};
-                e62 sizeFn = new e62(selectionOwner, (byte) 4);
-                x0 transformer = new x0((byte) 15);
+                SelectionIdSaveLambda sizeFn = new SelectionIdSaveLambda(selectionOwner, (byte) 4);
+                SelectionIdRestoreLambda transformer = new SelectionIdRestoreLambda((byte) 15);
                 LambdaStateSaver cache = new LambdaStateSaver(sizeFn, transformer);
                 boolean changed1 = comp.changedInstance(selectionOwner);
                 Object next = comp.rememberedValue();
                 EmptyMarker empty = EmptyMarker.EMPTY;
                 if (changed1 || next == empty) {
-                    next = new z6(selectionOwner, (byte) 5);
+                    next = new MultiCaseFunction0(selectionOwner, (byte) 5);
                     comp.updateRememberedValue(next);
                 }
                 long rawStyle = ((Number) WindowInsetsHolder.rememberSaveableWithSaver(keys, cache, (Function0Lambda) next, comp, 0)).longValue();
@@ -202,7 +202,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.startReplaceGroup(357055103);
                 comp.end(false);
             }
-            y40 paragraph = (y40) comp.consume(UiCompositionLocalKeys.localFontFamilyResolver);
+            FontFamilyResolver paragraph = (FontFamilyResolver) comp.consume(UiCompositionLocalKeys.localFontFamilyResolver);
             Executor executor = (Executor) comp.consume(BackgroundTextMeasurement.localExecutor);
             if (executor != null) {
                 int len = value.length();
@@ -249,7 +249,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else {
                 comp.startReplaceGroup(357432497);
                 AnnotatedString annotated = new AnnotatedString(value);
-                y40 resolver = (y40) comp.consume(UiCompositionLocalKeys.localFontFamilyResolver);
+                FontFamilyResolver resolver = (FontFamilyResolver) comp.consume(UiCompositionLocalKeys.localFontFamilyResolver);
                 if (layoutResult == null) {
                     AnnotatedTextElement layoutTxns = new AnnotatedTextElement(annotated, style, resolver, null, overflow, softWrap, maxLines, minLines);
                     base = modifier.c(ModifierCompanion.EMPTY).c(layoutTxns);
@@ -261,7 +261,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             }
             p5 measurePolicy = p5.g;
             int clientId = Long.hashCode(comp.compoundKeyHash);
-            ModifierBase materialized = xh.J(comp, base);
+            ModifierBase materialized = ModifierAndOperationHelpers.J(comp, base);
             CompositionLocalMap locals = comp.currentLocalMap();
             UiNodeCompanion.c.getClass();
             comp.startReusableNode();
@@ -291,7 +291,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
 
     public static final void checkTransformedToOriginal(int mapped, int length, int originalOffset) {
         if (mapped < 0 || mapped > length) {
-            PreconditionErrors.throwError(j3.p("OffsetMapping.transformedToOriginal returned invalid mapping: ", originalOffset, " -> ", mapped, " is not in range of original text [0, ").append(length).append("]").toString());
+            PreconditionErrors.throwError(StringBuilderAndKeyHashHelpers.p("OffsetMapping.transformedToOriginal returned invalid mapping: ", originalOffset, " -> ", mapped, " is not in range of original text [0, ").append(length).append("]").toString());
         }
     }
 
@@ -309,10 +309,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             boolean changed1 = comp.changed(policy);
             Object blk = comp.rememberedValue();
             if (changed1 || blk == EmptyMarker.EMPTY) {
-                blk = new hn0(policy, content, (byte) 3);
+                blk = new LayoutContentAndRestartLambda(policy, content, (byte) 3);
                 comp.updateRememberedValue(blk);
             }
-            gf0.f(modifier, (TwoArgFunction) blk, comp, 6, 0);
+            LayoutBackgroundAndLayerModifiers.f(modifier, (TwoArgFunction) blk, comp, 6, 0);
         } else {
             comp.skipToGroupEnd();
         }
@@ -438,7 +438,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             }
             float cornerRadiusDp = ((Dp) radiusState).e;
             comp.end(false);
-            SnapshotMutableState dismissState = td1.z(onDismissRequest, comp);
+            SnapshotMutableState dismissState = StateTextAndBackHelpers.z(onDismissRequest, comp);
             float bottomInset;
             // Without an override, the largest of the three bottom insets is used.
             if (bottomInsetOverride != null) {
@@ -495,14 +495,14 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             ModifierBase base = ModifierCompanion.EMPTY;
             // Centered sheets are limited to two thirds of the window height. Otherwise NaN is
             // passed.
-            ModifierBase sized = SizeModifierHelpers.heightAtMost(SizeModifierHelpers.widthAtMost(gf0.w(base, dragCallback).c(modifier), maxWidth, 1), centered ? windowHeight * 0.6666667F : Float.NaN, 1);
+            ModifierBase sized = SizeModifierHelpers.heightAtMost(SizeModifierHelpers.widthAtMost(LayoutBackgroundAndLayerModifiers.w(base, dragCallback).c(modifier), maxWidth, 1), centered ? windowHeight * 0.6666667F : Float.NaN, 1);
             // Created once with no keys, so it keeps the sheetHeight from the first pass.
             Object heightCallback = comp.rememberedValue();
             if (heightCallback == empty) {
                 heightCallback = new n(sheetHeight, (byte) 16);
                 comp.updateRememberedValue(heightCallback);
             }
-            ModifierBase measured = a42.s(sized, (OneArgFunction) heightCallback);
+            ModifierBase measured = TweenAndSizeCallbackHelpers.s(sized, (OneArgFunction) heightCallback);
             Object consumeState = comp.rememberedValue();
             if (consumeState == empty) {
                 consumeState = PointerConsumeHandlers.sheetConsumeHandler;
@@ -513,7 +513,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             // dirty >> 9 & 0x70 moves the backgroundColor slot (bits 13..15) into slot 1 of
             // RoundedCornerModifiers.roundedCornerBackground's flags.
             ModifierBase sheetModifier = paddingSymmetric(RoundedCornerModifiers.roundedCornerBackground(PointerInputBuilder.pointerInput(measured, unit, consumeHandler), backgroundColor, cornerRadiusDp, comp, dirty >> 9 & 0x70), DpSizeParts.width(insideMargin), DpSizeParts.height(insideMargin));
-            ModifierBase insetsBase = (applyInsets ? ob2.F(ob2.F(ob2.F(base, ob2.B), ob2.C), ob2.D) : base).c(SizeModifierHelpers.b);
+            ModifierBase insetsBase = (applyInsets ? InsetsPaddingAndSizeModifiers.F(InsetsPaddingAndSizeModifiers.F(InsetsPaddingAndSizeModifiers.F(base, InsetsPaddingAndSizeModifiers.B), InsetsPaddingAndSizeModifiers.C), InsetsPaddingAndSizeModifiers.D) : base).c(SizeModifierHelpers.b);
             boolean tapChanged = comp.changed(dismissState);
             Object tapState = comp.rememberedValue();
             if (tapChanged || tapState == empty) {
@@ -524,7 +524,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             boolean semanticsChanged = comp.changed(dismissState);
             Object semanticsState = comp.rememberedValue();
             if (semanticsChanged || semanticsState == empty) {
-                semanticsState = new n8(dismissState, (byte) 2);
+                semanticsState = new StateCallbackFunction1(dismissState, (byte) 2);
                 comp.updateRememberedValue(semanticsState);
             }
             // paddingSymmetricDefaults with mask 2 applies only the horizontal margin.
@@ -534,7 +534,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             BoxMeasurePolicy boxPolicy = BoxLayoutFunctions.boxMeasurePolicy(NodeSettersAndAlignments.defaultAlignment, false);
             int hashId = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap locals = comp.currentLocalMap();
-            ModifierBase materialized = xh.J(comp, outer);
+            ModifierBase materialized = ModifierAndOperationHelpers.J(comp, outer);
             UiNodeCompanion.c.getClass();
             comp.startReusableNode();
             if (comp.inserting) {
@@ -542,21 +542,21 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else {
                 comp.useNode();
             }
-            sk setPolicy = NodeSettersAndAlignments.setMeasurePolicy;
+            MultiCaseFunction2 setPolicy = NodeSettersAndAlignments.setMeasurePolicy;
             ComposeNodeUpdater.set(comp, setPolicy, boxPolicy);
-            sk setLocals = NodeSettersAndAlignments.setLocalMap;
+            MultiCaseFunction2 setLocals = NodeSettersAndAlignments.setLocalMap;
             ComposeNodeUpdater.set(comp, setLocals, locals);
             Integer hashKey = hashId;
-            sk setHash = NodeSettersAndAlignments.setCompositeKeyHash;
+            MultiCaseFunction2 setHash = NodeSettersAndAlignments.setCompositeKeyHash;
             ComposeNodeUpdater.set(comp, setHash, hashKey);
             ComposeNodeUpdater.s(comp);
-            sk setModifier = NodeSettersAndAlignments.setModifier;
+            MultiCaseFunction2 setModifier = NodeSettersAndAlignments.setModifier;
             ComposeNodeUpdater.set(comp, setModifier, materialized);
             ModifierBase aligned = BoxScope.INSTANCE.a(sheetModifier, alignment);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(hr.d, NodeSettersAndAlignments.r, comp, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementShapeAndConverterDefaults.d, NodeSettersAndAlignments.r, comp, 0);
             int columnHash = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap columnLocals = comp.currentLocalMap();
-            ModifierBase columnModifier = xh.J(comp, aligned);
+            ModifierBase columnModifier = ModifierAndOperationHelpers.J(comp, aligned);
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode();
@@ -565,7 +565,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             }
             ComposeNodeUpdater.set(comp, setPolicy, columnPolicy);
             ComposeNodeUpdater.set(comp, setLocals, columnLocals);
-            j3.s(columnHash, comp, setHash, comp);
+            StringBuilderAndKeyHashHelpers.s(columnHash, comp, setHash, comp);
             ComposeNodeUpdater.set(comp, setModifier, columnModifier);
             // A null title emits neither text nor its 12-unit bottom padding; the same holds for
             // summary below.
@@ -574,7 +574,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(-2022367800);
-                td1.c(title, paddingEdges(SizeModifierHelpers.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, ((TextStyle) ((TextStyles) comp.consume(LocalTextStyles.localTextStyles)).n.getValue()).a.b, o50.h,
+                StateTextAndBackHelpers.c(title, paddingEdges(SizeModifierHelpers.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, ((TextStyle) ((TextStyles) comp.consume(LocalTextStyles.localTextStyles)).n.getValue()).a.b, FontWeights.h,
                         0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, comp, dirty << 3 & 0x380 | 0x180030, 0, 261032);
                 comp.end(false);
             }
@@ -583,7 +583,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(-2021968613);
-                td1.c(summary, paddingEdges(SizeModifierHelpers.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), summaryColor, ((TextStyle) ((TextStyles) comp.consume(LocalTextStyles.localTextStyles)).c.getValue()).a.b, null,
+                StateTextAndBackHelpers.c(summary, paddingEdges(SizeModifierHelpers.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), summaryColor, ((TextStyle) ((TextStyles) comp.consume(LocalTextStyles.localTextStyles)).c.getValue()).a.b, null,
                         0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, comp, dirty >> 3 & 0x380 | 0x30, 0, 261096);
                 comp.end(false);
             }
@@ -656,7 +656,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             if (offsetState == empty) {
                 // Offset and dim alpha are created once and survive for the life of this call
                 // site.
-                offsetState = new Animatable(Float.valueOf(0.0F), hr.F, Float.valueOf(0.0001F), 8);
+                offsetState = new Animatable(Float.valueOf(0.0F), ArrangementShapeAndConverterDefaults.F, Float.valueOf(0.0001F), 8);
                 comp.updateRememberedValue(offsetState);
             }
             Animatable dragOffset = (Animatable) offsetState;
@@ -666,10 +666,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.updateRememberedValue(alphaState);
             }
             Animatable dimAlpha = (Animatable) alphaState;
-            SnapshotMutableState finishedState = td1.z(onDismissFinished, comp);
+            SnapshotMutableState finishedState = StateTextAndBackHelpers.z(onDismissFinished, comp);
             Object visibleState = comp.rememberedValue();
             if (visibleState == empty) {
-                visibleState = td1.w(Boolean.FALSE);
+                visibleState = StateTextAndBackHelpers.w(Boolean.FALSE);
                 comp.updateRememberedValue(visibleState);
             }
             SnapshotMutableState visible = (SnapshotMutableState) visibleState;
@@ -738,7 +738,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.updateRememberedValue(progressState);
             }
             Animatable dragProgress = (Animatable) progressState;
-            SnapshotMutableState dismissRequestState = td1.z(onDismissRequest, comp);
+            SnapshotMutableState dismissRequestState = StateTextAndBackHelpers.z(onDismissRequest, comp);
             WindowInfo windowSize = (WindowInfo) comp.consume(windowKey);
             Object dismissState = comp.rememberedValue();
             if (dismissState == empty) {
@@ -755,7 +755,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             // The host receives the current visible value, not show, so content stays composed
             // after show turns false until visible is cleared.
             popupHost.n(visible.getValue(),
-                    ug.N(1606327985,
+                    CollectionAndComposableHelpers.N(1606327985,
                             new SheetOverlayContentLambda(show, scope, reset, dragProgress, allowDismiss, dimAlpha, dragOffset, largeScreen, windowSize, modifier, title, titleColor,
                                     summary, summaryColor, backgroundColor, outsideMargin, insideMargin, applyInsets, sheetHeight, dismiss, bottomInsetOverride,
                                     maxWidth, scale, content),
@@ -880,7 +880,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 }
                 InfiniteAnimationController animationController = (InfiniteAnimationController) savedAnimateValue;
                 animationController.a(comp, 0);
-                DurationAnimationSpec timer = a42.K(1250, EasingFunctions.b, 2);
+                DurationAnimationSpec timer = TweenAndSizeCallbackHelpers.K(1250, EasingFunctions.b, 2);
                 InfiniteRepeatableSpec infiniteParams = new InfiniteRepeatableSpec(timer, RepeatMode.Restart);
                 Float startValue = 0.0F;
                 Float endValue = 1.0F;
@@ -1008,10 +1008,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.skipToGroupEnd();
             }
             comp.endDefaults();
-            // An empty back stack is reported through kb.p and returns before the restart lambda
+            // An empty back stack is reported through RequireAndWhenErrors.p and returns before the restart lambda
             // is set.
             if (backStack.isEmpty()) {
-                kb.p("NavDisplay back stack cannot be empty");
+                RequireAndWhenErrors.p("NavDisplay back stack cannot be empty");
                 return;
             }
             // Reorders the flag slots to match NavDisplayEntries, whose slots run backStack,
@@ -1050,13 +1050,13 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             activeModifier = modifier;
             comp.endDefaults();
             // 131072 in the entryProvider slot means it changed. The builder is then run again and
-            // wrapped in a new em0.
+            // wrapped in a new NavCallbackFunction1.
             boolean needsFallbackProvider = (dirty & 0x70000) == 131072;
             Object fallbackProvider = comp.rememberedValue();
             if (needsFallbackProvider || fallbackProvider == EmptyMarker.EMPTY) {
                 EntryProviderBuilder builder = new EntryProviderBuilder();
                 entryProvider.i(builder);
-                em0 builderProvider = new em0(builder, (byte) 7);
+                NavCallbackFunction1 builderProvider = new NavCallbackFunction1(builder, (byte) 7);
                 comp.updateRememberedValue(builderProvider);
                 fallbackProvider = builderProvider;
             }
@@ -1073,13 +1073,13 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl endRestart = comp.endRestartGroup();
         if (endRestart != null) {
-            my0 slotTable = new my0(backStack, entryProvider, onBack, transitionSpec, predictiveSpec, activeModifier, changed);
+            NavRestartAndContentLambda slotTable = new NavRestartAndContentLambda(backStack, entryProvider, onBack, transitionSpec, predictiveSpec, activeModifier, changed);
             endRestart.d = slotTable;
         }
     }
 
     public static final void NavDisplayEntries(BackStackList backStack, OneArgFunction entryProvider, ModifierBase modifier, Function0Lambda onBack, NavTransitionSpec transitionSpec, NavDisplayStyle predictiveSpec, Composer composer, int changed) {
-        ComposeShape backgroundShape = hr.C;
+        ComposeShape backgroundShape = ArrangementShapeAndConverterDefaults.C;
         long containerColor = predictiveSpec.f;
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-2095651209);
@@ -1095,7 +1095,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         if ((changed & 24576) == 0) dirty |= comp.changed(predictiveSpec) ? 16384 : 8192;
         if ((changed & 196608) == 0) dirty |= comp.changed(modifier) ? 131072 : 65536;
         if (comp.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            int lastIndex = ug.A(backStack);
+            int lastIndex = CollectionAndComposableHelpers.A(backStack);
             Object savedTransitionState = comp.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (savedTransitionState == empty) {
@@ -1103,7 +1103,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.updateRememberedValue(savedTransitionState);
             }
             NavTransitionState transitionState = (NavTransitionState) savedTransitionState;
-            RememberedCoroutineScope coroutineScope = td1.y(comp);
+            RememberedCoroutineScope coroutineScope = StateTextAndBackHelpers.y(comp);
             boolean scopeChanged = comp.changed(coroutineScope);
             Object savedRegistry = comp.rememberedValue();
             if (scopeChanged || savedRegistry == empty) {
@@ -1119,7 +1119,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 Object[] noInputs = new Object[0];
                 Object savedKeyFactory = comp.rememberedValue();
                 if (savedKeyFactory == empty) {
-                    savedKeyFactory = new vm0((byte) 16);
+                    savedKeyFactory = new NoCaptureFunction0((byte) 16);
                     comp.updateRememberedValue(savedKeyFactory);
                 }
                 String nodeKey = (String) WindowInsetsHolder.rememberSaveable(noInputs, (Function0Lambda) savedKeyFactory, comp);
@@ -1159,7 +1159,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.updateRememberedValue(cachedTransitionScope);
             }
             CompositionCoroutineScope transitionScope = (CompositionCoroutineScope) cachedTransitionScope;
-            SnapshotMutableState saveableOnBack = td1.z(onBack, comp);
+            SnapshotMutableState saveableOnBack = StateTextAndBackHelpers.z(onBack, comp);
             z entryRoutes = hf0.t(backStack).c;
             Object cachedPreviousBackStack = comp.rememberedValue();
             if (cachedPreviousBackStack == empty) {
@@ -1217,13 +1217,13 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                         }
                         String previousType = ClassReferenceFactory.of(previousKey.getClass()).b();
                         String keyType = ClassReferenceFactory.of(key.getClass()).b();
-                        yu1.b(j3.n(new StringBuilder("Distinct contentKeys collapse to the same saveable-state key \"")
+                        VisualTransformationAndErrors.b(StringBuilderAndKeyHashHelpers.n(new StringBuilder("Distinct contentKeys collapse to the same saveable-state key \"")
                                 .append(keyName).append("\": ").append(previousKey).append(" (").append(previousType).append(") and ").append(key)
                                 .append(" ("), keyType,
                                 ") are not equal, yet rememberSaveable state is namespaced by contentKey.toString(), so these entries would corrupt each other's saved state. Derive distinguishing keys via entry(contentKey = { route -> ... })."));
                         return;
                     }
-                    kb.o(key, "Duplicate contentKey on the back stack: ",
+                    RequireAndWhenErrors.o(key, "Duplicate contentKey on the back stack: ",
                             ". Every entry needs a unique contentKey \u2014 derive a per-instance key via entry(contentKey = { route -> ... }) or keep the route values distinct.");
                     return;
                 }
@@ -1240,7 +1240,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                         if (clashingKey != null) {
                             String clashingType = ClassReferenceFactory.of(clashingKey.getClass()).b();
                             String trackedType = ClassReferenceFactory.of(trackedKey.getClass()).b();
-                            yu1.b(j3.n(new StringBuilder("contentKey ").append(clashingKey).append(" (").append(clashingType)
+                            VisualTransformationAndErrors.b(StringBuilderAndKeyHashHelpers.n(new StringBuilder("contentKey ").append(clashingKey).append(" (").append(clashingType)
                                     .append(") collapses to the same saveable-state key \"").append(keyName).append("\" as ")
                                     .append(trackedKey).append(" ("), trackedType,
                                     "), which left the back stack but is still animating out and holds a live rememberSaveable slot. Derive distinguishing keys via entry(contentKey = { route -> ... })."));
@@ -1338,7 +1338,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                             if (!searchIterator.hasNext()) {
                                 // The key was found in trackedKeys, so a match is expected.
                                 // Otherwise the error is reported and the pass stops.
-                                yu1.c("Collection contains no element matching the predicate.");
+                                VisualTransformationAndErrors.c("Collection contains no element matching the predicate.");
                                 return;
                             }
                             candidate = (NavEntry) searchIterator.next();
@@ -1368,7 +1368,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     snapshotIndex++;
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        ug.Q();
+                        CollectionAndComposableHelpers.Q();
                         throw null;
                     }
                     NavEntry entry = (NavEntry) item;
@@ -1390,7 +1390,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             boolean sceneChanged = stateChanged | specBits == 2048;
             Object cachedScene = comp.rememberedValue();
             if (sceneChanged || cachedScene == empty) {
-                cachedScene = DerivedStateFactory.derivedStateOf(new ky0(transitionState, entryIndices, transitionSpec));
+                cachedScene = DerivedStateFactory.derivedStateOf(new NavDisplayDerivedStateLambda(transitionState, entryIndices, transitionSpec));
                 comp.updateRememberedValue(cachedScene);
             }
             ReadOnlyState sceneState = (ReadOnlyState) cachedScene;
@@ -1430,11 +1430,11 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 cachedTransformEvent = new t2(saveableOnBack, transformMap, activeEntries, transitionState, persistChildren);
                 comp.updateRememberedValue(cachedTransformEvent);
             }
-            td1.a(hasBack, transformBack, (OneArgFunction) cachedTransformEvent, persistChildren, comp, 0);
+            StateTextAndBackHelpers.a(hasBack, transformBack, (OneArgFunction) cachedTransformEvent, persistChildren, comp, 0);
             boolean navigatorChanged = comp.changed(transitionState);
             Object cachedStackNavigator = comp.rememberedValue();
             if (navigatorChanged || cachedStackNavigator == empty) {
-                cachedStackNavigator = DerivedStateFactory.derivedStateOf(new qc(transitionState, backStack, entryIndices, (byte) 6));
+                cachedStackNavigator = DerivedStateFactory.derivedStateOf(new NavDisplayCleanupEntriesLambda(transitionState, backStack, entryIndices, (byte) 6));
                 comp.updateRememberedValue(cachedStackNavigator);
             }
             ReadOnlyState backStackNavigator = (ReadOnlyState) cachedStackNavigator;
@@ -1467,7 +1467,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             a01 snapshotProducer = (a01) cachedSnapshot;
             Object cachedSizeState = comp.rememberedValue();
             if (cachedSizeState == empty) {
-                cachedSizeState = td1.w(new IntSizeHolder(0L));
+                cachedSizeState = StateTextAndBackHelpers.w(new IntSizeHolder(0L));
                 comp.updateRememberedValue(cachedSizeState);
             }
             SnapshotMutableState containerSizeState = (SnapshotMutableState) cachedSizeState;
@@ -1475,10 +1475,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             DensityConversions density = (DensityConversions) comp.consume(UiCompositionLocalKeys.localDensity);
             Object cachedSizeCallback = comp.rememberedValue();
             if (cachedSizeCallback == empty) {
-                cachedSizeCallback = new n8(containerSizeState, (byte) 10);
+                cachedSizeCallback = new StateCallbackFunction1(containerSizeState, (byte) 10);
                 comp.updateRememberedValue(cachedSizeCallback);
             }
-            ModifierBase sizedContentModifier = ob2.w(modifier, (OneArgFunction) cachedSizeCallback);
+            ModifierBase sizedContentModifier = InsetsPaddingAndSizeModifiers.w(modifier, (OneArgFunction) cachedSizeCallback);
             boolean hasPrevious = keepAliveCount > 0;
             Animatable progressAnimatable = transitionState.a;
             BackStackChangeState transitionFlow = transitionState.c;
@@ -1488,21 +1488,21 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             ReadOnlyState onBackValue = saveableOnBack;
             Object cachedRemoveCallback = comp.rememberedValue();
             if (cachedRemoveCallback == empty) {
-                cachedRemoveCallback = new z6(activeEntries, (byte) 26);
+                cachedRemoveCallback = new MultiCaseFunction0(activeEntries, (byte) 26);
                 comp.updateRememberedValue(cachedRemoveCallback);
             }
             Function0Lambda removeCallback = (Function0Lambda) cachedRemoveCallback;
             Function0Lambda currentOnBack = (Function0Lambda) onBackValue.getValue();
             Object cachedKeyFactory = comp.rememberedValue();
             if (cachedKeyFactory == empty) {
-                cachedKeyFactory = new vm0((byte) 15);
+                cachedKeyFactory = new NoCaptureFunction0((byte) 15);
                 comp.updateRememberedValue(cachedKeyFactory);
             }
             Function0Lambda keyFactory = (Function0Lambda) cachedKeyFactory;
             boolean popChanged = comp.changed(transitionState);
             Object cachedPopCallback = comp.rememberedValue();
             if (popChanged || cachedPopCallback == empty) {
-                cachedPopCallback = new em0(transitionState, (byte) 5);
+                cachedPopCallback = new NavCallbackFunction1(transitionState, (byte) 5);
                 comp.updateRememberedValue(cachedPopCallback);
             }
             OneArgFunction popCallback = (OneArgFunction) cachedPopCallback;
@@ -1514,12 +1514,12 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             currentOnBack.getClass();
             keyFactory.getClass();
             popCallback.getClass();
-            ModifierBase enterExitModifier = xh.t(sizedContentModifier,
+            ModifierBase enterExitModifier = ModifierAndOperationHelpers.t(sizedContentModifier,
                     new NavEnterExitElement(hasPrevious, snapshotProducer, scene, removeCallback, currentOnBack, keyFactory, popCallback, keepAliveCount, progressAnimatable, transitionState));
             BoxMeasurePolicy baseContent = BoxLayoutFunctions.boxMeasurePolicy(NodeSettersAndAlignments.defaultAlignment, false);
             int screenPictureId = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap locals = comp.currentLocalMap();
-            ModifierBase updatedContentModifier = xh.J(comp, enterExitModifier);
+            ModifierBase updatedContentModifier = ModifierAndOperationHelpers.J(comp, enterExitModifier);
             UiNodeCompanion.c.getClass();
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1536,7 +1536,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             // 16L is the unspecified color: no background is drawn then.
             if (containerColor != 16L) {
                 comp.startReplaceGroup(610556817);
-                BoxLayoutFunctions.box(gf0.l(SizeModifierHelpers.b, containerColor, backgroundShape), comp, 0);
+                BoxLayoutFunctions.box(LayoutBackgroundAndLayerModifiers.l(SizeModifierHelpers.b, containerColor, backgroundShape), comp, 0);
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(610649073);
@@ -1545,7 +1545,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             boolean visibleChanged = comp.changed(transitionState) | specBits == 2048;
             Object cachedVisibleEntries = comp.rememberedValue();
             if (visibleChanged || cachedVisibleEntries == empty) {
-                cachedVisibleEntries = DerivedStateFactory.derivedStateOf(new ky0(transitionState, transitionSpec, entryIndices));
+                cachedVisibleEntries = DerivedStateFactory.derivedStateOf(new NavDisplayDerivedStateLambda(transitionState, transitionSpec, entryIndices));
                 comp.updateRememberedValue(cachedVisibleEntries);
             }
             ReadOnlyState visibleEntries = (ReadOnlyState) cachedVisibleEntries;
@@ -1619,7 +1619,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                             cachedDim = new PredictiveBackDimLayer(predictiveSpec, transitionSpec, placement, (byte) 12);
                             comp.updateRememberedValue(cachedDim);
                         }
-                        BoxLayoutFunctions.box(gf0.l(gf0.w(fillModifier, (OneArgFunction) cachedDim), BoxedColor.b, backgroundShape), comp, 0);
+                        BoxLayoutFunctions.box(LayoutBackgroundAndLayerModifiers.l(LayoutBackgroundAndLayerModifiers.w(fillModifier, (OneArgFunction) cachedDim), BoxedColor.b, backgroundShape), comp, 0);
                         comp.end(false);
                     } else {
                         comp.startReplaceGroup(-331467878);
@@ -1757,10 +1757,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 boolean disposeChanged = comp.changedInstance(dispatcher);
                 Object cachedDispose = comp.rememberedValue();
                 if (disposeChanged || cachedDispose == empty) {
-                    cachedDispose = new em0(dispatcher, (byte) 6);
+                    cachedDispose = new NavCallbackFunction1(dispatcher, (byte) 6);
                     comp.updateRememberedValue(cachedDispose);
                 }
-                // A new em0 is stored when the dispatcher instance changes, keyed on that
+                // A new NavCallbackFunction1 is stored when the dispatcher instance changes, keyed on that
                 // dispatcher.
                 rememberObserved(dispatcher, (OneArgFunction) cachedDispose, comp);
                 boolean handlerChanged = comp.changed(dispatcher);
@@ -1797,12 +1797,12 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             TwoArgFunction specBlock = activeSpec.d;
             d specModifier = new d(specBlock, placement, (byte) 22);
             ModifierCompanion base = ModifierCompanion.EMPTY;
-            ModifierBase transformed = gf0.w(base, specModifier);
+            ModifierBase transformed = LayoutBackgroundAndLayerModifiers.w(base, specModifier);
             ModifierBase clipModifier;
             // Bit 0x10 clips the entry. Ordinal 0 of c rounds one side only, with the radius in
             // the first and fourth positions for Ltr and in the second and third otherwise, so the
             // side mirrors with layout direction. Ordinal 1 rounds all four corners. Any other
-            // ordinal ends in kb.m and returns.
+            // ordinal ends in RequireAndWhenErrors.m and returns.
             if ((((Number) entryFlags.getValue()).intValue() & 0x10) != 0) {
                 comp.startReplaceGroup(-557309766);
                 float radius = predictiveSpec.b;
@@ -1811,7 +1811,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     if (ordinal != 1) {
                         comp.startReplaceGroup(-1680532117);
                         comp.end(false);
-                        kb.m();
+                        RequireAndWhenErrors.m();
                         return;
                     }
                     comp.startReplaceGroup(-1680527215);
@@ -1864,7 +1864,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             BoxMeasurePolicy boxPolicy = BoxLayoutFunctions.boxMeasurePolicy(NodeSettersAndAlignments.defaultAlignment, false);
             int hashId = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap locals = comp.currentLocalMap();
-            ModifierBase materialized = xh.J(comp, combined);
+            ModifierBase materialized = ModifierAndOperationHelpers.J(comp, combined);
             UiNodeCompanion.c.getClass();
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1880,7 +1880,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             ComposeNodeUpdater.set(comp, NodeSettersAndAlignments.setModifier, materialized);
             // backHandler stays null when no dispatcher owner is provided. ProvideEventDispatcher
             // then runs content without a provider.
-            ProvideEventDispatcher(backHandler, ug.N(-985368622, new my0(registry, entry, viewModel, lifecycleOwner, contentWrapper, placement), comp), comp, 48);
+            ProvideEventDispatcher(backHandler, CollectionAndComposableHelpers.N(-985368622, new NavRestartAndContentLambda(registry, entry, viewModel, lifecycleOwner, contentWrapper, placement), comp), comp, 48);
             comp.end(true);
         } else {
             comp.skipToGroupEnd();
@@ -1900,7 +1900,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             // Only a non-null owner is provided to content.
             if (dispatcherOwner != null) {
                 comp.startReplaceGroup(-1291807119);
-                ug.a(LocalNavigationEventDispatcherOwner.INSTANCE.a(dispatcherOwner), content, comp, 48);
+                CollectionAndComposableHelpers.a(LocalNavigationEventDispatcherOwner.INSTANCE.a(dispatcherOwner), content, comp, 48);
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(-1291693721);
@@ -1912,14 +1912,14 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl endRestart = comp.endRestartGroup();
         if (endRestart != null) {
-            endRestart.d = new hn0((byte) 18, changed, dispatcherOwner, content);
+            endRestart.d = new LayoutContentAndRestartLambda((byte) 18, changed, dispatcherOwner, content);
         }
     }
 
     public static final void recordSideEffect(Function0Lambda effect, Composer composer) {
         OperationStack changes = ((ComposerImpl) composer).changeListWriter.b.a;
         changes.j0(SideEffectOperation.INSTANCE);
-        xh.Q(changes, 0, effect);
+        ModifierAndOperationHelpers.Q(changes, 0, effect);
     }
 
     public static final ModifierBase applyCallbackModifier(ModifierBase modifier, TwoArgFunction callback) {
@@ -1931,7 +1931,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         comp.startRestartGroup(1954450293);
         int dirty = (comp.changed(transitionState) ? 4 : 2) | changed | (comp.changed(targetIndex) ? 32 : 16) | (comp.changed(scene) ? 256 : 128);
         if (comp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SnapshotMutableState sceneState = td1.z(scene, comp);
+            SnapshotMutableState sceneState = StateTextAndBackHelpers.z(scene, comp);
             Float targetKey = targetIndex;
             boolean inputsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | comp.changed(sceneState);
             Object cachedEffect = comp.rememberedValue();
@@ -1985,8 +1985,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         return EMPTY_ARRAY;
     }
 
-    public static final ha copyOf(ha source) {
-        ha copy = source.c();
+    public static final AnimationVector copyOf(AnimationVector source) {
+        AnimationVector copy = source.c();
         int size = copy.b();
         for (int i = 0; i < size; i++) {
             copy.e(i, source.a(i));
@@ -2033,7 +2033,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
      * end offset are checked. This bounds the cost for long text: 250 characters check 0..99 and
      * 250 both ways. The transformation argument is only null-checked.
      */
-    public static final TransformedText toTransformedText(yu1 transformation, AnnotatedString text) {
+    public static final TransformedText toTransformedText(VisualTransformationAndErrors transformation, AnnotatedString text) {
         transformation.getClass();
         int length = text.f.length();
         String raw = text.f;
@@ -2049,7 +2049,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             checkTransformedToOriginal(offset, length, offset);
         }
         checkTransformedToOriginal(transformedLength, length, transformedLength);
-        return new TransformedText(text, new k20(raw.length(), raw.length()));
+        return new TransformedText(text, new ValidatingOffsetMapping(raw.length(), raw.length()));
     }
 
     public static final ModifierBase defaultModifier() {
@@ -2081,7 +2081,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     /**
      * An explicit SemanticsProperties.stateDescription value always wins; every branch below fills description only while it is
      * still null. Toggle ordinal 2 gives the indeterminate text for any role. Ordinals 0 and 1 add
-     * on/off text only when role.a is 2. Any other ordinal ends in kb.m and returns null.
+     * on/off text only when role.a is 2. Any other ordinal ends in RequireAndWhenErrors.m and returns null.
      */
     public static final String describeState(SemanticsNode node, Resources resources) {
         SemanticsConfiguration config = node.d;
@@ -2097,7 +2097,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        kb.m();
+                        RequireAndWhenErrors.m();
                         return null;
                     }
                     if (description == null) {

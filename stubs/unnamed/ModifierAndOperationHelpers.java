@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface xh {
+public interface ModifierAndOperationHelpers {
 
    static AnyModifier J(Object p0, Object p1) {
       return ModifierBase.keep(p0, p1);

@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface a42 {
+public interface TweenAndSizeCallbackHelpers {
 
    static DurationAnimationSpec K(int p0, Object p1, int p2) {
       return new DurationAnimationSpec() {

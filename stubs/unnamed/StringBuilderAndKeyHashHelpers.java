@@ -1,15 +1,15 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface j3 {
+public interface StringBuilderAndKeyHashHelpers {
 
-   default j3 append(Object p0) {
-      return new j3() {
+   default StringBuilderAndKeyHashHelpers append(Object p0) {
+      return new StringBuilderAndKeyHashHelpers() {
       };
    }
 
-   default j3 append(int p0) {
-      return new j3() {
+   default StringBuilderAndKeyHashHelpers append(int p0) {
+      return new StringBuilderAndKeyHashHelpers() {
       };
    }
 
@@ -18,8 +18,8 @@ public interface j3 {
       return null;
    }
 
-   static j3 p(Object p0, int p1, Object p2, int p3, Object p4) {
-      return new j3() {
+   static StringBuilderAndKeyHashHelpers p(Object p0, int p1, Object p2, int p3, Object p4) {
+      return new StringBuilderAndKeyHashHelpers() {
       };
    }
 

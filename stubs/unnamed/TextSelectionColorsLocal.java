@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface y02 {
-   LocalKey a = new LocalKey((Action) () -> new x02() {
+public interface TextSelectionColorsLocal {
+   LocalKey a = new LocalKey((Action) () -> new TextSelectionColors() {
       }, (byte) 0);
 }

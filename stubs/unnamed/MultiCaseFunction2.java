@@ -1,11 +1,11 @@
 // Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class sk {
+public class MultiCaseFunction2 {
 
-   public sk() {
+   public MultiCaseFunction2() {
    }
 
-   public sk(byte p0) {
+   public MultiCaseFunction2(byte p0) {
    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface ha {
+public interface AnimationVector {
 
    default Object a(int p0) {
       return null;
@@ -11,8 +11,8 @@ public interface ha {
       return 0;
    }
 
-   default ha c() {
-      return new ha() {
+   default AnimationVector c() {
+      return new AnimationVector() {
       };
    }
 

@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface td1 {
+public interface StateTextAndBackHelpers {
 
    static Object a(boolean p0, Object p1, Object p2, Object p3, Object p4, int p5) {
       UiComposerImpl.emit(110156148, p0, p1, p2, p3, p4, p5);

@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface ug {
+public interface CollectionAndComposableHelpers {
 
    static int A(Object p0) {
       return 0;

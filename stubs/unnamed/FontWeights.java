@@ -1,11 +1,6 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class qc {
-
-   public qc() {
-   }
-
-   public qc(Object p0, Object p1, Object p2, byte p3) {
-   }
+public interface FontWeights {
+   Object h = new Object();
 }

@@ -1,11 +1,11 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class e62 {
+public class MultiCaseFunction0 implements Function0Lambda {
 
-   public e62() {
+   public MultiCaseFunction0() {
    }
 
-   public e62(Object p0, byte p1) {
+   public MultiCaseFunction0(Object p0, byte p1) {
    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface ob2 {
+public interface InsetsPaddingAndSizeModifiers {
    Object B = new Object();
    Object C = new Object();
    Object D = new Object();

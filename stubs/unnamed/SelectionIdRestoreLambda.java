@@ -1,11 +1,11 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class x0 {
+public class SelectionIdRestoreLambda {
 
-   public x0() {
+   public SelectionIdRestoreLambda() {
    }
 
-   public x0(byte p0) {
+   public SelectionIdRestoreLambda(byte p0) {
    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface kb {
+public interface RequireAndWhenErrors {
 
    static Object m() {
       return null;

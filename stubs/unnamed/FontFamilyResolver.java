@@ -1,10 +1,5 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface hr {
-   ComposeShape C = new ComposeShape() {
-      };
-   Object F = new Object();
-   hr d = new hr() {
-      };
+public interface FontFamilyResolver {
 }

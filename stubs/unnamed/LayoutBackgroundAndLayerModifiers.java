@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface gf0 extends ModifierBase {
+public interface LayoutBackgroundAndLayerModifiers extends ModifierBase {
 
    static Object f(Object p0, Object p1, Object p2, int p3, int p4) {
       UiComposerImpl.emit(98209001, p0, p1, p2, p3, p4);
@@ -18,8 +18,8 @@ public interface gf0 extends ModifierBase {
       return null;
    }
 
-   static gf0 w(Object p0, Object p1) {
-      return new gf0() {
+   static LayoutBackgroundAndLayerModifiers w(Object p0, Object p1) {
+      return new LayoutBackgroundAndLayerModifiers() {
       };
    }
 }

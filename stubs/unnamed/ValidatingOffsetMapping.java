@@ -1,11 +1,11 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class k20 {
+public class ValidatingOffsetMapping {
 
-   public k20() {
+   public ValidatingOffsetMapping() {
    }
 
-   public k20(int p0, int p1) {
+   public ValidatingOffsetMapping(int p0, int p1) {
    }
 }

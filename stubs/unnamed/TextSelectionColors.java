@@ -1,6 +1,6 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface o50 {
-   Object h = new Object();
+public interface TextSelectionColors {
+   long b = 0L;
 }
