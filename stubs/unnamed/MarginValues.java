@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface MarginValues {
-   AnyModifier fillSize = AnyModifier.EMPTY;
+   AnyModifier FILL_MAX_SIZE = AnyModifier.EMPTY;
    AnyModifier fillWidth = AnyModifier.EMPTY;
 
    static Object size(Object p0, float p1) {

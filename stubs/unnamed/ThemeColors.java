@@ -2,7 +2,7 @@
 // default is the kit's light scheme.
 package unnamed;
 
-public class ThemeColors implements VerticalPolicy {
+public class ThemeColors {
    public final MutableStateHolder<ArgbColor> backgroundState;
    private final long surface;
    private final long accent;

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ThemeFactory {
 
-   static ThemeColors create(Object p0, Object p1, Object p2, int p3) {
+   static ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
       return null;
    }
 }

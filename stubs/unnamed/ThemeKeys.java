@@ -7,19 +7,19 @@ public interface ThemeKeys {
       };
    AxisAlignment CENTER_HORIZONTALLY = new AxisAlignment() {
       };
-   Object COLOR_SCHEME = new Object();
+   Object COLUMN_HORIZONTAL_ALIGNMENT = new Object();
    Object DEFAULT = new Object();
    ExecContextKey JOB_KEY = new ExecContextKey() {
       };
-   NodeSetter KEY_COLORS = new NodeSetter() {
+   NodeSetter KEY_MEASURE_POLICY = new NodeSetter() {
       };
    NodeSetter KEY_HASH = new NodeSetter() {
       };
    NodeSetter KEY_MODIFIER = new NodeSetter() {
       };
-   NodeSetter KEY_SIZE = new NodeSetter() {
+   NodeSetter KEY_LOCALS = new NodeSetter() {
       };
-   Object PRIMARY = new Object();
+   Object ROW_VERTICAL_ALIGNMENT = new Object();
    ColorRoles REFERENCE = new ColorRoles() {
       };
    Object SET_HASH = new Object();

@@ -58,7 +58,7 @@ public final class DispatchLambda implements Function2Lambda {
                 // This sequence of creating or reusing the node and then setting policy, locals,
                 // hash and modifier has to keep this order so the node's slots line up on every
                 // recomposition.
-                ThemeColors colors = ThemeFactory.create(SharedFunctions.topArrangement, ThemeKeys.startAlignment, (ComposerImpl) composer, 0);
+                ColumnMeasurePolicy columnPolicy = ThemeFactory.columnMeasurePolicy(SharedFunctions.topArrangement, ThemeKeys.startAlignment, (ComposerImpl) composer, 0);
                 int hashCode = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                 LocalMap theme = ((ComposerImpl) composer).currentLocalMap();
                 ModifierChain merged = ModifierUtil.materialize((ComposerImpl) composer, limited);
@@ -69,7 +69,7 @@ public final class DispatchLambda implements Function2Lambda {
                     ((ComposerImpl) composer).useNode();
                 }
                 PropertyKey kB = ThemeKeys.policyKey;
-                ComposerUtils.set((ComposerImpl) composer, kB, colors);
+                ComposerUtils.set((ComposerImpl) composer, kB, columnPolicy);
                 PropertyKey kA = ThemeKeys.localsKey;
                 ComposerUtils.set((ComposerImpl) composer, kA, theme);
                 PropertyKey kC = ThemeKeys.hashKey;
@@ -200,7 +200,7 @@ public final class DispatchLambda implements Function2Lambda {
                     return unit;
                 }
                 ModifierChain padded = NavEffectAndPaddingHelpers.padding(baseModifier, insets);
-                ThemeColors policy = ThemeFactory.create(SharedFunctions.topArrangement, ThemeKeys.startAlignment, (ComposerImpl) composer, 0);
+                ColumnMeasurePolicy policy = ThemeFactory.columnMeasurePolicy(SharedFunctions.topArrangement, ThemeKeys.startAlignment, (ComposerImpl) composer, 0);
                 int hashCode = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                 LocalMap locals = ((ComposerImpl) composer).currentLocalMap();
                 ModifierChain merged = ModifierUtil.materialize((ComposerImpl) composer, padded);

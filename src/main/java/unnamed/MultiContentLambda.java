@@ -49,7 +49,7 @@ public final class MultiContentLambda implements Function3Lambda {
                         // license badges. Every node is set up in the same order: policy, locals,
                         // hash, defaults, modifier.
                         ModifierChain cardModifier = NavEffectAndPaddingHelpers.padding(baseModifier, 16.0F);
-                        VerticalPolicy columnPolicy = ThemeFactory.create(ColorRoles.DEFAULT, ThemeKeys.COLOR_SCHEME, composerImpl, 0);
+                        VerticalPolicy columnPolicy = ThemeFactory.columnMeasurePolicy(ColorRoles.DEFAULT, ThemeKeys.COLUMN_HORIZONTAL_ALIGNMENT, composerImpl, 0);
                         int columnHash = Long.hashCode(composerImpl.compositionKey);
                         LocalsMap columnLocals = composerImpl.currentLocalMap();
                         ModifierChain columnModifier = ModifierUtil.composed(composerImpl, cardModifier);
@@ -62,9 +62,9 @@ public final class MultiContentLambda implements Function3Lambda {
                         } else {
                             composerImpl.updateNode();
                         }
-                        NodeSetter setPolicy = ThemeKeys.KEY_COLORS;
+                        NodeSetter setPolicy = ThemeKeys.KEY_MEASURE_POLICY;
                         ComposerUtils.set(composerImpl, setPolicy, columnPolicy);
-                        NodeSetter setLocals = ThemeKeys.KEY_SIZE;
+                        NodeSetter setLocals = ThemeKeys.KEY_LOCALS;
                         ComposerUtils.set(composerImpl, setLocals, columnLocals);
                         Integer boxedHash = columnHash;
                         NodeSetter setHash = ThemeKeys.KEY_HASH;
@@ -73,7 +73,7 @@ public final class MultiContentLambda implements Function3Lambda {
                         NodeSetter setModifier = ThemeKeys.KEY_MODIFIER;
                         ComposerUtils.set(composerImpl, setModifier, columnModifier);
                         FillModifier fill = Spacing.DEFAULT;
-                        HorizontalPolicy rowPolicy = RememberHelper.create(ColorRoles.FOREGROUND, ThemeKeys.PRIMARY, composerImpl, 54);
+                        HorizontalPolicy rowPolicy = RememberHelper.create(ColorRoles.FOREGROUND, ThemeKeys.ROW_VERTICAL_ALIGNMENT, composerImpl, 54);
                         int rowHash = Long.hashCode(composerImpl.compositionKey);
                         LocalsMap rowLocals = composerImpl.currentLocalMap();
                         ModifierChain rowModifier = ModifierUtil.composed(composerImpl, fill);
@@ -317,8 +317,8 @@ public final class MultiContentLambda implements Function3Lambda {
                         } else {
                             composerImpl.updateNode();
                         }
-                        ComposerUtils.set(composerImpl, ThemeKeys.KEY_COLORS, boxPolicy);
-                        ComposerUtils.set(composerImpl, ThemeKeys.KEY_SIZE, boxLocals);
+                        ComposerUtils.set(composerImpl, ThemeKeys.KEY_MEASURE_POLICY, boxPolicy);
+                        ComposerUtils.set(composerImpl, ThemeKeys.KEY_LOCALS, boxLocals);
                         Integer boxedHash = boxHash;
                         ComposerUtils.set(composerImpl, ThemeKeys.KEY_HASH, boxedHash);
                         ComposerUtils.commitDefaults(composerImpl);

@@ -49,7 +49,7 @@ public final class SwitchingLambda implements Function3Lambda {
         // must be closed before returning.
         if (composerImpl.shouldExecute(intValue & 1, changed)) {
           ModifierChain paddingValues = ComposeHelpers.padding(defaults, 16.0f, 8.0f);
-          ThemeColors themeColors = ThemeFactory.create(ColorRoles.columnArrangement, ThemeKeys.columnAlignment, composerImpl, 0);
+          ColumnMeasurePolicy columnPolicy = ThemeFactory.columnMeasurePolicy(ColorRoles.columnArrangement, ThemeKeys.columnAlignment, composerImpl, 0);
           int hashCode = Long.hashCode(composerImpl.compositionKey);
           LocalMap localMap = composerImpl.currentLocalMap();
           ModifierChain composeWith = ModifierUtil.composeWith(composerImpl, paddingValues);
@@ -62,7 +62,7 @@ public final class SwitchingLambda implements Function3Lambda {
           } else {
             composerImpl.useNode();
           }
-          ComposerUtils.setValue(composerImpl, ThemeKeys.setMeasurePolicy, themeColors);
+          ComposerUtils.setValue(composerImpl, ThemeKeys.setMeasurePolicy, columnPolicy);
           ComposerUtils.setValue(composerImpl, ThemeKeys.setLocalMap, localMap);
           ComposerUtils.setValue(composerImpl, ThemeKeys.setCompositeKey, Integer.valueOf(hashCode));
           // finishNode sits between the key and the modifier here, so the modifier is applied
@@ -142,7 +142,7 @@ public final class SwitchingLambda implements Function3Lambda {
         boolean changed2 = (intValue2 & 0x11) != 16;
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
         if (composerImpl2.shouldExecute(intValue2 & 1, changed2)) {
-          FillModifier fillSize = MarginValues.fillSize;
+          FillModifier fillSize = MarginValues.FILL_MAX_SIZE;
           BoxMeasurePolicy boxPolicy2 = BoxPolicies.create(ThemeKeys.boxAlignment, false);
           int hashCode4 = Long.hashCode(composerImpl2.compositionKey);
           LocalMap localMap4 = composerImpl2.currentLocalMap();
@@ -385,7 +385,7 @@ public final class SwitchingLambda implements Function3Lambda {
         boolean changed6 = (intValue5 & 0x11) != 16;
         ComposerImpl composerImpl6 = (ComposerImpl) composer6;
         if (composerImpl6.shouldExecute(intValue5 & 1, changed6)) {
-          ThemeColors themeColors2 = ThemeFactory.create(ColorRoles.columnArrangement, ThemeKeys.columnAlignment, composerImpl6, 0);
+          ColumnMeasurePolicy columnPolicy2 = ThemeFactory.columnMeasurePolicy(ColorRoles.columnArrangement, ThemeKeys.columnAlignment, composerImpl6, 0);
           int hashCode5 = Long.hashCode(composerImpl6.compositionKey);
           LocalMap localMap5 = composerImpl6.currentLocalMap();
           ModifierChain composeWith5 = ModifierUtil.composeWith(composerImpl6, defaults);
@@ -396,7 +396,7 @@ public final class SwitchingLambda implements Function3Lambda {
           } else {
             composerImpl6.useNode();
           }
-          ComposerUtils.setValue(composerImpl6, ThemeKeys.setMeasurePolicy, themeColors2);
+          ComposerUtils.setValue(composerImpl6, ThemeKeys.setMeasurePolicy, columnPolicy2);
           ComposerUtils.setValue(composerImpl6, ThemeKeys.setLocalMap, localMap5);
           ComposerUtils.setValue(composerImpl6, ThemeKeys.setCompositeKey, Integer.valueOf(hashCode5));
           ComposerUtils.finishNode(composerImpl6);
