@@ -51,7 +51,7 @@ public final class BackdropBlurNode
         this.isVisible = ResultUtils.mutableStateOf(Boolean.FALSE);
         this.animatedAlpha = new AnimatedFloat(0.0f);
         this.stateSetter = new ConfigBuilder(this, (byte) 20);
-        this.backdropState = new MutableState(null, ThemeKeys.DEFAULT);
+        this.backdropState = new MutableState(null, SharedConstants.DEFAULT);
         this.shaderBinder = ComposeHelpers.createPaintWrapper();
         // The returned wrapper is thrown away; only the one kept in shaderBinder is used.
         ComposeHelpers.createPaintWrapper();

@@ -300,7 +300,7 @@ public abstract class BottomNav {
             LocalKey colorsKey = ThemeLocals.COLORS;
             Modifier backgroundModifier = CoroutineUtils.background(fillModifier,
                     ((ArgbColor) ((ThemeColors) composer.consume(colorsKey)).backgroundState.getValue()).value, ShapeConstants.RECTANGLE);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ThemeKeys.TOP_START, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(SharedConstants.TOP_START, false);
             // The compound key hash is stored on the node below so its state can be matched on
             // reuse.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -315,13 +315,13 @@ public abstract class BottomNav {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, ThemeKeys.SET_LAYOUT_POLICY, boxPolicy);
-            ComposerUtils.set(composer, ThemeKeys.SET_LOCAL_MAP, localMap);
+            ComposerUtils.set(composer, SharedConstants.SET_LAYOUT_POLICY, boxPolicy);
+            ComposerUtils.set(composer, SharedConstants.SET_LOCAL_MAP, localMap);
             Integer boxedHash = keyHash;
-            ComposerUtils.set(composer, ThemeKeys.SET_KEY_HASH, boxedHash);
+            ComposerUtils.set(composer, SharedConstants.SET_KEY_HASH, boxedHash);
             // Must follow the key-hash set so the hash is applied before the modifier.
             ComposerUtils.updateHash(composer);
-            ComposerUtils.set(composer, ThemeKeys.SET_MODIFIER, materialized);
+            ComposerUtils.set(composer, SharedConstants.SET_MODIFIER, materialized);
             TransitionSpec transition = TransitionSpecs.DEFAULT;
             long accent = ((ThemeColors) composer.consume(colorsKey)).accentColor();
             // Bounded ripple with a 32-unit radius at half alpha, tinted with the theme accent

@@ -13,7 +13,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, FlowScope {
     public final void close() {
         // Closing cancels the Job in the context, if any; a context without a Job makes close a
         // no-op.
-        ChildJob job = (ChildJob) this.coroutineContext.get(ThemeKeys.JOB_KEY);
+        ChildJob job = (ChildJob) this.coroutineContext.get(SharedConstants.JOB_KEY);
         if (job != null) {
             job.cancel(null);
         }

@@ -30,7 +30,7 @@ public abstract class ColorPresets {
                 scheme = spec;
             }
             ColorPalette vars = ((SchemeSpec) scheme).resolve(composer);
-            AxisAlignment alignment = ThemeKeys.CENTER_HORIZONTALLY;
+            AxisAlignment alignment = SharedConstants.CENTER_HORIZONTALLY;
             RoundedShape itemShape = Shapes.rounded(20.0f);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // Clip precedes clickable so the ripple follows the 20 rounded shape.
@@ -48,21 +48,21 @@ public abstract class ColorPresets {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ThemeKeys.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = SharedConstants.SET_MEASURE_POLICY;
             ComposerUtils.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = ThemeKeys.SET_LOCALS;
+            NodeSetter setLocals = SharedConstants.SET_LOCALS;
             ComposerUtils.set(composer, setLocals, columnLocals);
             Integer keyHash = columnKeyHash;
-            NodeSetter setKeyHash = ThemeKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = SharedConstants.SET_KEY_HASH;
             ComposerUtils.set(composer, setKeyHash, keyHash);
             // Key hash must be written after policy and locals and before the modifier, in the
             // same order for every node.
             ComposerUtils.finishKeyHash(composer);
-            NodeSetter setModifier = ThemeKeys.SET_MODIFIER;
+            NodeSetter setModifier = SharedConstants.SET_MODIFIER;
             ComposerUtils.set(composer, setModifier, columnModifier);
             // 56 square tinted at 30 percent of the scheme primary, holding the ring and badge.
             ModifierChain presetRow = CoroutineUtils.background(Sizes.size(modifier, 56.0f), ColorValue.withAlpha(0.3f, vars.primary()), Shapes.rounded(16.0f));
-            BoxAlignment center = ThemeKeys.CENTER;
+            BoxAlignment center = SharedConstants.CENTER;
             LayoutPolicy presetPolicy = BoxLayout.measurePolicy(center, false);
             int presetKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap presetLocals = composer.currentLocalMap();

@@ -265,7 +265,7 @@ public abstract class ComposeHelpers {
                     shape = DefaultsHolder.defaultShape;
                 }
                 if((defaultFlags & 0x200) != 0) {
-                    roles = (ColorRoles)composerImpl.consume(ThemeKeys.localRoles);
+                    roles = (ColorRoles)composerImpl.consume(SharedConstants.localRoles);
                     flags &= 0x8FFFFFFF;
                 }
             }
@@ -284,7 +284,7 @@ public abstract class ComposeHelpers {
             boolean sizeChanged = (flags & 0xE000) == 16384 | (flags & 0x70000) == 0x20000 | (flags & 0x1C00000) == 0x800000;
             Object rememberedModifier = composerImpl.rememberedValue();
             if(sizeChanged || rememberedModifier == empty) {
-                rememberedModifier = Defaults.clip(PolicyHolder.size(EmptyModifier.INSTANCE, minWidth, minHeight), shape);
+                rememberedModifier = Defaults.clip(SizeModifiers.size(EmptyModifier.INSTANCE, minWidth, minHeight), shape);
                 composerImpl.updateRememberedValue(rememberedModifier);
             }
             ModifierChain sizeModifier = (ModifierChain)rememberedModifier;
@@ -319,7 +319,7 @@ public abstract class ComposeHelpers {
         // The call is skipped only when bit 0 is clear and the style, index and onSelect groups
         // all read as unchanged (0x93 masked against 146).
         if(composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            Defaults.box(Defaults.padding(PolicyHolder.fillWidth, 12.0f, 4.0f), null, ComposeHelper.lambda(1994532601, new StyleRowLambda(style, index, onSelect), composerImpl), composerImpl, 3078);
+            Defaults.box(Defaults.padding(SizeModifiers.fillWidth, 12.0f, 4.0f), null, ComposeHelper.lambda(1994532601, new StyleRowLambda(style, index, onSelect), composerImpl), composerImpl, 3078);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -423,7 +423,7 @@ public abstract class ComposeHelpers {
             ColorStateHolder themeModeState = (ColorStateHolder)rememberedMode;
             Object rememberedDialog = composerImpl.rememberedValue();
             if(rememberedDialog == EmptyMarker.EMPTY) {
-                rememberedDialog = ResultThrower.stateOf(false);
+                rememberedDialog = TopLevelFunctions.stateOf(false);
                 composerImpl.updateRememberedValue(rememberedDialog);
             }
             MutableStateHolder dialogState = (MutableStateHolder)rememberedDialog;
@@ -487,7 +487,7 @@ public abstract class ComposeHelpers {
                     flags &= 0xFE3FFFFF;
                 }
                 TokenDefaults defaultShape = DefaultsHolder.defaultShape;
-                roles = (ColorRoles)composerImpl.consume(ThemeKeys.localRoles);
+                roles = (ColorRoles)composerImpl.consume(SharedConstants.localRoles);
                 shape = defaultShape;
                 contentPadding = 16.0f;
                 minWidth = 58.0f;

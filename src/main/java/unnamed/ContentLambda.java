@@ -107,7 +107,7 @@ public final class ContentLambda implements Function2Lambda {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, z)) {
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(ThemeKeys.defaultAlignment, false);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(SharedConstants.defaultAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap locals = composerImpl.currentLocalMap();
                     ModifierChain modifier = ModifierUtil.materialize(composerImpl, Defaults.modifier);
@@ -122,11 +122,11 @@ public final class ContentLambda implements Function2Lambda {
                     }
                     // The measure policy, locals, key hash and modifier are set before the
                     // children run, so the node is configured before its content composes.
-                    ComposerUtils.setNodeValue(composerImpl, ThemeKeys.setMeasurePolicy, measurePolicy);
-                    ComposerUtils.setNodeValue(composerImpl, ThemeKeys.setLocals, locals);
-                    ComposerUtils.setNodeValue(composerImpl, ThemeKeys.setCompositeKeyHash, Integer.valueOf(keyHash));
+                    ComposerUtils.setNodeValue(composerImpl, SharedConstants.setMeasurePolicy, measurePolicy);
+                    ComposerUtils.setNodeValue(composerImpl, SharedConstants.setLocals, locals);
+                    ComposerUtils.setNodeValue(composerImpl, SharedConstants.setCompositeKeyHash, Integer.valueOf(keyHash));
                     ComposerUtils.updateCompositeKey(composerImpl);
-                    ComposerUtils.setNodeValue(composerImpl, ThemeKeys.setModifier, modifier);
+                    ComposerUtils.setNodeValue(composerImpl, SharedConstants.setModifier, modifier);
                     content.invoke(composerImpl, 0);
                     // Closes the node opened by startNode. Every path that starts a node must
                     // reach this call.

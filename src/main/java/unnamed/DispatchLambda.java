@@ -58,7 +58,7 @@ public final class DispatchLambda implements Function2Lambda {
                 // This sequence of creating or reusing the node and then setting policy, locals,
                 // hash and modifier has to keep this order so the node's slots line up on every
                 // recomposition.
-                ColumnMeasurePolicy columnPolicy = ThemeFactory.columnMeasurePolicy(SharedFunctions.topArrangement, ThemeKeys.startAlignment, (ComposerImpl) composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SharedFunctions.topArrangement, SharedConstants.startAlignment, (ComposerImpl) composer, 0);
                 int hashCode = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                 LocalMap theme = ((ComposerImpl) composer).currentLocalMap();
                 ModifierChain merged = ModifierUtil.materialize((ComposerImpl) composer, limited);
@@ -68,14 +68,14 @@ public final class DispatchLambda implements Function2Lambda {
                 } else {
                     ((ComposerImpl) composer).useNode();
                 }
-                PropertyKey kB = ThemeKeys.policyKey;
+                PropertyKey kB = SharedConstants.policyKey;
                 ComposerUtils.set((ComposerImpl) composer, kB, columnPolicy);
-                PropertyKey kA = ThemeKeys.localsKey;
+                PropertyKey kA = SharedConstants.localsKey;
                 ComposerUtils.set((ComposerImpl) composer, kA, theme);
-                PropertyKey kC = ThemeKeys.hashKey;
+                PropertyKey kC = SharedConstants.hashKey;
                 ComposerUtils.set((ComposerImpl) composer, kC, hashCode);
                 ComposerUtils.syncHash((ComposerImpl) composer);
-                PropertyKey kZ = ThemeKeys.modifierKey;
+                PropertyKey kZ = SharedConstants.modifierKey;
                 ComposerUtils.set((ComposerImpl) composer, kZ, merged);
                 WeightElement weight = new WeightElement(1.0f, false);
                 ModifierChain allFill = ColorPreview.expand(card.then(weight));
@@ -94,7 +94,7 @@ public final class DispatchLambda implements Function2Lambda {
                 ModifierChain spacer = SizeModifiers.height(baseModifier, 24.0f);
                 RangeCodec.spacer((ComposerImpl) composer, spacer);
                 SpacedArrangement rowSpacing = new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 0));
-                RowPolicy rowPolicy = RowFactory.create(rowSpacing, ThemeKeys.centerAlignment, (ComposerImpl) composer, 6);
+                RowPolicy rowPolicy = RowFactory.create(rowSpacing, SharedConstants.centerAlignment, (ComposerImpl) composer, 6);
                 int rowHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                 LocalMap rowTheme = ((ComposerImpl) composer).currentLocalMap();
                 ModifierChain rowMerged = ModifierUtil.materialize((ComposerImpl) composer, card);
@@ -200,7 +200,7 @@ public final class DispatchLambda implements Function2Lambda {
                     return unit;
                 }
                 ModifierChain padded = NavEffectAndPaddingHelpers.padding(baseModifier, insets);
-                ColumnMeasurePolicy policy = ThemeFactory.columnMeasurePolicy(SharedFunctions.topArrangement, ThemeKeys.startAlignment, (ComposerImpl) composer, 0);
+                ColumnMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SharedFunctions.topArrangement, SharedConstants.startAlignment, (ComposerImpl) composer, 0);
                 int hashCode = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                 LocalMap locals = ((ComposerImpl) composer).currentLocalMap();
                 ModifierChain merged = ModifierUtil.materialize((ComposerImpl) composer, padded);
@@ -210,11 +210,11 @@ public final class DispatchLambda implements Function2Lambda {
                 } else {
                     ((ComposerImpl) composer).useNode();
                 }
-                ComposerUtils.set((ComposerImpl) composer, ThemeKeys.policyKey, policy);
-                ComposerUtils.set((ComposerImpl) composer, ThemeKeys.localsKey, locals);
-                ComposerUtils.set((ComposerImpl) composer, ThemeKeys.hashKey, hashCode);
+                ComposerUtils.set((ComposerImpl) composer, SharedConstants.policyKey, policy);
+                ComposerUtils.set((ComposerImpl) composer, SharedConstants.localsKey, locals);
+                ComposerUtils.set((ComposerImpl) composer, SharedConstants.hashKey, hashCode);
                 ComposerUtils.syncHash((ComposerImpl) composer);
-                ComposerUtils.set((ComposerImpl) composer, ThemeKeys.modifierKey, merged);
+                ComposerUtils.set((ComposerImpl) composer, SharedConstants.modifierKey, merged);
                 content.call(ComposeScope.INSTANCE, (ComposerImpl) composer, 6);
                 ((ComposerImpl) composer).end(true);
                 return unit;
@@ -450,7 +450,7 @@ public final class DispatchLambda implements Function2Lambda {
                 return unit;
             }
             case 16: {
-                ThemeKeys keys = (ThemeKeys) first;
+                SharedConstants keys = (SharedConstants) first;
                 RenderTarget target = (RenderTarget) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -549,7 +549,7 @@ public final class DispatchLambda implements Function2Lambda {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                MeasureRule boxPolicy = BoxPolicies.measurePolicy(ThemeKeys.topStartAlignment, flag);
+                MeasureRule boxPolicy = BoxPolicies.measurePolicy(SharedConstants.topStartAlignment, flag);
                 int hashCode = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                 LocalMap locals = ((ComposerImpl) composer).currentLocalMap();
                 ModifierChain merged = ModifierUtil.materialize((ComposerImpl) composer, baseModifier);
@@ -559,11 +559,11 @@ public final class DispatchLambda implements Function2Lambda {
                 } else {
                     ((ComposerImpl) composer).useNode();
                 }
-                ComposerUtils.set((ComposerImpl) composer, ThemeKeys.policyKey, boxPolicy);
-                ComposerUtils.set((ComposerImpl) composer, ThemeKeys.localsKey, locals);
-                ComposerUtils.set((ComposerImpl) composer, ThemeKeys.hashKey, hashCode);
+                ComposerUtils.set((ComposerImpl) composer, SharedConstants.policyKey, boxPolicy);
+                ComposerUtils.set((ComposerImpl) composer, SharedConstants.localsKey, locals);
+                ComposerUtils.set((ComposerImpl) composer, SharedConstants.hashKey, hashCode);
                 ComposerUtils.syncHash((ComposerImpl) composer);
-                ComposerUtils.set((ComposerImpl) composer, ThemeKeys.modifierKey, merged);
+                ComposerUtils.set((ComposerImpl) composer, SharedConstants.modifierKey, merged);
                 wrapper.call(overlay, (ComposerImpl) composer, 6);
                 ((ComposerImpl) composer).end(true);
                 return unit;

@@ -22,7 +22,7 @@ public final class DynamicColorTokenMapper implements Collector {
                 throw new NullPointerException("scheme");
             case 2:
                 ((SchemeInput) schemeInput).getClass();
-                return ThemeKeys.TOKEN_SET.getPrimary();
+                return SharedConstants.TOKEN_SET.getPrimary();
             case 3:
                 SchemeInput schemeInput4 = (SchemeInput) schemeInput;
                 if (schemeInput4 == null) throw new NullPointerException("scheme");
@@ -33,7 +33,7 @@ public final class DynamicColorTokenMapper implements Collector {
                 throw new NullPointerException("scheme");
             case 5:
                 ((SchemeInput) schemeInput).getClass();
-                return ThemeKeys.TOKEN_SET.getNeutral();
+                return SharedConstants.TOKEN_SET.getNeutral();
             case 6:
                 SchemeInput schemeInput6 = (SchemeInput) schemeInput;
                 if (schemeInput6 == null) throw new NullPointerException("scheme");
@@ -113,7 +113,7 @@ public final class DynamicColorTokenMapper implements Collector {
                 throw new NullPointerException("scheme");
             case 18:
                 ((SchemeInput) schemeInput).getClass();
-                return ThemeKeys.TOKEN_SET.getSurface();
+                return SharedConstants.TOKEN_SET.getSurface();
             case 19:
                 ((SchemeInput) schemeInput).getClass();
                 return PolicyOrArrangement.tonalSpecForTone(7.0);
@@ -137,7 +137,7 @@ public final class DynamicColorTokenMapper implements Collector {
                 throw new NullPointerException("scheme");
             case 24:
                 ((SchemeInput) schemeInput).getClass();
-                return ThemeKeys.TOKEN_SET.getOutline();
+                return SharedConstants.TOKEN_SET.getOutline();
             case 25:
                 SchemeInput schemeInput20 = (SchemeInput) schemeInput;
                 if (schemeInput20 == null) throw new NullPointerException("scheme");

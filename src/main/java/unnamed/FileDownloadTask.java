@@ -82,7 +82,7 @@ public final class FileDownloadTask extends ContinuationImpl implements Function
             switch (this.kind) {
                 case 0: {
                     Collector progress = (Collector) this.extra;
-                    ResultThrower.throwOnFailure(result);
+                    TopLevelFunctions.throwOnFailure(result);
                     File file = ObjectUtil.downloadTarget();
                     // Any earlier file is removed first, so a missing or empty file afterwards
                     // means this download failed.
@@ -152,7 +152,7 @@ public final class FileDownloadTask extends ContinuationImpl implements Function
                     }
                 }
                 case 1: {
-                    ResultThrower.throwOnFailure(result);
+                    TopLevelFunctions.throwOnFailure(result);
                     FlowScope scope = (FlowScope) this.value;
                     AtomicHolder holder = (AtomicHolder) this.extra;
                     // Takes the old job out and launches a replacement that receives it. The loop
@@ -173,7 +173,7 @@ public final class FileDownloadTask extends ContinuationImpl implements Function
                     return Boolean.valueOf(stored);
                 }
                 case 2:
-                    ResultThrower.throwOnFailure(result);
+                    TopLevelFunctions.throwOnFailure(result);
                     // The scale resets to 1 only when both lists are empty.
                     if (((StateList) this.value).isEmpty() && ((StateList) this.extra).isEmpty()) {
                         ScaleState.scale = 1.0f;
@@ -181,7 +181,7 @@ public final class FileDownloadTask extends ContinuationImpl implements Function
                     return unitValue;
                 case 3: {
                     SheetController controller = (SheetController) this.value;
-                    ResultThrower.throwOnFailure(result);
+                    TopLevelFunctions.throwOnFailure(result);
                     MutableStateHolder state = (MutableStateHolder) this.extra;
                     // The sheet closes only when it is open and the controller allows dismissal.
                     if (((Boolean) state.getValue()).booleanValue() && controller.canDismiss()) {
@@ -192,7 +192,7 @@ public final class FileDownloadTask extends ContinuationImpl implements Function
                     return unitValue;
                 }
                 default: {
-                    ResultThrower.throwOnFailure(result);
+                    TopLevelFunctions.throwOnFailure(result);
                     Connection connection = (Connection) this.value;
                     connection.listener = (Listener) this.extra;
                     connection.start();

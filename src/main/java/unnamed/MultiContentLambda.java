@@ -49,7 +49,7 @@ public final class MultiContentLambda implements Function3Lambda {
                         // license badges. Every node is set up in the same order: policy, locals,
                         // hash, defaults, modifier.
                         ModifierChain cardModifier = NavEffectAndPaddingHelpers.padding(baseModifier, 16.0F);
-                        VerticalPolicy columnPolicy = ThemeFactory.columnMeasurePolicy(ColorRoles.DEFAULT, ThemeKeys.COLUMN_HORIZONTAL_ALIGNMENT, composerImpl, 0);
+                        VerticalPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ColorRoles.DEFAULT, SharedConstants.COLUMN_HORIZONTAL_ALIGNMENT, composerImpl, 0);
                         int columnHash = Long.hashCode(composerImpl.compositionKey);
                         LocalsMap columnLocals = composerImpl.currentLocalMap();
                         ModifierChain columnModifier = ModifierUtil.composed(composerImpl, cardModifier);
@@ -62,18 +62,18 @@ public final class MultiContentLambda implements Function3Lambda {
                         } else {
                             composerImpl.updateNode();
                         }
-                        NodeSetter setPolicy = ThemeKeys.KEY_MEASURE_POLICY;
+                        NodeSetter setPolicy = SharedConstants.KEY_MEASURE_POLICY;
                         ComposerUtils.set(composerImpl, setPolicy, columnPolicy);
-                        NodeSetter setLocals = ThemeKeys.KEY_LOCALS;
+                        NodeSetter setLocals = SharedConstants.KEY_LOCALS;
                         ComposerUtils.set(composerImpl, setLocals, columnLocals);
                         Integer boxedHash = columnHash;
-                        NodeSetter setHash = ThemeKeys.KEY_HASH;
+                        NodeSetter setHash = SharedConstants.KEY_HASH;
                         ComposerUtils.set(composerImpl, setHash, boxedHash);
                         ComposerUtils.commitDefaults(composerImpl);
-                        NodeSetter setModifier = ThemeKeys.KEY_MODIFIER;
+                        NodeSetter setModifier = SharedConstants.KEY_MODIFIER;
                         ComposerUtils.set(composerImpl, setModifier, columnModifier);
                         FillModifier fill = Spacing.DEFAULT;
-                        HorizontalPolicy rowPolicy = RememberHelper.create(ColorRoles.FOREGROUND, ThemeKeys.ROW_VERTICAL_ALIGNMENT, composerImpl, 54);
+                        HorizontalPolicy rowPolicy = RememberHelper.create(ColorRoles.FOREGROUND, SharedConstants.ROW_VERTICAL_ALIGNMENT, composerImpl, 54);
                         int rowHash = Long.hashCode(composerImpl.compositionKey);
                         LocalsMap rowLocals = composerImpl.currentLocalMap();
                         ModifierChain rowModifier = ModifierUtil.composed(composerImpl, fill);
@@ -272,7 +272,7 @@ public final class MultiContentLambda implements Function3Lambda {
                 }
             case 6:
                 {
-                    // Returns a remembered EmptyImplementation, rebuilt only when ThemeKeys.SHARED
+                    // Returns a remembered EmptyImplementation, rebuilt only when SharedConstants.SHARED
                     // reports a change or the slot is still empty.
                     IndicationFactory factory = (IndicationFactory) captured;
                     ModifierChain chain = (ModifierChain) first;
@@ -282,7 +282,7 @@ public final class MultiContentLambda implements Function3Lambda {
                     composerImpl.startReplaceGroup(-353972293);
                     factory.getClass();
                     composerImpl.startReplaceGroup(1257603829);
-                    ThemeKeys shared = ThemeKeys.SHARED;
+                    SharedConstants shared = SharedConstants.SHARED;
                     composerImpl.end(false);
                     boolean sharedChanged = composerImpl.changed(shared);
                     Object remembered = composerImpl.rememberedValue();
@@ -306,7 +306,7 @@ public final class MultiContentLambda implements Function3Lambda {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         ModifierChain chipModifier = NavEffectAndPaddingHelpers.paddingSymmetric(baseModifier, 8.0F, 4.0F);
-                        BoxPolicy boxPolicy = BoxPolicies.create(ThemeKeys.ALIGNMENT, false);
+                        BoxPolicy boxPolicy = BoxPolicies.create(SharedConstants.ALIGNMENT, false);
                         int boxHash = Long.hashCode(composerImpl.compositionKey);
                         LocalsMap boxLocals = composerImpl.currentLocalMap();
                         ModifierChain boxModifier = ModifierUtil.composed(composerImpl, chipModifier);
@@ -317,12 +317,12 @@ public final class MultiContentLambda implements Function3Lambda {
                         } else {
                             composerImpl.updateNode();
                         }
-                        ComposerUtils.set(composerImpl, ThemeKeys.KEY_MEASURE_POLICY, boxPolicy);
-                        ComposerUtils.set(composerImpl, ThemeKeys.KEY_LOCALS, boxLocals);
+                        ComposerUtils.set(composerImpl, SharedConstants.KEY_MEASURE_POLICY, boxPolicy);
+                        ComposerUtils.set(composerImpl, SharedConstants.KEY_LOCALS, boxLocals);
                         Integer boxedHash = boxHash;
-                        ComposerUtils.set(composerImpl, ThemeKeys.KEY_HASH, boxedHash);
+                        ComposerUtils.set(composerImpl, SharedConstants.KEY_HASH, boxedHash);
                         ComposerUtils.commitDefaults(composerImpl);
-                        ComposerUtils.set(composerImpl, ThemeKeys.KEY_MODIFIER, boxModifier);
+                        ComposerUtils.set(composerImpl, SharedConstants.KEY_MODIFIER, boxModifier);
                         TextBlocks.text(license.name, null, ((ThemeColorsHolder) composerImpl.consume(LocalColors.COLOR_SCHEME_LOCAL)).secondary(), TextBlocks.fontSize(12), TextWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 1597440, 0, 262058);
                         composerImpl.end(true);

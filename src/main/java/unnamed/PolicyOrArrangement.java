@@ -181,11 +181,11 @@ public final class PolicyOrArrangement implements ArrangementPolicy, SizingPolic
             if (i >= 30) {
                 api = WindowMetricsApi30.INSTANCE;
             } else if (i >= 29) {
-                api = ThemeKeys.WINDOW_API_29;
+                api = SharedConstants.WINDOW_API_29;
             } else if (i >= 28) {
-                api = ThemeKeys.WINDOW_API_28;
+                api = SharedConstants.WINDOW_API_28;
             } else {
-                api = ThemeKeys.WINDOW_API_LEGACY;
+                api = SharedConstants.WINDOW_API_LEGACY;
             }
             Rect bounds = api.computeBounds(activity);
 

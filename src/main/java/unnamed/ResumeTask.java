@@ -77,7 +77,7 @@ public abstract class ResumeTask extends SchedulerTask {
             if (exception == null) {
                int mode = this.mode;
                if (mode == 1 || mode == 2) {
-                  job = (ChildJob)resumeContext.get(ThemeKeys.JOB_KEY);
+                  job = (ChildJob)resumeContext.get(SharedConstants.JOB_KEY);
                }
             }
 

@@ -53,7 +53,7 @@ class RetryLoader private constructor(
                 delayFrame,
                 /* easing = */ EasingCurves.standard,
             )
-            ResultThrower.animateValue(
+            TopLevelFunctions.animateValue(
                 0f,
                 distance,
                 callback,

@@ -208,7 +208,7 @@ public abstract class SchemeBuilder {
 
         // Every role below is read from this one reference set so base roles and the derived "on"
         // roles resolve against the same token definitions.
-        ColorRoles tokens = ThemeKeys.REFERENCE;
+        ColorRoles tokens = SharedConstants.REFERENCE;
 
         // Base roles are read straight from the token set; the matching "on" roles below are
         // rebuilt locally with their own rules.

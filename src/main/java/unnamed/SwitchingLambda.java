@@ -49,7 +49,7 @@ public final class SwitchingLambda implements Function3Lambda {
         // must be closed before returning.
         if (composerImpl.shouldExecute(intValue & 1, changed)) {
           ModifierChain paddingValues = ComposeHelpers.padding(defaults, 16.0f, 8.0f);
-          ColumnMeasurePolicy columnPolicy = ThemeFactory.columnMeasurePolicy(ColorRoles.columnArrangement, ThemeKeys.columnAlignment, composerImpl, 0);
+          ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ColorRoles.columnArrangement, SharedConstants.columnAlignment, composerImpl, 0);
           int hashCode = Long.hashCode(composerImpl.compositionKey);
           LocalMap localMap = composerImpl.currentLocalMap();
           ModifierChain composeWith = ModifierUtil.composeWith(composerImpl, paddingValues);
@@ -62,17 +62,17 @@ public final class SwitchingLambda implements Function3Lambda {
           } else {
             composerImpl.useNode();
           }
-          ComposerUtils.setValue(composerImpl, ThemeKeys.setMeasurePolicy, columnPolicy);
-          ComposerUtils.setValue(composerImpl, ThemeKeys.setLocalMap, localMap);
-          ComposerUtils.setValue(composerImpl, ThemeKeys.setCompositeKey, Integer.valueOf(hashCode));
+          ComposerUtils.setValue(composerImpl, SharedConstants.setMeasurePolicy, columnPolicy);
+          ComposerUtils.setValue(composerImpl, SharedConstants.setLocalMap, localMap);
+          ComposerUtils.setValue(composerImpl, SharedConstants.setCompositeKey, Integer.valueOf(hashCode));
           // finishNode sits between the key and the modifier here, so the modifier is applied
           // after the node is complete.
           ComposerUtils.finishNode(composerImpl);
-          ComposerUtils.setValue(composerImpl, ThemeKeys.setModifier, composeWith);
-          FillModifier fillWidth = MarginValues.fillWidth;
+          ComposerUtils.setValue(composerImpl, SharedConstants.setModifier, composeWith);
+          FillModifier fillWidth = SizeModifiers.fillWidth;
           ModifierChain margin = ComposeHelpers.margin(fillWidth, 0.0f, 8.0f, 0.0f, 8.0f, 5);
           // Row policy for the header; 48 is the changed-flag value passed through to the factory.
-          DensityChild rowPolicy = RowPolicyFactory.create(ColorRoles.rowArrangement, ThemeKeys.rowAlignment, composerImpl, 48);
+          RowPolicy rowPolicy = RowFactory.create(ColorRoles.rowArrangement, SharedConstants.rowAlignment, composerImpl, 48);
           int hashCode2 = Long.hashCode(composerImpl.compositionKey);
           LocalMap localMap2 = composerImpl.currentLocalMap();
           ModifierChain composeWith2 = ModifierUtil.composeWith(composerImpl, margin);
@@ -82,17 +82,17 @@ public final class SwitchingLambda implements Function3Lambda {
           } else {
             composerImpl.useNode();
           }
-          ComposerUtils.setValue(composerImpl, ThemeKeys.setMeasurePolicy, rowPolicy);
-          ComposerUtils.setValue(composerImpl, ThemeKeys.setLocalMap, localMap2);
+          ComposerUtils.setValue(composerImpl, SharedConstants.setMeasurePolicy, rowPolicy);
+          ComposerUtils.setValue(composerImpl, SharedConstants.setLocalMap, localMap2);
           // Unlike the outer column, the inner nodes set the key hash through the helper rather
           // than a plain setValue.
-          CompositeKeyUtil.setCompositeKeyHash(hashCode2, composerImpl, ThemeKeys.setCompositeKey, composerImpl);
-          ComposerUtils.setValue(composerImpl, ThemeKeys.setModifier, composeWith2);
+          CompositeKeyUtil.setCompositeKeyHash(hashCode2, composerImpl, SharedConstants.setCompositeKey, composerImpl);
+          ComposerUtils.setValue(composerImpl, SharedConstants.setModifier, composeWith2);
           Typography typography = (Typography) ((ThemeState) composerImpl.consume(ThemeStateKey.KEY)).typography.getValue();
           long d = ((ThemeTokens) composerImpl.consume(ThemeTokensKey.KEY)).contentColor();
           // The header text takes a weight of 1, filling the row so the button is pushed to the
           // trailing edge.
-          ResultThrower.text("日志", new WeightModifier(1.0f, true), d, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composerImpl, 6, 0, 131064);
+          TopLevelFunctions.text("日志", new WeightModifier(1.0f, true), d, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composerImpl, 6, 0, 131064);
           boolean stateChanged = composerImpl.changed(state);
           Object remembered = composerImpl.rememberedValue();
           Object action = remembered;
@@ -109,8 +109,8 @@ public final class SwitchingLambda implements Function3Lambda {
           composerImpl.end(true);
           // The box is full width and 200 high, with the caller's modifier defaults layered on
           // top.
-          ModifierChain applyDefaultModifiers = ModifierExtensions.applyDefaultModifiers(MarginValues.size(fillWidth, 200.0f), modifierDefaults);
-          BoxMeasurePolicy boxPolicy = BoxPolicies.create(ThemeKeys.boxAlignment, false);
+          ModifierChain applyDefaultModifiers = ModifierExtensions.applyDefaultModifiers(SizeModifiers.size(fillWidth, 200.0f), modifierDefaults);
+          BoxMeasurePolicy boxPolicy = BoxPolicies.create(SharedConstants.boxAlignment, false);
           int hashCode3 = Long.hashCode(composerImpl.compositionKey);
           LocalMap localMap3 = composerImpl.currentLocalMap();
           ModifierChain composeWith3 = ModifierUtil.composeWith(composerImpl, applyDefaultModifiers);
@@ -120,10 +120,10 @@ public final class SwitchingLambda implements Function3Lambda {
           } else {
             composerImpl.useNode();
           }
-          ComposerUtils.setValue(composerImpl, ThemeKeys.setMeasurePolicy, boxPolicy);
-          ComposerUtils.setValue(composerImpl, ThemeKeys.setLocalMap, localMap3);
-          CompositeKeyUtil.setCompositeKeyHash(hashCode3, composerImpl, ThemeKeys.setCompositeKey, composerImpl);
-          ComposerUtils.setValue(composerImpl, ThemeKeys.setModifier, composeWith3);
+          ComposerUtils.setValue(composerImpl, SharedConstants.setMeasurePolicy, boxPolicy);
+          ComposerUtils.setValue(composerImpl, SharedConstants.setLocalMap, localMap3);
+          CompositeKeyUtil.setCompositeKeyHash(hashCode3, composerImpl, SharedConstants.setCompositeKey, composerImpl);
+          ComposerUtils.setValue(composerImpl, SharedConstants.setModifier, composeWith3);
           CardBox.show(null, ComposeHelper.composableLambda(1466638353, new ContentLambda(state, (byte) 1), composerImpl), composerImpl, 48);
           composerImpl.end(true);
           composerImpl.end(true);
@@ -142,8 +142,8 @@ public final class SwitchingLambda implements Function3Lambda {
         boolean changed2 = (intValue2 & 0x11) != 16;
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
         if (composerImpl2.shouldExecute(intValue2 & 1, changed2)) {
-          FillModifier fillSize = MarginValues.FILL_MAX_SIZE;
-          BoxMeasurePolicy boxPolicy2 = BoxPolicies.create(ThemeKeys.boxAlignment, false);
+          FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+          BoxMeasurePolicy boxPolicy2 = BoxPolicies.create(SharedConstants.boxAlignment, false);
           int hashCode4 = Long.hashCode(composerImpl2.compositionKey);
           LocalMap localMap4 = composerImpl2.currentLocalMap();
           ModifierChain composeWith4 = ModifierUtil.composeWith(composerImpl2, fillSize);
@@ -154,11 +154,11 @@ public final class SwitchingLambda implements Function3Lambda {
           } else {
             composerImpl2.useNode();
           }
-          ComposerUtils.setValue(composerImpl2, ThemeKeys.setMeasurePolicy, boxPolicy2);
-          ComposerUtils.setValue(composerImpl2, ThemeKeys.setLocalMap, localMap4);
-          ComposerUtils.setValue(composerImpl2, ThemeKeys.setCompositeKey, Integer.valueOf(hashCode4));
+          ComposerUtils.setValue(composerImpl2, SharedConstants.setMeasurePolicy, boxPolicy2);
+          ComposerUtils.setValue(composerImpl2, SharedConstants.setLocalMap, localMap4);
+          ComposerUtils.setValue(composerImpl2, SharedConstants.setCompositeKey, Integer.valueOf(hashCode4));
           ComposerUtils.finishNode(composerImpl2);
-          ComposerUtils.setValue(composerImpl2, ThemeKeys.setModifier, composeWith4);
+          ComposerUtils.setValue(composerImpl2, SharedConstants.setModifier, composeWith4);
           ((Function2Lambda) screenHolder.content.getValue()).invoke(composerImpl2, 0);
           composerImpl2.end(true);
           MutableStateHolder visibleState = screenHolder.visibleState;
@@ -385,7 +385,7 @@ public final class SwitchingLambda implements Function3Lambda {
         boolean changed6 = (intValue5 & 0x11) != 16;
         ComposerImpl composerImpl6 = (ComposerImpl) composer6;
         if (composerImpl6.shouldExecute(intValue5 & 1, changed6)) {
-          ColumnMeasurePolicy columnPolicy2 = ThemeFactory.columnMeasurePolicy(ColorRoles.columnArrangement, ThemeKeys.columnAlignment, composerImpl6, 0);
+          ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(ColorRoles.columnArrangement, SharedConstants.columnAlignment, composerImpl6, 0);
           int hashCode5 = Long.hashCode(composerImpl6.compositionKey);
           LocalMap localMap5 = composerImpl6.currentLocalMap();
           ModifierChain composeWith5 = ModifierUtil.composeWith(composerImpl6, defaults);
@@ -396,11 +396,11 @@ public final class SwitchingLambda implements Function3Lambda {
           } else {
             composerImpl6.useNode();
           }
-          ComposerUtils.setValue(composerImpl6, ThemeKeys.setMeasurePolicy, columnPolicy2);
-          ComposerUtils.setValue(composerImpl6, ThemeKeys.setLocalMap, localMap5);
-          ComposerUtils.setValue(composerImpl6, ThemeKeys.setCompositeKey, Integer.valueOf(hashCode5));
+          ComposerUtils.setValue(composerImpl6, SharedConstants.setMeasurePolicy, columnPolicy2);
+          ComposerUtils.setValue(composerImpl6, SharedConstants.setLocalMap, localMap5);
+          ComposerUtils.setValue(composerImpl6, SharedConstants.setCompositeKey, Integer.valueOf(hashCode5));
           ComposerUtils.finishNode(composerImpl6);
-          ComposerUtils.setValue(composerImpl6, ThemeKeys.setModifier, composeWith5);
+          ComposerUtils.setValue(composerImpl6, SharedConstants.setModifier, composeWith5);
           boolean h2 = composerImpl6.changedInstance(mainViewModel);
           Object remembered9 = composerImpl6.rememberedValue();
           Object checkAction = remembered9;
@@ -494,13 +494,13 @@ public final class SwitchingLambda implements Function3Lambda {
         Object remembered13 = composerImpl7.rememberedValue();
         Object stateValue = remembered13;
         if (remembered13 == emptyMarker) {
-          stateValue = ResultThrower.mutableStateOf(null);
+          stateValue = TopLevelFunctions.mutableStateOf(null);
           composerImpl7.updateRememberedValue(stateValue);
         }
         MutableStateHolder mutableStateHolder2 = (MutableStateHolder) stateValue;
         // rememberUpdatedState lets the running handler see the latest gestureHandler without
         // reinstalling it.
-        MutableStateHolder mutableStateHolder3 = ResultThrower.rememberUpdatedState(gestureHandler, composerImpl7);
+        MutableStateHolder mutableStateHolder3 = TopLevelFunctions.rememberUpdatedState(gestureHandler, composerImpl7);
         boolean f5 = composerImpl7.changed(gestureKey);
         Object remembered14 = composerImpl7.rememberedValue();
         Object reset = remembered14;

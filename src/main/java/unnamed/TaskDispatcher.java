@@ -210,7 +210,7 @@ public final class TaskDispatcher implements Task2 {
             }
             case 10: {
                 final PageSerializer pageSerializer = (PageSerializer) this.target;
-                return ResultThrower.build("com.melvotor.vela.ui.navigation.Page", EmptyInsets.INSTANCE, new TypeDescriptor[0], new PageDescriptorBuilder(pageSerializer, (byte) 0));
+                return TopLevelFunctions.build("com.melvotor.vela.ui.navigation.Page", EmptyInsets.INSTANCE, new TypeDescriptor[0], new PageDescriptorBuilder(pageSerializer, (byte) 0));
             }
             case 9: {
                 final PaletteNode paletteNode = (PaletteNode) this.target;

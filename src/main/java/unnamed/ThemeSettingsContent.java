@@ -25,7 +25,7 @@ public final class ThemeSettingsContent implements Function3Lambda {
         composeScope.getClass();
         // The body is skipped when the composer reports nothing to execute for these change flags.
         if (r.shouldExecute(i & 1, (i & 17) != 16)) {
-            Flow colors = ColorSchemeContributor.create(ColorRoles.TOP, ThemeKeys.START, r, 0);
+            Flow colors = ColorSchemeContributor.create(ColorRoles.TOP, SharedConstants.START, r, 0);
             int hashCode = Long.hashCode(r.compoundKeyHash);
             LocalsMap locals = r.currentLocalMap();
             ModifierChain world = ModifierUtil.materialize(r, Defaults.EMPTY);
@@ -38,11 +38,11 @@ public final class ThemeSettingsContent implements Function3Lambda {
             } else {
                 r.useNode();
             }
-            ComposerUtils.set(r, ThemeKeys.SET_POLICY, colors);
-            ComposerUtils.set(r, ThemeKeys.SET_LOCALS, locals);
-            ComposerUtils.set(r, ThemeKeys.SET_HASH, Integer.valueOf(hashCode));
+            ComposerUtils.set(r, SharedConstants.SET_POLICY, colors);
+            ComposerUtils.set(r, SharedConstants.SET_LOCALS, locals);
+            ComposerUtils.set(r, SharedConstants.SET_HASH, Integer.valueOf(hashCode));
             ComposerUtils.updateHash(r);
-            ComposerUtils.set(r, ThemeKeys.SET_MODIFIER, world);
+            ComposerUtils.set(r, SharedConstants.SET_MODIFIER, world);
             int v = ((IndexProvider) this.navigator).getIntValue();
             boolean h = r.changed(this.viewModel);
             Object L = r.rememberedValue();

@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: what the decompiled code uses of it.
 package unnamed;
 
-public interface ResultThrower {
+public interface TopLevelFunctions {
 
    static Object animateValue(float from, float to, Object spec, Object callback) {
       return null;

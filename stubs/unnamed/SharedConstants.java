@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface ThemeKeys {
+public interface SharedConstants {
    Object ALIGNMENT = new Object();
    BoxAlignment CENTER = new BoxAlignment() {
       };
@@ -34,10 +34,10 @@ public interface ThemeKeys {
    NodeSetter SET_MODIFIER = new NodeSetter() {
       };
    Object SET_POLICY = new Object();
-   ThemeKeys SHARED = new ThemeKeys() {
+   SharedConstants SHARED = new SharedConstants() {
       };
    Object START = new Object();
-   ThemeKeys TOKEN_SET = new ThemeKeys() {
+   SharedConstants TOKEN_SET = new SharedConstants() {
       };
    Object TOP_START = new Object();
    WindowApi WINDOW_API_28 = new WindowApi() {

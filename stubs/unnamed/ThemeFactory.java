@@ -1,9 +1,0 @@
-// Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
-package unnamed;
-
-public interface ThemeFactory {
-
-   static ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-      return null;
-   }
-}
