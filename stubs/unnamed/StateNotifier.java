@@ -7,7 +7,7 @@ public interface StateNotifier {
       return java.util.Arrays.asList((Object[]) p0);
    }
 
-   static Object notifyDraw(Object p0, Object p1) {
+   static Object drawLayer(Object p0, Object p1) {
       UiComposerImpl.emit(-828800700, p0, p1);
       return null;
    }

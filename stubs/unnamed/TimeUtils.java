@@ -5,7 +5,7 @@ public interface TimeUtils {
    MarkerSymbol NO_ELEMENTS = new MarkerSymbol() {
       };
 
-   static Object createCountdown(int p0, ProgressBlock p1, int p2) {
+   static Object tween(int p0, ProgressBlock p1, int p2) {
       UiComposerImpl.emit(-1867273109, p0, p1, p2);
       return null;
    }

@@ -150,7 +150,7 @@ public final class BackdropBlurNode
             // The alpha is set after the layer is recorded and before it is drawn, so each frame
             // uses the current blend value.
             layer.setAlpha(animatedAlpha.get());
-            StateNotifier.notifyDraw(drawScope, layer);
+            StateNotifier.drawLayer(drawScope, layer);
         }
 
         // Mode 3 draws the content directly; any other mode goes through a layer with the paint
@@ -333,7 +333,7 @@ public final class BackdropBlurNode
             typedHolder.moveTo(negOffsetX, negOffsetY);
 
             try {
-                StateNotifier.notifyDraw(drawTarget, tempLayer);
+                StateNotifier.drawLayer(drawTarget, tempLayer);
             } finally {
                 ((TypedHolder) drawTarget.getCanvas().holder).moveTo(-negOffsetX, -negOffsetY);
             }
@@ -362,7 +362,7 @@ public final class BackdropBlurNode
 
             try {
                 ((TypedHolder) canvas2.holder).scaleAt(scale, scale, 0L);
-                StateNotifier.notifyDraw(drawTarget, sourceLayer);
+                StateNotifier.drawLayer(drawTarget, sourceLayer);
             } finally {
                 canvas2.getScope().end();
                 canvas2.restoreToCount(savedState);
@@ -488,7 +488,7 @@ public final class BackdropBlurNode
                 offsetValue = intValue & 0xFFFFFFFFL | intValue << 32;
             }
             layer.setOffset(offsetValue);
-            StateNotifier.notifyDraw(target, layer);
+            StateNotifier.drawLayer(target, layer);
         } else if (downscale <= 2) {
             state.currentScale = 2;
             int halfWidth = paddedWidth / 2;

@@ -14,8 +14,8 @@ internal class FloatPulseContinuation(
      */
     suspend operator fun invoke() {
         when (caseIndex) {
-            0.toByte() -> host.pulse(1.0f, TimeUtils.createCountdown(300, ProgressBlock(1.toByte()), 2))
-            1.toByte() -> host.pulse(0.0f, TimeUtils.createCountdown(250, ProgressBlock(1.toByte()), 2))
+            0.toByte() -> host.pulse(1.0f, TimeUtils.tween(300, ProgressBlock(1.toByte()), 2))
+            1.toByte() -> host.pulse(0.0f, TimeUtils.tween(250, ProgressBlock(1.toByte()), 2))
             2.toByte() -> host.pulse(1.0f, SpeedPresets.toggleSpec)
             3.toByte() -> host.pulse(1.0f, SpeedPresets.showSpec)
             4.toByte() -> host.pulse(1.0f, SpeedPresets.revealSpec)
