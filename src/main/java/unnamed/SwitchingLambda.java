@@ -48,11 +48,11 @@ public final class SwitchingLambda implements Function3Lambda {
         // When this says no, skipToGroupEnd keeps the previous output, so every node opened below
         // must be closed before returning.
         if (composerImpl.shouldExecute(intValue & 1, changed)) {
-          ModifierChain paddingValues = ComposeHelpers.padding(defaults, 16.0f, 8.0f);
+          ModifierChain paddedModifier = ComposeHelpers.padding(defaults, 16.0f, 8.0f);
           ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ColorRoles.columnArrangement, SharedConstants.columnAlignment, composerImpl, 0);
           int hashCode = Long.hashCode(composerImpl.compositionKey);
           LocalMap localMap = composerImpl.currentLocalMap();
-          ModifierChain composeWith = ModifierUtil.composeWith(composerImpl, paddingValues);
+          ModifierChain composeWith = ModifierUtil.composeWith(composerImpl, paddedModifier);
           Diagnostics.instance.getClass();
           // Each layout node follows the same order: start, then create or reuse, then set the
           // measure policy, locals, key and modifier.
