@@ -1,25 +1,25 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface ThemeKeys {
+public interface SharedConstants {
    Object ALIGNMENT = new Object();
    BoxAlignment CENTER = new BoxAlignment() {
       };
    AxisAlignment CENTER_HORIZONTALLY = new AxisAlignment() {
       };
-   Object COLOR_SCHEME = new Object();
+   Object COLUMN_HORIZONTAL_ALIGNMENT = new Object();
    Object DEFAULT = new Object();
    ExecContextKey JOB_KEY = new ExecContextKey() {
       };
-   NodeSetter KEY_COLORS = new NodeSetter() {
+   NodeSetter KEY_MEASURE_POLICY = new NodeSetter() {
       };
    NodeSetter KEY_HASH = new NodeSetter() {
       };
    NodeSetter KEY_MODIFIER = new NodeSetter() {
       };
-   NodeSetter KEY_SIZE = new NodeSetter() {
+   NodeSetter KEY_LOCALS = new NodeSetter() {
       };
-   Object PRIMARY = new Object();
+   Object ROW_VERTICAL_ALIGNMENT = new Object();
    ColorRoles REFERENCE = new ColorRoles() {
       };
    Object SET_HASH = new Object();
@@ -34,10 +34,10 @@ public interface ThemeKeys {
    NodeSetter SET_MODIFIER = new NodeSetter() {
       };
    Object SET_POLICY = new Object();
-   ThemeKeys SHARED = new ThemeKeys() {
+   SharedConstants SHARED = new SharedConstants() {
       };
    Object START = new Object();
-   ThemeKeys TOKEN_SET = new ThemeKeys() {
+   SharedConstants TOKEN_SET = new SharedConstants() {
       };
    Object TOP_START = new Object();
    WindowApi WINDOW_API_28 = new WindowApi() {
