@@ -25,7 +25,7 @@ public final class ThemeSettingsContent implements Function3Lambda {
         composeScope.getClass();
         // The body is skipped when the composer reports nothing to execute for these change flags.
         if (r.shouldExecute(i & 1, (i & 17) != 16)) {
-            Flow colors = ColorSchemeContributor.create(ColorRoles.TOP, ThemeKeys.START, r, 0);
+            ColumnMeasurePolicy colors = ColumnMeasurePolicyFactory.create(ColorRoles.TOP, ThemeKeys.START, r, 0);
             int hashCode = Long.hashCode(r.compoundKeyHash);
             LocalsMap locals = r.currentLocalMap();
             ModifierChain world = ModifierUtil.materialize(r, Defaults.EMPTY);

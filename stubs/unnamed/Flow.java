@@ -1,5 +1,0 @@
-// Stand-in for an inlined kotlinx.coroutines internal: declares what the decompiled code uses of it.
-package unnamed;
-
-public interface Flow {
-}
