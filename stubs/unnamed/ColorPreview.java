@@ -32,7 +32,7 @@ public class ColorPreview {
       } : null;
    }
 
-   public static Object render(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
+   public static Object animatedVisibility(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
       // AnimatedVisibility: the content is there only while visible.
       UiComposerImpl c = (UiComposerImpl) p6;
       c.startReplaceGroup(p0 ? 1 : 0);

@@ -4,7 +4,7 @@ package unnamed;
 public interface ColorRoles {
    Object DEFAULT = new Object();
    VectorConverter FLOAT_CONVERTER = new VectorConverter();
-   Object FOREGROUND = new Object();
+   Object titleRowArrangement = new Object();
    Object TOP = new Object();
    Object columnArrangement = new Object();
    Object rowArrangement = new Object();

@@ -87,9 +87,9 @@ public final class ThemeSettingsContent implements Function3Lambda {
             SwitchItem.render("自定义颜色", "自定义应用主题配色方案", customColor, (Collector) L4, r, 54);
             // The first two previews are shown when custom color is on. The third also requires
             // dynamic color to be off.
-            ColorPreview.render(this.viewModel.getCustomColor(), null, ShapeDefaults.enter(null, 3).combine(ShapeDefaults.expand()), ShapeDefaults.exit(null, 3).combine(ShapeDefaults.shrink()), null, ComposeHelper.composable(648322513, new ColorOptionLambda(this.viewModel, (byte) 0), r), r, 1600518);
-            ColorPreview.render(this.viewModel.getCustomColor(), null, ShapeDefaults.enter(null, 3).combine(ShapeDefaults.expand()), ShapeDefaults.exit(null, 3).combine(ShapeDefaults.shrink()), null, ComposeHelper.composable(648343368, new ColorOptionLambda(this.viewModel, (byte) 1), r), r, 1600518);
-            ColorPreview.render(this.viewModel.getCustomColor() && !this.viewModel.getDynamicColor(), null, ShapeDefaults.enter(null, 3).combine(ShapeDefaults.expand()), ShapeDefaults.exit(null, 3).combine(ShapeDefaults.shrink()), null, ComposeHelper.composable(2111981385, new ColorOptionLambda(this.viewModel, (byte) 2), r), r, 1600518);
+            ColorPreview.animatedVisibility(this.viewModel.getCustomColor(), null, ShapeDefaults.enter(null, 3).combine(ShapeDefaults.expand()), ShapeDefaults.exit(null, 3).combine(ShapeDefaults.shrink()), null, ComposeHelper.composable(648322513, new ColorOptionLambda(this.viewModel, (byte) 0), r), r, 1600518);
+            ColorPreview.animatedVisibility(this.viewModel.getCustomColor(), null, ShapeDefaults.enter(null, 3).combine(ShapeDefaults.expand()), ShapeDefaults.exit(null, 3).combine(ShapeDefaults.shrink()), null, ComposeHelper.composable(648343368, new ColorOptionLambda(this.viewModel, (byte) 1), r), r, 1600518);
+            ColorPreview.animatedVisibility(this.viewModel.getCustomColor() && !this.viewModel.getDynamicColor(), null, ShapeDefaults.enter(null, 3).combine(ShapeDefaults.expand()), ShapeDefaults.exit(null, 3).combine(ShapeDefaults.shrink()), null, ComposeHelper.composable(2111981385, new ColorOptionLambda(this.viewModel, (byte) 2), r), r, 1600518);
             boolean floatingNav = this.viewModel.getFloatingNav();
             boolean h5 = r.changed(this.viewModel);
             Object L5 = r.rememberedValue();
