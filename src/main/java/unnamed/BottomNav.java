@@ -170,13 +170,13 @@ public abstract class BottomNav {
      * through NavController. It also handles back presses and draws the themed box holding the nav
      * display.
      */
-    public static final void BottomNavBar(final boolean isDarkTheme, final boolean isListOnTop, final boolean placeholderFirst, final ComposableContent content, Composer $composer, int $changed) {
+    public static final void BottomNavBar(final boolean floatingNav, final boolean appBlur, final boolean predictiveBackEnabled, final ComposableContent content, Composer $composer, int $changed) {
         ParamProvider composer = (ParamProvider) $composer;
         composer.startRestartGroup(-1459538510);
         // Each parameter owns three bits of dirty: 4 means changed and 2 means unchanged, at
         // shifts 0, 3 and 6 for the three booleans.
-        int dirty = $changed | (composer.changed(isDarkTheme) ? 4 : 2) | (composer.changed(isListOnTop) ? 32 : 16)
-                | (composer.changed(placeholderFirst) ? 256 : 128);
+        int dirty = $changed | (composer.changed(floatingNav) ? 4 : 2) | (composer.changed(appBlur) ? 32 : 16)
+                | (composer.changed(predictiveBackEnabled) ? 256 : 128);
         // 0x493 masks the stability bits of all four parameter slots. When it equals 1170, every
         // slot reports unchanged and the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -211,7 +211,7 @@ public abstract class BottomNav {
                 countValue = new PageCountSupplier((byte) 9);
                 composer.updateRememberedValue(countValue);
             }
-            Task2 onNavigate2 = (Task2) countValue;
+            Task2 pageCount = (Task2) countValue;
             PagerAlignment alignment = PagerAlignments.DEFAULT;
             Object[] pagerInputs = new Object[0];
             LambdaStateSaver pagerSaver = DefaultPagerState.SAVER;
@@ -220,13 +220,13 @@ public abstract class BottomNav {
             boolean pagerKeysChanged = composer.changed(0) | composer.changed(0.0F);
             Object pagerInit = composer.rememberedValue();
             if (pagerKeysChanged || pagerInit == empty) {
-                pagerInit = new PagerStateFactory(onNavigate2, (byte) 4);
+                pagerInit = new PagerStateFactory(pageCount, (byte) 4);
                 composer.updateRememberedValue(pagerInit);
             }
-            DefaultPagerState typography = (DefaultPagerState) SaveableState.rememberSaveable(pagerInputs, pagerSaver, (Task2) pagerInit, composer, 0);
+            DefaultPagerState pagerState = (DefaultPagerState) SaveableState.rememberSaveable(pagerInputs, pagerSaver, (Task2) pagerInit, composer, 0);
             // Reassigned on every composition, so the pager always reads the current page-count
             // supplier.
-            typography.pageCountState.setValue(onNavigate2);
+            pagerState.pageCountState.setValue(pageCount);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = NavEffectAndPaddingHelpers.createCoroutineScope(composer);
@@ -235,14 +235,14 @@ public abstract class BottomNav {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The controller is rebuilt whenever the pager state or the coroutine scope instance
             // differs.
-            boolean controllerChanged = composer.changed(typography) | composer.changed(coroutineScope);
+            boolean controllerChanged = composer.changed(pagerState) | composer.changed(coroutineScope);
             Object controllerValue = composer.rememberedValue();
             if (controllerChanged || controllerValue == empty) {
-                controllerValue = new NavController(typography, coroutineScope);
+                controllerValue = new NavController(pagerState, coroutineScope);
                 composer.updateRememberedValue(controllerValue);
             }
             NavController navController = (NavController) controllerValue;
-            NavStyle colors = ColorPreview.rememberNavStyle(isListOnTop, composer);
+            NavStyle colors = ColorPreview.rememberNavStyle(appBlur, composer);
             boolean selectedChanged = composer.changed(items);
             Object selectedValue = composer.rememberedValue();
             if (selectedChanged || selectedValue == empty) {
@@ -258,9 +258,9 @@ public abstract class BottomNav {
             }
             Collector onNavigate = (Collector) navigateValue;
             boolean multiplePages;
-            // Multiple pages apply only when placeholderFirst is false and the stack holds more
+            // Multiple pages apply only when predictiveBackEnabled is false and the stack holds more
             // than one route. An empty or single-route stack gives false.
-            if (!placeholderFirst && items.size() > 1) {
+            if (!predictiveBackEnabled && items.size() > 1) {
                 multiplePages = true;
             } else {
                 multiplePages = false;
@@ -286,7 +286,7 @@ public abstract class BottomNav {
             // The back action is routed through the controller and enabled only while the derived
             // value is true.
             BackHandlers.backHandler(backState, backEnabled, null, (Task2) backAction, composer, 0, 4);
-            Integer currentPage = typography.scrollPosition.currentPage.getIntValue();
+            Integer currentPage = pagerState.scrollPosition.currentPage.getIntValue();
             boolean effectChanged = composer.changedInstance(navController);
             Object pageEffect = composer.rememberedValue();
             if (effectChanged || pageEffect == empty) {
@@ -327,15 +327,15 @@ public abstract class BottomNav {
             // Bounded ripple with a 32-unit radius at half alpha, tinted with the theme accent
             // color.
             RippleStyle indicator = new RippleStyle(true, 32.0F, 0.5F, false, accent);
-            // (dirty & 0xe) == 4 means isDarkTheme changed, and (dirty & 0x70) == 32 means
-            // isListOnTop changed. The content lambda is not part of this key.
+            // (dirty & 0xe) == 4 means floatingNav changed, and (dirty & 0x70) == 32 means
+            // appBlur changed. The content lambda is not part of this key.
             boolean contentChanged = composer.changed(multiplePages) | composer.changed(onSelected) | composer.changed(colors)
-                    | composer.changed(typography) | composer.changed(onNavigate) | (dirty & 0xe) == 4
+                    | composer.changed(pagerState) | composer.changed(onNavigate) | (dirty & 0xe) == 4
                     | composer.changedInstance(navController) | (dirty & 0x70) == 32;
             Object pageContent = composer.rememberedValue();
             if (contentChanged || pageContent == empty) {
-                NavPageContent created = new NavPageContent(multiplePages, onSelected, colors, typography, content, onNavigate,
-                        isDarkTheme, navController, isListOnTop);
+                NavPageContent created = new NavPageContent(multiplePages, onSelected, colors, pagerState, content, onNavigate,
+                        floatingNav, navController, appBlur);
                 composer.updateRememberedValue(created);
                 pageContent = created;
             }
@@ -349,28 +349,28 @@ public abstract class BottomNav {
         // A non-null scope means this call can be recomposed alone. It is re-run with the same
         // arguments.
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new BottomNavBarRestart(isDarkTheme, isListOnTop, placeholderFirst, content, $changed);
+            scopeUpdateScope.updateBlock = new BottomNavBarRestart(floatingNav, appBlur, predictiveBackEnabled, content, $changed);
         }
     }
 
     /**
-     * Draws one nav item body. When playCredits is set, the item is drawn as an indicator-style
+     * Draws one nav item body. When floatingNav is set, the item is drawn as an indicator-style
      * icon, with or without a colored border. Otherwise it is drawn as plain item content in the
      * style's container color.
      */
-    public static final void NavItemContent(final boolean playCredits, NavStyle colors, DefaultPagerState typography, Collector content, Composer $composer, int $changed) {
+    public static final void NavItemContent(final boolean floatingNav, NavStyle colors, DefaultPagerState pagerState, Collector content, Composer $composer, int $changed) {
         ParamProvider composer = (ParamProvider) $composer;
         composer.startRestartGroup(-2114572500);
         // Four parameter slots: 4/32/256/2048 mean changed and 2/16/128/1024 mean unchanged.
-        int dirty = $changed | (composer.changed(playCredits) ? 4 : 2) | (composer.changed(colors) ? 32 : 16)
-                | (composer.changed(typography) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024);
+        int dirty = $changed | (composer.changed(floatingNav) ? 4 : 2) | (composer.changed(colors) ? 32 : 16)
+                | (composer.changed(pagerState) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024);
         int hasColors = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // A null style selects the surface-color container without a border.
             if (colors == null) {
                 hasColors = 0;
             }
-            if (playCredits) {
+            if (floatingNav) {
                 // Each branch opens a replace group with its own key, so switching branches
                 // discards the other branch's slots instead of mixing them.
                 composer.startReplaceGroup(-943766028);
@@ -400,14 +400,14 @@ public abstract class BottomNav {
                     modifier = ModifierRoot.INSTANCE;
                 }
                 NavigationBarItems.IconWithIndicator(modifier, containerColor, 0.0F, null, 0.0F, 0.0F, false,
-                        ComposeHelper.composableLambda(1729163179, new PagerItemBody(typography, content, (byte) 15), composer), composer,
+                        ComposeHelper.composableLambda(1729163179, new PagerItemBody(pagerState, content, (byte) 15), composer), composer,
                         100663296);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-942621105);
                 long itemColor = ColorPreview.containerColor(colors, composer);
                 NavigationBarItems.NavigationItemContent(ColorPreview.containerModifier(colors, composer), itemColor, false, false, null,
-                        ComposeHelper.composableLambda(-1208562367, new PagerItemSlot(typography, content, (byte) 3), composer), composer, 196608);
+                        ComposeHelper.composableLambda(-1208562367, new PagerItemSlot(pagerState, content, (byte) 3), composer), composer, 196608);
                 composer.end(false);
             }
         } else {
@@ -415,7 +415,7 @@ public abstract class BottomNav {
         }
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new NavItemContentRestart(playCredits, colors, typography, content, $changed);
+            scopeUpdateScope.updateBlock = new NavItemContentRestart(floatingNav, colors, pagerState, content, $changed);
         }
     }
 

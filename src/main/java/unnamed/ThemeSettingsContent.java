@@ -25,10 +25,10 @@ public final class ThemeSettingsContent implements Function3Lambda {
         composeScope.getClass();
         // The body is skipped when the composer reports nothing to execute for these change flags.
         if (r.shouldExecute(i & 1, (i & 17) != 16)) {
-            ColumnMeasurePolicy colors = ColumnMeasurePolicyFactory.create(ColorRoles.TOP, ThemeKeys.START, r, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.create(ColorRoles.TOP, ThemeKeys.START, r, 0);
             int hashCode = Long.hashCode(r.compoundKeyHash);
             LocalsMap locals = r.currentLocalMap();
-            ModifierChain world = ModifierUtil.materialize(r, Defaults.EMPTY);
+            ModifierChain columnModifier = ModifierUtil.materialize(r, Defaults.EMPTY);
             Diagnostics.DEFAULT.getClass();
             r.startNode();
             // A new node is created on first insertion, and the existing node is reused on
@@ -38,11 +38,11 @@ public final class ThemeSettingsContent implements Function3Lambda {
             } else {
                 r.useNode();
             }
-            ComposerUtils.set(r, ThemeKeys.SET_POLICY, colors);
+            ComposerUtils.set(r, ThemeKeys.SET_POLICY, columnPolicy);
             ComposerUtils.set(r, ThemeKeys.SET_LOCALS, locals);
             ComposerUtils.set(r, ThemeKeys.SET_HASH, Integer.valueOf(hashCode));
             ComposerUtils.updateHash(r);
-            ComposerUtils.set(r, ThemeKeys.SET_MODIFIER, world);
+            ComposerUtils.set(r, ThemeKeys.SET_MODIFIER, columnModifier);
             int v = ((IndexProvider) this.navigator).getIntValue();
             boolean h = r.changed(this.viewModel);
             Object L = r.rememberedValue();
