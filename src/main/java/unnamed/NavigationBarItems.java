@@ -24,13 +24,13 @@ public abstract class NavigationBarItems {
      * Draws an icon with a shaped indicator background inside a padded column; the low bits of n
      * are the caller's change flags and bit 0 asks to keep the passed defaults.
      */
-    public static final void IconWithIndicator(UiModifier iconModifier, long tint, float width, HorizontalAlign prominence, float labelPadding, float markerAlpha, boolean expanded, ComposableBlock content, ComposeContext composer, int n) {
+    public static final void IconWithIndicator(UiModifier iconModifier, long tint, float width, HorizontalAlign horizontalAlignment, float labelPadding, float markerAlpha, boolean expanded, ComposableBlock content, ComposeContext composer, int n) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         c.startRestartGroup(314778790);
         // Only iconModifier and tint are compared; the constant marks every other parameter as
         // unchanged, so only these two can force this body to rerun.
         int changed = n | (c.changed(iconModifier) ? 4 : 2) | (c.changedLong(tint) ? 32 : 16) | 0xdb6c80;
-        HorizontalAlign prom = prominence;
+        HorizontalAlign alignment = horizontalAlignment;
         // The body runs unless every tracked parameter is reported unchanged, in which case the
         // previous output is reused.
         if (c.shouldExecute(changed & 1, (changed & 0x2492493) != 38347922)) {
@@ -46,7 +46,7 @@ public abstract class NavigationBarItems {
                 dirty = changed & ~0x380;
             } else {
                 dirty = changed & ~0x380;
-                prom = UiConstants.centerHorizontally;
+                alignment = UiConstants.centerHorizontally;
                 width = 50.0f;
                 expanded = true;
                 markerAlpha = 1.0f;
@@ -82,7 +82,7 @@ public abstract class NavigationBarItems {
             HorizontalAlign start = UiConstants.start;
             // Padding goes only on the aligned side: left for start, right for end, and none when
             // centered.
-            UiModifier containerMod = Paddings.padding(base, UiSupport.areEqual(prom, start) ? labelPadding : 0.0f, 0.0f, UiSupport.areEqual(prom, UiConstants.end) ? labelPadding : 0.0f, 0.0f, 10);
+            UiModifier containerMod = Paddings.padding(base, UiSupport.areEqual(alignment, start) ? labelPadding : 0.0f, 0.0f, UiSupport.areEqual(alignment, UiConstants.end) ? labelPadding : 0.0f, 0.0f, 10);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutParts.arrangeTop, start, c, 0);
             int columnHash = Long.hashCode(c.compoundKeyHash);
             LocalMap columnLocals = c.currentLocalMap();
@@ -130,7 +130,7 @@ public abstract class NavigationBarItems {
                 TintedFill fill = new TintedFill(0.2f, Palette.defaultTint);
                 iconSlot = new ShapeFillElement(indicatorShape, fill);
             }
-            UiModifier itemModifier = Paddings.axisPadding(Surfaces.surface(slotMod.then(iconSlot), tint, width, c, dirty & 0x3f0).then(iconModifier), 12.0f, 0.0f, 2).then(new AlignElement(prom));
+            UiModifier itemModifier = Paddings.axisPadding(Surfaces.surface(slotMod.then(iconSlot), tint, width, c, dirty & 0x3f0).then(iconModifier), 12.0f, 0.0f, 2).then(new AlignElement(alignment));
             // The pointer handler is remembered once so pointerInput keeps the same key and is not
             // restarted on each recomposition.
             Object clickState = c.rememberedValue();
@@ -140,20 +140,20 @@ public abstract class NavigationBarItems {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) clickState;
             UiModifier rowModifier = PointerInput.pointerInput(itemModifier, UnitValue.INSTANCE, handler);
-            RowPolicy labelColumn = RowLayouts.rowPolicy(new SpacedArrangement(12.0f, true, new AlignLambdas((byte) 0)), UiConstants.centerVertically, c, 54);
-            int labelHash = Long.hashCode(c.compoundKeyHash);
-            LocalMap labelCompose = c.currentLocalMap();
-            UiModifier labelBox = ModifierSupport.materialize(c, rowModifier);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0f, true, new AlignLambdas((byte) 0)), UiConstants.centerVertically, c, 54);
+            int rowHash = Long.hashCode(c.compoundKeyHash);
+            LocalMap rowLocals = c.currentLocalMap();
+            UiModifier rowNodeModifier = ModifierSupport.materialize(c, rowModifier);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode();
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, setPolicy, labelColumn);
-            NodeUpdater.set(c, setLocals, labelCompose);
-            KeyHashes.setKeyHash(labelHash, c, setHash, c);
-            NodeUpdater.set(c, setModifier, labelBox);
+            NodeUpdater.set(c, setPolicy, rowPolicy);
+            NodeUpdater.set(c, setLocals, rowLocals);
+            KeyHashes.setKeyHash(rowHash, c, setHash, c);
+            NodeUpdater.set(c, setModifier, rowNodeModifier);
             content.invoke(c, 6);
             c.end(true);
             c.end(true);
@@ -164,7 +164,7 @@ public abstract class NavigationBarItems {
         if (scope != null) {
             // The restart scope re-invokes this function with the resolved arguments, including
             // the defaults chosen above.
-            scope.block = new IndicatorRestarter(iconModifier, tint, width, prom, labelPadding, markerAlpha, expanded, content, n);
+            scope.block = new IndicatorRestarter(iconModifier, tint, width, alignment, labelPadding, markerAlpha, expanded, content, n);
         }
     }
 
@@ -172,10 +172,10 @@ public abstract class NavigationBarItems {
      * A selectable column item whose icon and label colour follow the selected and pressed state;
      * showLabel is passed on to selectable.
      */
-    public static final void LabelItem(boolean isSelected, Task2 navIndicator, IconSource shape, String label, UiModifier modifier, boolean showLabel, ItemColors colors, ComposeContext composer, int n) {
+    public static final void LabelItem(boolean isSelected, Task2 onClick, IconSource icon, String label, UiModifier modifier, boolean showLabel, ItemColors colors, ComposeContext composer, int n) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         c.startRestartGroup(425722861);
-        int changed = n | (c.changedBoolean(isSelected) ? 4 : 2) | (c.changedInstance(navIndicator) ? 32 : 16) | (c.changed(shape) ? 256 : 128) | (c.changed(label) ? 2048 : 1024) | 0xcb6000;
+        int changed = n | (c.changedBoolean(isSelected) ? 4 : 2) | (c.changedInstance(onClick) ? 32 : 16) | (c.changed(icon) ? 256 : 128) | (c.changed(label) ? 2048 : 1024) | 0xcb6000;
         boolean showText = showLabel;
         ItemColors colorSpec;
         UiModifier itemModifier;
@@ -204,27 +204,27 @@ public abstract class NavigationBarItems {
             }
             InteractionSource tracker = (InteractionSource) trackerKey;
             long pressedColor = colorSpec.colorFor(isSelected, (Boolean) Interactions.pressedState(tracker, c).getValue());
-            UiModifier wrapped = LayoutParts.selectable(itemModifier, isSelected, tracker, showText, new RoleValue(4), navIndicator).then(base);
+            UiModifier wrapped = LayoutParts.selectable(itemModifier, isSelected, tracker, showText, new RoleValue(4), onClick).then(base);
             HorizontalAlign center = UiConstants.centerHorizontally;
-            ColumnPolicy align = ColumnLayouts.columnPolicy(LayoutParts.arrangeTop, center, c, 48);
-            int labelHash = Long.hashCode(c.compoundKeyHash);
-            LocalMap labelCompose = c.currentLocalMap();
-            UiModifier labelBox = ModifierSupport.materialize(c, wrapped);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutParts.arrangeTop, center, c, 48);
+            int columnHash = Long.hashCode(c.compoundKeyHash);
+            LocalMap columnLocals = c.currentLocalMap();
+            UiModifier columnModifier = ModifierSupport.materialize(c, wrapped);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode();
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, UiConstants.setMeasurePolicy, align);
-            NodeUpdater.set(c, UiConstants.setLocalMap, labelCompose);
-            Integer hashValue = labelHash;
+            NodeUpdater.set(c, UiConstants.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(c, UiConstants.setLocalMap, columnLocals);
+            Integer hashValue = columnHash;
             NodeUpdater.set(c, UiConstants.setCompositeKeyHash, hashValue);
             NodeUpdater.applyKeyHash(c);
-            NodeUpdater.set(c, UiConstants.setModifier, labelBox);
+            NodeUpdater.set(c, UiConstants.setModifier, columnModifier);
 
             // Content column
-            NavigationContainer(Paddings.symmetricPadding(base, 10.0f, 10.0f), Composables.rememberLambda(-563183969, new IconLambdas(pressedColor, shape, label, (byte) 0), c), c, 390);
+            NavigationContainer(Paddings.symmetricPadding(base, 10.0f, 10.0f), Composables.rememberLambda(-563183969, new IconLambdas(pressedColor, icon, label, (byte) 0), c), c, 390);
             c.end(true);
         } else {
             c.skipToGroupEnd();
@@ -233,7 +233,7 @@ public abstract class NavigationBarItems {
         }
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelItemRestarter(isSelected, navIndicator, shape, label, itemModifier, showText, colorSpec, n);
+            scope.block = new LabelItemRestarter(isSelected, onClick, icon, label, itemModifier, showText, colorSpec, n);
         }
     }
 
@@ -277,9 +277,9 @@ public abstract class NavigationBarItems {
 
             FillElement base = Sizing.fillWidth;
             UiModifier colored = CoroutineUtils.background(modifier.then(base), bg, LayoutParts.rectangleShape);
-            ColumnPolicy align = ColumnLayouts.columnPolicy(LayoutParts.arrangeTop, UiConstants.start, c, 0);
-            int labelHash = Long.hashCode(c.compoundKeyHash);
-            LocalMap labelCompose = c.currentLocalMap();
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutParts.arrangeTop, UiConstants.start, c, 0);
+            int columnHash = Long.hashCode(c.compoundKeyHash);
+            LocalMap columnLocals = c.currentLocalMap();
             UiModifier columnModifier = ModifierSupport.materialize(c, colored);
             c.startReusableNode();
             if (c.inserting) {
@@ -288,10 +288,10 @@ public abstract class NavigationBarItems {
                 c.useNode();
             }
             NodeSetter setPolicy = UiConstants.setMeasurePolicy;
-            NodeUpdater.set(c, setPolicy, align);
+            NodeUpdater.set(c, setPolicy, columnPolicy);
             NodeSetter setLocals = UiConstants.setLocalMap;
-            NodeUpdater.set(c, setLocals, labelCompose);
-            Integer hashValue = labelHash;
+            NodeUpdater.set(c, setLocals, columnLocals);
+            Integer hashValue = columnHash;
             NodeSetter setHash = UiConstants.setCompositeKeyHash;
             NodeUpdater.set(c, setHash, hashValue);
             NodeUpdater.applyKeyHash(c);
@@ -308,21 +308,21 @@ public abstract class NavigationBarItems {
                 c.end(false);
             }
 
-            UiModifier labelBox = Semantics.semantics(base, new ModifierLambdas((byte) 19));
-            RowPolicy labelColumn = RowLayouts.rowPolicy(LayoutParts.arrangeEvenly, UiConstants.centerVertically, c, 54);
-            int labelHash2 = Long.hashCode(c.compoundKeyHash);
-            LocalMap labelCompose2 = c.currentLocalMap();
-            UiModifier labelBox2 = ModifierSupport.materialize(c, labelBox);
+            UiModifier rowModifier = Semantics.semantics(base, new ModifierLambdas((byte) 19));
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutParts.arrangeEvenly, UiConstants.centerVertically, c, 54);
+            int rowHash = Long.hashCode(c.compoundKeyHash);
+            LocalMap rowLocals = c.currentLocalMap();
+            UiModifier rowNodeModifier = ModifierSupport.materialize(c, rowModifier);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode();
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, setPolicy, labelColumn);
-            NodeUpdater.set(c, setLocals, labelCompose2);
-            KeyHashes.setKeyHash(labelHash2, c, setHash, c);
-            NodeUpdater.set(c, setModifier, labelBox2);
+            NodeUpdater.set(c, setPolicy, rowPolicy);
+            NodeUpdater.set(c, setLocals, rowLocals);
+            KeyHashes.setKeyHash(rowHash, c, setHash, c);
+            NodeUpdater.set(c, setModifier, rowNodeModifier);
 
             // Items, with the label mode provided to them
             Composables.provideLocal(NavigationBarItems.defaultStyle.provides(mode), Composables.rememberLambda(1127358417, new ContentLambdas(content, (byte) 6), c), c, 56);
@@ -333,25 +333,25 @@ public abstract class NavigationBarItems {
             if (enabled) {
                 c.startReplaceGroup(-1395155093);
                 c.startReplaceGroup(-1395108345);
-                float shapeRadius = InsetsLayouts.paddingOf(SystemInsets.current(c).bottomBars, c).bottom();
+                float bottomInset = InsetsLayouts.paddingOf(SystemInsets.current(c).bottomBars, c).bottom();
                 c.end(false);
                 // The offset lambda is rebuilt only when the inset or the height state changes,
                 // otherwise the remembered one is reused.
-                boolean shapeKey = c.changedFloat(shapeRadius) | c.changed(height);
-                Object clip = c.rememberedValue();
+                boolean offsetChanged = c.changedFloat(bottomInset) | c.changed(height);
+                Object offsetBlock = c.rememberedValue();
                 EmptyMarker empty = ComposerConstants.EMPTY;
-                if (shapeKey || clip == empty) {
-                    clip = new OffsetLambda(shapeRadius, height);
-                    c.updateRememberedValue(clip);
+                if (offsetChanged || offsetBlock == empty) {
+                    offsetBlock = new OffsetLambda(bottomInset, height);
+                    c.updateRememberedValue(offsetBlock);
                 }
-                UiModifier clipChild = CoroutineUtils.offsetLayer(base, (OffsetBlock) clip);
+                UiModifier offsetModifier = CoroutineUtils.offsetLayer(base, (OffsetBlock) offsetBlock);
                 Object gesture = c.rememberedValue();
                 if (gesture == empty) {
                     gesture = PointerHandlers.contentHandler;
                     c.updateRememberedValue(gesture);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) gesture;
-                Boxes.box(c, PointerInput.pointerInput(clipChild, UnitValue.INSTANCE, handler));
+                Boxes.box(c, PointerInput.pointerInput(offsetModifier, UnitValue.INSTANCE, handler));
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1394230611);
@@ -372,7 +372,7 @@ public abstract class NavigationBarItems {
      * A weighted 64 dp row item whose layout follows the LabelMode provided by
      * NavigationItemContent.
      */
-    public static final void NavigationItem(RowItemScope layout, boolean isSelected, Task2 navIndicator, IconSource shape, String label, UiModifier modifier, boolean showLabel, ItemColors colors, ComposeContext composer, int n) {
+    public static final void NavigationItem(RowItemScope layout, boolean isSelected, Task2 onClick, IconSource icon, String label, UiModifier modifier, boolean showLabel, ItemColors colors, ComposeContext composer, int n) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         c.startRestartGroup(512941983);
         int changed;
@@ -387,10 +387,10 @@ public abstract class NavigationBarItems {
             changed |= c.changedBoolean(isSelected) ? 32 : 16;
         }
         if ((n & 0x180) == 0) {
-            changed |= c.changedInstance(navIndicator) ? 256 : 128;
+            changed |= c.changedInstance(onClick) ? 256 : 128;
         }
         if ((n & 0xc00) == 0) {
-            changed |= c.changed(shape) ? 2048 : 1024;
+            changed |= c.changed(icon) ? 2048 : 1024;
         }
         if ((n & 0x6000) == 0) {
             changed |= c.changed(label) ? 16384 : 8192;
@@ -428,41 +428,41 @@ public abstract class NavigationBarItems {
             InteractionSource tracker = (InteractionSource) trackerKey;
             long pressedColor = colorSpec.colorFor(isSelected, (Boolean) Interactions.pressedState(tracker, c).getValue());
 
-            TextWeight mode = isSelected ? TextWeight.strong : TextWeight.regular;
+            TextWeight fontWeight = isSelected ? TextWeight.strong : TextWeight.regular;
 
             LabelMode config = (LabelMode) c.consume(NavigationBarItems.defaultStyle);
-            UiModifier stacked = LayoutParts.selectable(layout.weight(Sizing.height(itemModifier, 64.0f), true), isSelected, tracker, showText, new RoleValue(4), navIndicator).then(base);
+            UiModifier stacked = LayoutParts.selectable(layout.weight(Sizing.height(itemModifier, 64.0f), true), isSelected, tracker, showText, new RoleValue(4), onClick).then(base);
 
             // Items without a permanent label are centered vertically
             HorizontalAlign center = UiConstants.centerHorizontally;
             // Only IconAndText and IconWithSelectedLabel stack from the top; every other mode
             // centers the icon vertically.
-            ColumnPolicy alignment = ColumnLayouts.columnPolicy(config != LabelMode.IconAndText && config != LabelMode.IconWithSelectedLabel ? LayoutParts.arrangeCenter : LayoutParts.arrangeTop, center, c, 48);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(config != LabelMode.IconAndText && config != LabelMode.IconWithSelectedLabel ? LayoutParts.arrangeCenter : LayoutParts.arrangeTop, center, c, 48);
 
-            int labelHash = Long.hashCode(c.compoundKeyHash);
-            LocalMap labelCompose = c.currentLocalMap();
-            UiModifier labelBox = ModifierSupport.materialize(c, stacked);
+            int columnHash = Long.hashCode(c.compoundKeyHash);
+            LocalMap columnLocals = c.currentLocalMap();
+            UiModifier columnModifier = ModifierSupport.materialize(c, stacked);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode();
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, UiConstants.setMeasurePolicy, alignment);
-            NodeUpdater.set(c, UiConstants.setLocalMap, labelCompose);
-            Integer hashValue = labelHash;
+            NodeUpdater.set(c, UiConstants.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(c, UiConstants.setLocalMap, columnLocals);
+            Integer hashValue = columnHash;
             NodeUpdater.set(c, UiConstants.setCompositeKeyHash, hashValue);
             NodeUpdater.applyKeyHash(c);
-            NodeUpdater.set(c, UiConstants.setModifier, labelBox);
+            NodeUpdater.set(c, UiConstants.setModifier, columnModifier);
 
             // Branch based on content type
             switch (config.ordinal()) {
                 case 0:
                     // Icon with a permanent label
                     c.startReplaceGroup(67608611);
-                    NavigationContainer(Paddings.padding(base, 0.0f, ItemDefaults.iconPadding, 0.0f, 0.0f, 13), Composables.rememberLambda(726847653, new TintedIconLambdas(pressedColor, shape, (byte) 0), c), c,
+                    NavigationContainer(Paddings.padding(base, 0.0f, ItemDefaults.iconPadding, 0.0f, 0.0f, 13), Composables.rememberLambda(726847653, new TintedIconLambdas(pressedColor, icon, (byte) 0), c), c,
                             flags >> 24 & 0xe | 0x1b0);
-                    Texts.text(label, Paddings.padding(base, 0.0f, 0.0f, 0.0f, ItemDefaults.labelPadding, 7), pressedColor, ItemDefaults.labelSize, mode, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    Texts.text(label, Paddings.padding(base, 0.0f, 0.0f, 0.0f, ItemDefaults.labelPadding, 7), pressedColor, ItemDefaults.labelSize, fontWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                             c, flags >> 12 & 0xe | 0x6030, 0, 261032);
                     c.end(false);
                     break;
@@ -477,28 +477,28 @@ public abstract class NavigationBarItems {
                     AnimatedState alpha = Animations.animateFloat(isSelected ? 1.0f : 0.0f, AnimationSpecs.tween(300, null, 6), c, 3120, 20);
 
                     boolean paddingKey = c.changed(padding);
-                    Object padClip = c.rememberedValue();
-                    if (paddingKey || padClip == empty) {
-                        padClip = new StateLambdas(padding, (byte) 11);
-                        c.updateRememberedValue(padClip);
+                    Object offsetBlock = c.rememberedValue();
+                    if (paddingKey || offsetBlock == empty) {
+                        offsetBlock = new StateLambdas(padding, (byte) 11);
+                        c.updateRememberedValue(offsetBlock);
                     }
-                    NavigationContainer(CoroutineUtils.offsetLayer(base, (OffsetBlock) padClip), Composables.rememberLambda(1869811790, new TintedIconLambdas(pressedColor, shape, (byte) 1), c), c, flags >> 24 & 0xe | 0x180);
+                    NavigationContainer(CoroutineUtils.offsetLayer(base, (OffsetBlock) offsetBlock), Composables.rememberLambda(1869811790, new TintedIconLambdas(pressedColor, icon, (byte) 1), c), c, flags >> 24 & 0xe | 0x180);
 
                     UiModifier stateBox = Paddings.padding(base, 0.0f, 0.0f, 0.0f, ItemDefaults.labelPadding, 7);
                     boolean alphaKey = c.changed(alpha);
-                    Object scaleState = c.rememberedValue();
-                    if (alphaKey || scaleState == empty) {
-                        scaleState = new AlphaLambdas(alpha, (byte) 0);
-                        c.updateRememberedValue(scaleState);
+                    Object alphaBlock = c.rememberedValue();
+                    if (alphaKey || alphaBlock == empty) {
+                        alphaBlock = new AlphaLambdas(alpha, (byte) 0);
+                        c.updateRememberedValue(alphaBlock);
                     }
-                    Texts.text(label, CoroutineUtils.alphaLayer(stateBox, (LayerBlock) scaleState), pressedColor, ItemDefaults.labelSize, mode, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, c,
+                    Texts.text(label, CoroutineUtils.alphaLayer(stateBox, (LayerBlock) alphaBlock), pressedColor, ItemDefaults.labelSize, fontWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, c,
                             flags >> 12 & 0xe | 0x6000, 0, 261032);
                     c.end(false);
                     break;
                 default:
                     // Icon only
                     c.startReplaceGroup(70720174);
-                    NavigationContainer(base, Composables.rememberLambda(-1194973330, new IconLambdas(pressedColor, shape, label, (byte) 1), c), c, flags >> 24 & 0xe | 0x1b0);
+                    NavigationContainer(base, Composables.rememberLambda(-1194973330, new IconLambdas(pressedColor, icon, label, (byte) 1), c), c, flags >> 24 & 0xe | 0x1b0);
                     c.end(false);
                     break;
             }
@@ -510,7 +510,7 @@ public abstract class NavigationBarItems {
         }
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationItemRestarter(layout, isSelected, navIndicator, shape, label, itemModifier, showText, colorSpec, n);
+            scope.block = new NavigationItemRestarter(layout, isSelected, onClick, icon, label, itemModifier, showText, colorSpec, n);
         }
     }
 
