@@ -25,10 +25,10 @@ public final class ThemeSettingsContent implements Function3Lambda {
         composeScope.getClass();
         // The body is skipped when the composer reports nothing to execute for these change flags.
         if (r.shouldExecute(i & 1, (i & 17) != 16)) {
-            Flow colors = ColorSchemeContributor.create(ColorRoles.TOP, SharedConstants.START, r, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.create(ColorRoles.TOP, SharedConstants.START, r, 0);
             int hashCode = Long.hashCode(r.compoundKeyHash);
             LocalsMap locals = r.currentLocalMap();
-            ModifierChain world = ModifierUtil.materialize(r, Defaults.EMPTY);
+            ModifierChain columnModifier = ModifierUtil.materialize(r, Defaults.EMPTY);
             Diagnostics.DEFAULT.getClass();
             r.startNode();
             // A new node is created on first insertion, and the existing node is reused on
@@ -38,11 +38,11 @@ public final class ThemeSettingsContent implements Function3Lambda {
             } else {
                 r.useNode();
             }
-            ComposerUtils.set(r, SharedConstants.SET_POLICY, colors);
+            ComposerUtils.set(r, SharedConstants.SET_POLICY, columnPolicy);
             ComposerUtils.set(r, SharedConstants.SET_LOCALS, locals);
             ComposerUtils.set(r, SharedConstants.SET_HASH, Integer.valueOf(hashCode));
             ComposerUtils.updateHash(r);
-            ComposerUtils.set(r, SharedConstants.SET_MODIFIER, world);
+            ComposerUtils.set(r, SharedConstants.SET_MODIFIER, columnModifier);
             int v = ((IndexProvider) this.navigator).getIntValue();
             boolean h = r.changed(this.viewModel);
             Object L = r.rememberedValue();
@@ -87,9 +87,9 @@ public final class ThemeSettingsContent implements Function3Lambda {
             SwitchItem.render("自定义颜色", "自定义应用主题配色方案", customColor, (Collector) L4, r, 54);
             // The first two previews are shown when custom color is on. The third also requires
             // dynamic color to be off.
-            ColorPreview.render(this.viewModel.getCustomColor(), null, ShapeDefaults.enter(null, 3).combine(ShapeDefaults.expand()), ShapeDefaults.exit(null, 3).combine(ShapeDefaults.shrink()), null, ComposeHelper.composable(648322513, new ColorOptionLambda(this.viewModel, (byte) 0), r), r, 1600518);
-            ColorPreview.render(this.viewModel.getCustomColor(), null, ShapeDefaults.enter(null, 3).combine(ShapeDefaults.expand()), ShapeDefaults.exit(null, 3).combine(ShapeDefaults.shrink()), null, ComposeHelper.composable(648343368, new ColorOptionLambda(this.viewModel, (byte) 1), r), r, 1600518);
-            ColorPreview.render(this.viewModel.getCustomColor() && !this.viewModel.getDynamicColor(), null, ShapeDefaults.enter(null, 3).combine(ShapeDefaults.expand()), ShapeDefaults.exit(null, 3).combine(ShapeDefaults.shrink()), null, ComposeHelper.composable(2111981385, new ColorOptionLambda(this.viewModel, (byte) 2), r), r, 1600518);
+            ColorPreview.animatedVisibility(this.viewModel.getCustomColor(), null, ShapeDefaults.enter(null, 3).combine(ShapeDefaults.expand()), ShapeDefaults.exit(null, 3).combine(ShapeDefaults.shrink()), null, ComposeHelper.composable(648322513, new ColorOptionLambda(this.viewModel, (byte) 0), r), r, 1600518);
+            ColorPreview.animatedVisibility(this.viewModel.getCustomColor(), null, ShapeDefaults.enter(null, 3).combine(ShapeDefaults.expand()), ShapeDefaults.exit(null, 3).combine(ShapeDefaults.shrink()), null, ComposeHelper.composable(648343368, new ColorOptionLambda(this.viewModel, (byte) 1), r), r, 1600518);
+            ColorPreview.animatedVisibility(this.viewModel.getCustomColor() && !this.viewModel.getDynamicColor(), null, ShapeDefaults.enter(null, 3).combine(ShapeDefaults.expand()), ShapeDefaults.exit(null, 3).combine(ShapeDefaults.shrink()), null, ComposeHelper.composable(2111981385, new ColorOptionLambda(this.viewModel, (byte) 2), r), r, 1600518);
             boolean floatingNav = this.viewModel.getFloatingNav();
             boolean h5 = r.changed(this.viewModel);
             Object L5 = r.rememberedValue();
