@@ -1,7 +1,7 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public class RowPolicy {
+public class RowPolicy implements HorizontalPolicy {
    public RowPolicy verticalAlignment;
 
    public RowPolicy() {

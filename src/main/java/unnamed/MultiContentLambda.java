@@ -73,7 +73,7 @@ public final class MultiContentLambda implements Function3Lambda {
                         NodeSetter setModifier = SharedConstants.KEY_MODIFIER;
                         ComposerUtils.set(composerImpl, setModifier, columnModifier);
                         FillModifier fill = Spacing.DEFAULT;
-                        HorizontalPolicy rowPolicy = RememberHelper.create(ColorRoles.titleRowArrangement, SharedConstants.ROW_VERTICAL_ALIGNMENT, composerImpl, 54);
+                        HorizontalPolicy rowPolicy = RowFactory.create(ColorRoles.titleRowArrangement, SharedConstants.ROW_VERTICAL_ALIGNMENT, composerImpl, 54);
                         int rowHash = Long.hashCode(composerImpl.compositionKey);
                         LocalsMap rowLocals = composerImpl.currentLocalMap();
                         ModifierChain rowModifier = ModifierUtil.composed(composerImpl, fill);

@@ -25,7 +25,7 @@ public final class ThemeSettingsContent implements Function3Lambda {
         composeScope.getClass();
         // The body is skipped when the composer reports nothing to execute for these change flags.
         if (r.shouldExecute(i & 1, (i & 17) != 16)) {
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.create(ColorRoles.TOP, SharedConstants.START, r, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ColorRoles.TOP, SharedConstants.START, r, 0);
             int hashCode = Long.hashCode(r.compoundKeyHash);
             LocalsMap locals = r.currentLocalMap();
             ModifierChain columnModifier = ModifierUtil.materialize(r, Defaults.EMPTY);
@@ -87,9 +87,9 @@ public final class ThemeSettingsContent implements Function3Lambda {
             SwitchItem.render("自定义颜色", "自定义应用主题配色方案", customColor, (Collector) L4, r, 54);
             // The first two previews are shown when custom color is on. The third also requires
             // dynamic color to be off.
-            ColorPreview.animatedVisibility(this.viewModel.getCustomColor(), null, ShapeDefaults.enter(null, 3).combine(ShapeDefaults.expand()), ShapeDefaults.exit(null, 3).combine(ShapeDefaults.shrink()), null, ComposeHelper.composable(648322513, new ColorOptionLambda(this.viewModel, (byte) 0), r), r, 1600518);
-            ColorPreview.animatedVisibility(this.viewModel.getCustomColor(), null, ShapeDefaults.enter(null, 3).combine(ShapeDefaults.expand()), ShapeDefaults.exit(null, 3).combine(ShapeDefaults.shrink()), null, ComposeHelper.composable(648343368, new ColorOptionLambda(this.viewModel, (byte) 1), r), r, 1600518);
-            ColorPreview.animatedVisibility(this.viewModel.getCustomColor() && !this.viewModel.getDynamicColor(), null, ShapeDefaults.enter(null, 3).combine(ShapeDefaults.expand()), ShapeDefaults.exit(null, 3).combine(ShapeDefaults.shrink()), null, ComposeHelper.composable(2111981385, new ColorOptionLambda(this.viewModel, (byte) 2), r), r, 1600518);
+            ColorPreview.animatedVisibility(this.viewModel.getCustomColor(), null, VisibilityTransitions.enter(null, 3).combine(VisibilityTransitions.expand()), VisibilityTransitions.exit(null, 3).combine(VisibilityTransitions.shrink()), null, ComposeHelper.composable(648322513, new ColorOptionLambda(this.viewModel, (byte) 0), r), r, 1600518);
+            ColorPreview.animatedVisibility(this.viewModel.getCustomColor(), null, VisibilityTransitions.enter(null, 3).combine(VisibilityTransitions.expand()), VisibilityTransitions.exit(null, 3).combine(VisibilityTransitions.shrink()), null, ComposeHelper.composable(648343368, new ColorOptionLambda(this.viewModel, (byte) 1), r), r, 1600518);
+            ColorPreview.animatedVisibility(this.viewModel.getCustomColor() && !this.viewModel.getDynamicColor(), null, VisibilityTransitions.enter(null, 3).combine(VisibilityTransitions.expand()), VisibilityTransitions.exit(null, 3).combine(VisibilityTransitions.shrink()), null, ComposeHelper.composable(2111981385, new ColorOptionLambda(this.viewModel, (byte) 2), r), r, 1600518);
             boolean floatingNav = this.viewModel.getFloatingNav();
             boolean h5 = r.changed(this.viewModel);
             Object L5 = r.rememberedValue();

@@ -1,19 +1,19 @@
 // Stand-in for an inlined Compose UI, foundation or miuix internal: declares what the decompiled code uses of it.
 package unnamed;
 
-public interface ShapeDefaults {
+public interface VisibilityTransitions {
 
    default Object combine(Object p0) {
       return null;
    }
 
-   static ShapeDefaults enter(Object p0, int p1) {
-      return new ShapeDefaults() {
+   static VisibilityTransitions enter(Object p0, int p1) {
+      return new VisibilityTransitions() {
       };
    }
 
-   static ShapeDefaults exit(Object p0, int p1) {
-      return new ShapeDefaults() {
+   static VisibilityTransitions exit(Object p0, int p1) {
+      return new VisibilityTransitions() {
       };
    }
 
