@@ -16,7 +16,7 @@ public final class ComposeContentLambda implements SuspendFunctionResult {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte opcode = this.opcode;
-      EmptyMarker empty = ComposerDefaults.empty;
+      EmptyMarker empty = EmptyMarker.EMPTY;
       UnitValue unit = UnitValue.INSTANCE;
       switch (opcode) {
          case 0: {

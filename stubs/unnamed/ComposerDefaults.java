@@ -1,6 +1,0 @@
-// Stand-in for an inlined Compose runtime internal: declares what the decompiled code uses of it.
-package unnamed;
-
-public interface ComposerDefaults {
-   EmptyMarker empty = null;
-}
