@@ -4,5 +4,4 @@ package unnamed;
 
 public interface EmptyMarker {
    PolicyOrArrangement EMPTY = new PolicyOrArrangement((byte) 26);
-   PolicyOrArrangement VALUE = EMPTY;
 }

@@ -185,7 +185,7 @@ public abstract class BottomNav {
             // Remembered slots are read in call order. Each rememberedValue pairs with the
             // following update, so reordering these blocks would hand values to the wrong reader.
             Object saverValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (saverValue == empty) {
                 // The saver serializes the route list, so the stack survives recreation.
                 RouteListSerializer serializer = new RouteListSerializer(NavRoute.Companion.serializer(), (byte) 0);

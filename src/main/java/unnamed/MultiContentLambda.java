@@ -22,7 +22,7 @@ public final class MultiContentLambda implements Function3Lambda {
     public final Object invoke(Object first, Object second, Object third) {
         byte variant = this.variant;
         int changedFallback = 2;
-        Marker empty = ComposerConstants.EMPTY;
+        Marker empty = EmptyMarker.EMPTY;
         Defaults baseModifier = Defaults.INSTANCE;
         boolean handled = true;
         UnitValue unit = UnitValue.INSTANCE;

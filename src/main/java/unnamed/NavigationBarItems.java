@@ -134,7 +134,7 @@ public abstract class NavigationBarItems {
             // The pointer handler is remembered once so pointerInput keeps the same key and is not
             // restarted on each recomposition.
             Object clickState = c.rememberedValue();
-            if (clickState == ComposerConstants.EMPTY) {
+            if (clickState == EmptyMarker.EMPTY) {
                 clickState = PointerHandlers.barHandler;
                 c.updateRememberedValue(clickState);
             }
@@ -198,7 +198,7 @@ public abstract class NavigationBarItems {
             // One InteractionSource is remembered per item so the pressed state outlives
             // recomposition.
             Object trackerKey = c.rememberedValue();
-            if (trackerKey == ComposerConstants.EMPTY) {
+            if (trackerKey == EmptyMarker.EMPTY) {
                 trackerKey = new InteractionSource();
                 c.updateRememberedValue(trackerKey);
             }
@@ -339,7 +339,7 @@ public abstract class NavigationBarItems {
                 // otherwise the remembered one is reused.
                 boolean offsetChanged = c.changedFloat(bottomInset) | c.changed(height);
                 Object offsetBlock = c.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (offsetChanged || offsetBlock == empty) {
                     offsetBlock = new OffsetLambda(bottomInset, height);
                     c.updateRememberedValue(offsetBlock);
@@ -420,7 +420,7 @@ public abstract class NavigationBarItems {
 
             float iconPadding = ItemDefaults.iconPadding;
             Object trackerKey = c.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (trackerKey == empty) {
                 trackerKey = new InteractionSource();
                 c.updateRememberedValue(trackerKey);

@@ -29,7 +29,7 @@ public final class SwitchingLambda implements Function3Lambda {
     int i = 2;
     Defaults defaults = Defaults.INSTANCE;
     UnitValue unitValue = UnitValue.INSTANCE;
-    EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+    EmptyMarker emptyMarker = EmptyMarker.EMPTY;
 
     // Kinds 0 to 7 select a branch and any other value falls to the pointer-input branch, so each
     // new kind needs its own case added before default.

@@ -48,7 +48,7 @@ public final class ThemeSettingsContent implements Function3Lambda {
             Object L = r.rememberedValue();
             // Each callback is rebuilt only when the view model changes or nothing has been
             // remembered yet. Otherwise the remembered instance is reused.
-            if (h || L == EmptyMarker.VALUE) {
+            if (h || L == EmptyMarker.EMPTY) {
                 L = new ThemeDialogAction(this.viewModel, this.navigator, (byte) 8);
                 r.updateRememberedValue(L);
             }
@@ -59,7 +59,7 @@ public final class ThemeSettingsContent implements Function3Lambda {
                 r.startReplaceGroup(-1077069427);
                 boolean h2 = r.changed(this.viewModel);
                 Object L2 = r.rememberedValue();
-                if (h2 || L2 == EmptyMarker.VALUE) {
+                if (h2 || L2 == EmptyMarker.EMPTY) {
                     L2 = new ToggleLambda(this.viewModel, (byte) 2);
                     r.updateRememberedValue(L2);
                 }
@@ -72,7 +72,7 @@ public final class ThemeSettingsContent implements Function3Lambda {
             boolean predictiveBackEnabled = this.viewModel.getPredictiveBackEnabled();
             boolean h3 = r.changed(this.viewModel);
             Object L3 = r.rememberedValue();
-            if (h3 || L3 == EmptyMarker.VALUE) {
+            if (h3 || L3 == EmptyMarker.EMPTY) {
                 L3 = new ToggleLambda(this.viewModel, (byte) 3);
                 r.updateRememberedValue(L3);
             }
@@ -80,7 +80,7 @@ public final class ThemeSettingsContent implements Function3Lambda {
             boolean customColor = this.viewModel.getCustomColor();
             boolean h4 = r.changed(this.viewModel);
             Object L4 = r.rememberedValue();
-            if (h4 || L4 == EmptyMarker.VALUE) {
+            if (h4 || L4 == EmptyMarker.EMPTY) {
                 L4 = new ToggleLambda(this.viewModel, (byte) 4);
                 r.updateRememberedValue(L4);
             }
@@ -93,7 +93,7 @@ public final class ThemeSettingsContent implements Function3Lambda {
             boolean floatingNav = this.viewModel.getFloatingNav();
             boolean h5 = r.changed(this.viewModel);
             Object L5 = r.rememberedValue();
-            if (h5 || L5 == EmptyMarker.VALUE) {
+            if (h5 || L5 == EmptyMarker.EMPTY) {
                 L5 = new ToggleLambda(this.viewModel, (byte) 5);
                 r.updateRememberedValue(L5);
             }

@@ -182,7 +182,7 @@ public final class MainActivity extends ComponentActivity {
             int navigatorChanged = (dirty & 0x380) != 256 ? 0 : flag;
             Object remembered = impl.rememberedValue();
             // Recreate the navigation callback only when the navigator changed or nothing is cached yet.
-            if (navigatorChanged != 0 || remembered == EmptyMarker.VALUE) {
+            if (navigatorChanged != 0 || remembered == EmptyMarker.EMPTY) {
                remembered = new NavigateLambda(navigator, (byte) 0);
                impl.updateRememberedValue(remembered);
             }
