@@ -7,10 +7,6 @@ public interface ModifierBase {
       return new CombinedModifier(this, other);
    }
 
-   default AnyModifier c(Object other) {
-      return then(other);
-   }
-
    /**
     * What a modifier factory with no stand-in of its own gives: the modifiers it was handed, in
     * order, so that a click set on them still reaches the node.

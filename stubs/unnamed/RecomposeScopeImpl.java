@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RecomposeScopeImpl {
-   public Object d;
+   public Object restartLambda;
 }

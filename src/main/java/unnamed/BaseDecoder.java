@@ -100,7 +100,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 : ClipModifiers.clip(defaults, ComposeShape.horizontalScrollClip);
         ScrollableNodeElement scrollFactory = new ScrollableNodeElement(focusRequester, scrollBehavior, interactions, orientation, flingSpec, state, reverseDirection, false);
         // The orientation modifier is chained before the scroll modifier.
-        return modifier.c(orientationModifier).c(scrollFactory);
+        return modifier.then(orientationModifier).then(scrollFactory);
     }
 
     /**
@@ -245,17 +245,17 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.startReplaceGroup(358076243);
                 comp.end(false);
                 StringTextElement immediate = new StringTextElement(value, style, paragraph, overflow, softWrap, maxLines, minLines);
-                base = modifier.c(immediate);
+                base = modifier.then(immediate);
             } else {
                 comp.startReplaceGroup(357432497);
                 AnnotatedString annotated = new AnnotatedString(value);
                 FontFamilyResolver resolver = (FontFamilyResolver) comp.consume(UiCompositionLocalKeys.localFontFamilyResolver);
                 if (layoutResult == null) {
                     AnnotatedTextElement layoutTxns = new AnnotatedTextElement(annotated, style, resolver, null, overflow, softWrap, maxLines, minLines);
-                    base = modifier.c(ModifierCompanion.EMPTY).c(layoutTxns);
+                    base = modifier.then(ModifierCompanion.EMPTY).then(layoutTxns);
                 } else {
                     SelectableAnnotatedTextElement layoutWithResize = new SelectableAnnotatedTextElement(annotated, style, resolver, null, overflow, softWrap, maxLines, minLines, layoutResult);
-                    base = modifier.c(layoutResult.g).c(layoutWithResize);
+                    base = modifier.then(layoutResult.g).then(layoutWithResize);
                 }
                 comp.end(false);
             }
@@ -285,7 +285,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             // The restart lambda gets the caller's original changed and defaultsFlags, not dirty,
             // so a re-run recomputes them.
             BasicTextRestartLambda slotTable = new BasicTextRestartLambda(value, modifier, style, overflow, softWrap, maxLines, minLines, changed, defaultsFlags);
-            endRestart.d = slotTable;
+            endRestart.restartLambda = slotTable;
         }
     }
 
@@ -320,12 +320,12 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         RecomposeScopeImpl endRestart = comp.endRestartGroup();
         if (endRestart != null) {
             ContentLayoutRestartLambda slotTable = new ContentLayoutRestartLambda((byte) 2, changed, content, modifier, finalAlignment);
-            endRestart.d = slotTable;
+            endRestart.restartLambda = slotTable;
         }
     }
 
     public static final ModifierBase withDefaultModifier(ModifierBase modifier) {
-        return modifier.c(new df0());
+        return modifier.then(new df0());
     }
 
     public static final void MeasuredTextBlock(String title, long titleColor, String summary, long summaryColor, long backgroundColor, long outsideMargin, long insideMargin, boolean applyInsets, Animatable dragOffset, MutableIntState sheetHeight, Function0Lambda onDismissRequest, boolean centered, ModifierBase modifier, Dp bottomInsetOverride, float maxWidth, ComposableLambda content, Composer composer, int changed) {
@@ -495,7 +495,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             ModifierBase base = ModifierCompanion.EMPTY;
             // Centered sheets are limited to two thirds of the window height. Otherwise NaN is
             // passed.
-            ModifierBase sized = SizeModifierHelpers.heightAtMost(SizeModifierHelpers.widthAtMost(LayoutBackgroundAndLayerModifiers.w(base, dragCallback).c(modifier), maxWidth, 1), centered ? windowHeight * 0.6666667F : Float.NaN, 1);
+            ModifierBase sized = SizeModifierHelpers.heightAtMost(SizeModifierHelpers.widthAtMost(LayoutBackgroundAndLayerModifiers.w(base, dragCallback).then(modifier), maxWidth, 1), centered ? windowHeight * 0.6666667F : Float.NaN, 1);
             // Created once with no keys, so it keeps the sheetHeight from the first pass.
             Object heightCallback = comp.rememberedValue();
             if (heightCallback == empty) {
@@ -513,7 +513,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             // dirty >> 9 & 0x70 moves the backgroundColor slot (bits 13..15) into slot 1 of
             // RoundedCornerModifiers.roundedCornerBackground's flags.
             ModifierBase sheetModifier = paddingSymmetric(RoundedCornerModifiers.roundedCornerBackground(PointerInputBuilder.pointerInput(measured, unit, consumeHandler), backgroundColor, cornerRadiusDp, comp, dirty >> 9 & 0x70), DpSizeParts.width(insideMargin), DpSizeParts.height(insideMargin));
-            ModifierBase insetsBase = (applyInsets ? InsetsPaddingAndSizeModifiers.F(InsetsPaddingAndSizeModifiers.F(InsetsPaddingAndSizeModifiers.F(base, InsetsPaddingAndSizeModifiers.B), InsetsPaddingAndSizeModifiers.C), InsetsPaddingAndSizeModifiers.D) : base).c(SizeModifierHelpers.b);
+            ModifierBase insetsBase = (applyInsets ? InsetsPaddingAndSizeModifiers.F(InsetsPaddingAndSizeModifiers.F(InsetsPaddingAndSizeModifiers.F(base, InsetsPaddingAndSizeModifiers.B), InsetsPaddingAndSizeModifiers.C), InsetsPaddingAndSizeModifiers.D) : base).then(SizeModifierHelpers.b);
             boolean tapChanged = comp.changed(dismissState);
             Object tapState = comp.rememberedValue();
             if (tapChanged || tapState == empty) {
@@ -596,7 +596,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl endRestart = comp.endRestartGroup();
         if (endRestart != null) {
-            endRestart.d = new MeasuredTextBlockRestartLambda(title, titleColor, summary, summaryColor, backgroundColor, outsideMargin, insideMargin, applyInsets, dragOffset,
+            endRestart.restartLambda = new MeasuredTextBlockRestartLambda(title, titleColor, summary, summaryColor, backgroundColor, outsideMargin, insideMargin, applyInsets, dragOffset,
                     sheetHeight, onDismissRequest, centered, modifier, bottomInsetOverride, maxWidth, content, changed);
         }
     }
@@ -709,7 +709,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             if (!show && !(Boolean) visible.getValue()) {
                 RecomposeScopeImpl endRestart = comp.endRestartGroup();
                 if (endRestart != null) {
-                    endRestart.d = new SheetOverlayRestartLambda(show, titleColor, summaryColor, backgroundColor, outsideMargin, insideMargin, popupHost, modifier, title, summary,
+                    endRestart.restartLambda = new SheetOverlayRestartLambda(show, titleColor, summaryColor, backgroundColor, outsideMargin, insideMargin, popupHost, modifier, title, summary,
                             allowDismiss, onDismissRequest, onDismissFinished, applyInsets, bottomInsetOverride, maxWidth, content, changed, changed1, (byte) 0);
                 }
                 return;
@@ -767,7 +767,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         if (endRestart == null) {
             return;
         }
-        endRestart.d = new SheetOverlayRestartLambda(show, titleColor, summaryColor, backgroundColor, outsideMargin, insideMargin, popupHost, modifier, title, summary,
+        endRestart.restartLambda = new SheetOverlayRestartLambda(show, titleColor, summaryColor, backgroundColor, outsideMargin, insideMargin, popupHost, modifier, title, summary,
                 allowDismiss, onDismissRequest, onDismissFinished, applyInsets, bottomInsetOverride, maxWidth, content, changed, changed1, (byte) 1);
     }
 
@@ -911,7 +911,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     savedEaseWrapper = new IndeterminateProgressSemantics((byte) 6);
                     comp.updateRememberedValue(savedEaseWrapper);
                 }
-                ModifierBase sizedModifier = SizeModifierHelpers.b(SemanticsModifiers.semantics(modifier, (OneArgFunction) savedEaseWrapper).c(SizeModifierHelpers.a), strokeWidth);
+                ModifierBase sizedModifier = SizeModifierHelpers.b(SemanticsModifiers.semantics(modifier, (OneArgFunction) savedEaseWrapper).then(SizeModifierHelpers.a), strokeWidth);
                 boolean drawChanged = comp.changed(indicatorColor) | comp.changed(animationSpec) | comp.changed(trackColor);
                 Object savedDrawDef = comp.rememberedValue();
                 if (drawChanged || savedDrawDef == empty) {
@@ -931,7 +931,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     savedDeterminate = new DeterminateProgressSemantics(clampedProgress);
                     comp.updateRememberedValue(savedDeterminate);
                 }
-                ModifierBase sizedModifier = SizeModifierHelpers.b(SemanticsModifiers.semantics(modifier, (OneArgFunction) savedDeterminate).c(SizeModifierHelpers.a), strokeWidth);
+                ModifierBase sizedModifier = SizeModifierHelpers.b(SemanticsModifiers.semantics(modifier, (OneArgFunction) savedDeterminate).then(SizeModifierHelpers.a), strokeWidth);
                 boolean drawChanged = comp.changed(indicatorColor) | comp.changed(clampedProgress) | comp.changed(trackColor);
                 Object savedDrawDef = comp.rememberedValue();
                 if (drawChanged || savedDrawDef == empty) {
@@ -949,7 +949,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         RecomposeScopeImpl endRestart = comp.endRestartGroup();
         if (endRestart != null) {
             LinearProgressRestartLambda slotTable = new LinearProgressRestartLambda(modifier, progress, colors, strokeWidth, changed);
-            endRestart.d = slotTable;
+            endRestart.restartLambda = slotTable;
         }
     }
 
@@ -1027,7 +1027,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         RecomposeScopeImpl endRestart = comp.endRestartGroup();
         if (endRestart != null) {
             NavDisplayRestartLambda slotTable = new NavDisplayRestartLambda(backStack, entryProvider, modifier, onBack, transitionSpec, predictiveSpec, changed);
-            endRestart.d = slotTable;
+            endRestart.restartLambda = slotTable;
         }
     }
 
@@ -1074,7 +1074,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         RecomposeScopeImpl endRestart = comp.endRestartGroup();
         if (endRestart != null) {
             NavRestartAndContentLambda slotTable = new NavRestartAndContentLambda(backStack, entryProvider, onBack, transitionSpec, predictiveSpec, activeModifier, changed);
-            endRestart.d = slotTable;
+            endRestart.restartLambda = slotTable;
         }
     }
 
@@ -1641,7 +1641,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl endRestart = comp.endRestartGroup();
         if (endRestart != null) {
-            endRestart.d = new NavDisplayRestartLambda(backStack, entryProvider, onBack, transitionSpec, predictiveSpec, modifier, changed);
+            endRestart.restartLambda = new NavDisplayRestartLambda(backStack, entryProvider, onBack, transitionSpec, predictiveSpec, modifier, changed);
         }
     }
 
@@ -1860,7 +1860,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             }
             ModifierBase opaqueInput = PointerInputBuilder.pointerInput(base, "top.yukonga.miuix.kmp.nav.opaqueInput", (PointerInputEventHandler) cachedOpaque);
             // Chain order: transform, then clip, then input blocker, then opaque input.
-            ModifierBase combined = transformed.c(clipModifier).c(inputBlocker).c(opaqueInput);
+            ModifierBase combined = transformed.then(clipModifier).then(inputBlocker).then(opaqueInput);
             BoxMeasurePolicy boxPolicy = BoxLayoutFunctions.boxMeasurePolicy(NodeSettersAndAlignments.defaultAlignment, false);
             int hashId = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap locals = comp.currentLocalMap();
@@ -1887,7 +1887,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl endRestart = comp.endRestartGroup();
         if (endRestart != null) {
-            endRestart.d = new NavEntryContentRestartLambda(entry, index, transitionState, registry, viewModel, transitionSpec, fallbackSpec, transition, predictiveSpec, containerSize,
+            endRestart.restartLambda = new NavEntryContentRestartLambda(entry, index, transitionState, registry, viewModel, transitionSpec, fallbackSpec, transition, predictiveSpec, containerSize,
                     layoutDirection, density, changed);
         }
     }
@@ -1912,7 +1912,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl endRestart = comp.endRestartGroup();
         if (endRestart != null) {
-            endRestart.d = new LayoutContentAndRestartLambda((byte) 18, changed, dispatcherOwner, content);
+            endRestart.restartLambda = new LayoutContentAndRestartLambda((byte) 18, changed, dispatcherOwner, content);
         }
     }
 
@@ -1923,7 +1923,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     public static final ModifierBase applyCallbackModifier(ModifierBase modifier, TwoArgFunction callback) {
-        return modifier.c(new a3(callback));
+        return modifier.then(new a3(callback));
     }
 
     public static final void ProgressTrack(NavTransitionState transitionState, float targetIndex, NavDisplayScene scene, Composer composer, int changed) {
@@ -1948,7 +1948,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl endRestart = comp.endRestartGroup();
         if (endRestart != null) {
-            endRestart.d = new ProgressTrackRestartLambda(transitionState, targetIndex, scene, changed);
+            endRestart.restartLambda = new ProgressTrackRestartLambda(transitionState, targetIndex, scene, changed);
         }
     }
 
@@ -2057,7 +2057,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     public static final ModifierBase withSourceIf(ModifierBase modifier, MutableInteractionSource interactions, boolean enabled) {
-        return modifier.c(enabled ? new InteractionSourceElement(interactions) : ModifierCompanion.EMPTY);
+        return modifier.then(enabled ? new InteractionSourceElement(interactions) : ModifierCompanion.EMPTY);
     }
 
     /**
@@ -2270,7 +2270,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     public static final ModifierBase withTag(ModifierBase modifier, String tag) {
-        return modifier.c(new LayoutTagElement(tag));
+        return modifier.then(new LayoutTagElement(tag));
     }
 
     /**
@@ -2295,15 +2295,15 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     public static final ModifierBase paddingValues(ModifierBase modifier, PaddingValues values) {
-        return modifier.c(new PaddingValuesElement(values));
+        return modifier.then(new PaddingValuesElement(values));
     }
 
     public static final ModifierBase paddingAll(ModifierBase modifier, float all) {
-        return modifier.c(new EdgePaddingElement(all, all, all, all));
+        return modifier.then(new EdgePaddingElement(all, all, all, all));
     }
 
     public static final ModifierBase paddingSymmetric(ModifierBase modifier, float horizontal, float vertical) {
-        return modifier.c(new EdgePaddingElement(horizontal, vertical, horizontal, vertical));
+        return modifier.then(new EdgePaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /**
@@ -2322,7 +2322,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         float topValue = (defaultsMask & 2) != 0 ? 0.0F : top;
         float endValue = (defaultsMask & 4) != 0 ? 0.0F : end;
         float bottomValue = (defaultsMask & 8) != 0 ? 0.0F : bottom;
-        return modifier.c(new EdgePaddingElement(startValue, topValue, endValue, bottomValue));
+        return modifier.then(new EdgePaddingElement(startValue, topValue, endValue, bottomValue));
     }
 
     /**
