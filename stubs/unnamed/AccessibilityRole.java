@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccessibilityRole {
-   public int a;
+   public int value;
 
    public AccessibilityRole() {
    }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SemanticsConfiguration {
-   public SemanticsPropertyMap e;
-   public boolean g;
+   public SemanticsPropertyMap properties;
+   public boolean isMergingSemanticsOfDescendants;
 
    public SemanticsConfiguration() {
    }

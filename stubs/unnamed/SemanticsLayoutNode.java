@@ -3,12 +3,12 @@ package unnamed;
 
 public interface SemanticsLayoutNode {
 
-   default SemanticsLayoutNode u() {
+   default SemanticsLayoutNode getParent() {
       return new SemanticsLayoutNode() {
       };
    }
 
-   default SemanticsConfiguration w() {
+   default SemanticsConfiguration getSemanticsConfiguration() {
       return new SemanticsConfiguration();
    }
 }

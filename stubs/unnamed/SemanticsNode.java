@@ -3,8 +3,8 @@ package unnamed;
 
 public class SemanticsNode {
    public Object a;
-   public SemanticsLayoutNode c;
-   public SemanticsConfiguration d;
+   public SemanticsLayoutNode layoutNode;
+   public SemanticsConfiguration unmergedConfig;
 
    public SemanticsNode() {
    }
@@ -16,11 +16,11 @@ public class SemanticsNode {
       return null;
    }
 
-   public SemanticsConfiguration k() {
+   public SemanticsConfiguration getConfig() {
       return new SemanticsConfiguration();
    }
 
-   public boolean n() {
+   public boolean isFake() {
       return false;
    }
 

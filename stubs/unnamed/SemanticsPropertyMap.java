@@ -3,11 +3,11 @@ package unnamed;
 
 public interface SemanticsPropertyMap {
 
-   default boolean c(Object p0) {
+   default boolean contains(Object p0) {
       return false;
    }
 
-   default Object g(Object p0) {
+   default Object getOrNull(Object p0) {
       return null;
    }
 }

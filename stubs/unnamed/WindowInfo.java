@@ -3,7 +3,7 @@ package unnamed;
 
 public interface WindowInfo {
 
-   default Object a() {
+   default Object containerSize() {
       return null;
    }
 }

@@ -347,7 +347,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         if (comp.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirtyExtra) != 599186)) {
             CompositionLocalKey densityKey = UiCompositionLocalKeys.localDensity;
             DensityConversions density = (DensityConversions) comp.consume(densityKey);
-            float windowHeight = DpSizeParts.height(((WindowInfo) comp.consume(UiCompositionLocalKeys.localWindowInfo)).a());
+            float windowHeight = DpSizeParts.height(((WindowInfo) comp.consume(UiCompositionLocalKeys.localWindowInfo)).containerSize());
             int centeredBits = dirtyExtra & 0x70;
             boolean centeredChanged = centeredBits == 32;
             Object alignmentState = comp.rememberedValue();
@@ -681,12 +681,12 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             int constantValue = mu.c;
             CompositionLocalKey windowKey = UiCompositionLocalKeys.localWindowInfo;
             WindowInfo windowInfo = (WindowInfo) comp.consume(windowKey);
-            float windowWidth = DpSizeParts.width(windowInfo.a());
+            float windowWidth = DpSizeParts.width(windowInfo.containerSize());
             boolean largeScreen;
             // Large screen needs both a height of at least 480 and a width of at least 840 from
             // the same window size. 900 wide by 500 high qualifies; 800 wide by 1200 high does
             // not.
-            if (Dp.compare(DpSizeParts.height(windowInfo.a()), 480.0F) >= 0 && Dp.compare(windowWidth, 840.0F) >= 0) {
+            if (Dp.compare(DpSizeParts.height(windowInfo.containerSize()), 480.0F) >= 0 && Dp.compare(windowWidth, 840.0F) >= 0) {
                 largeScreen = true;
             } else {
                 largeScreen = false;
@@ -2023,9 +2023,9 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     public static final boolean isNotMarked(SemanticsNode node) {
-        SemanticsConfiguration config = node.k();
+        SemanticsConfiguration config = node.getConfig();
         SemanticsKey markerKey = SemanticsProperties.j;
-        return !config.e.c(markerKey);
+        return !config.properties.contains(markerKey);
     }
 
     /**
@@ -2061,18 +2061,18 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     /**
-     * A selected-state value counts unless role.a is 4. Otherwise only the presence of a toggle
+     * A selected-state value counts unless role.value is 4. Otherwise only the presence of a toggle
      * state counts.
      */
     public static final boolean isCheckableOrSelectable(SemanticsNode node) {
-        SemanticsConfiguration config = node.d;
+        SemanticsConfiguration config = node.unmergedConfig;
         SemanticsKey toggleKey = SemanticsProperties.toggleableState;
-        ToggleableState toggle = (ToggleableState) config.e.g(toggleKey);
-        SemanticsPropertyMap properties = node.d.e;
-        AccessibilityRole role = (AccessibilityRole) properties.g(SemanticsProperties.role);
+        ToggleableState toggle = (ToggleableState) config.properties.getOrNull(toggleKey);
+        SemanticsPropertyMap properties = node.unmergedConfig.properties;
+        AccessibilityRole role = (AccessibilityRole) properties.getOrNull(SemanticsProperties.role);
         boolean hasToggle = toggle != null;
-        Boolean selected = (Boolean) properties.g(SemanticsProperties.selected);
-        if (selected != null && (role == null || role.a != 4)) {
+        Boolean selected = (Boolean) properties.getOrNull(SemanticsProperties.selected);
+        if (selected != null && (role == null || role.value != 4)) {
             return true;
         }
         return hasToggle;
@@ -2081,17 +2081,17 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     /**
      * An explicit SemanticsProperties.stateDescription value always wins; every branch below fills description only while it is
      * still null. Toggle ordinal 2 gives the indeterminate text for any role. Ordinals 0 and 1 add
-     * on/off text only when role.a is 2. Any other ordinal ends in RequireAndWhenErrors.m and returns null.
+     * on/off text only when role.value is 2. Any other ordinal ends in RequireAndWhenErrors.m and returns null.
      */
     public static final String describeState(SemanticsNode node, Resources resources) {
-        SemanticsConfiguration config = node.d;
-        SemanticsConfiguration sameConfig = node.d;
+        SemanticsConfiguration config = node.unmergedConfig;
+        SemanticsConfiguration sameConfig = node.unmergedConfig;
         SemanticsKey descriptionKey = SemanticsProperties.stateDescription;
-        Object description = config.e.g(descriptionKey);
+        Object description = config.properties.getOrNull(descriptionKey);
         String emptyDescription = null;
-        SemanticsPropertyMap properties = sameConfig.e;
-        ToggleableState toggle = (ToggleableState) properties.g(SemanticsProperties.toggleableState);
-        AccessibilityRole role = (AccessibilityRole) properties.g(SemanticsProperties.role);
+        SemanticsPropertyMap properties = sameConfig.properties;
+        ToggleableState toggle = (ToggleableState) properties.getOrNull(SemanticsProperties.toggleableState);
+        AccessibilityRole role = (AccessibilityRole) properties.getOrNull(SemanticsProperties.role);
         if (toggle != null) {
             int ordinal = toggle.ordinal();
             if (ordinal != 0) {
@@ -2103,18 +2103,18 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     if (description == null) {
                         description = resources.getString(R.string.indeterminate);
                     }
-                } else if (role != null && role.a == 2 && description == null) {
+                } else if (role != null && role.value == 2 && description == null) {
                     description = resources.getString(R.string.state_off);
                 }
-            } else if (role != null && role.a == 2 && description == null) {
+            } else if (role != null && role.value == 2 && description == null) {
                 description = resources.getString(R.string.state_on);
             }
         }
-        Boolean selected = (Boolean) properties.g(SemanticsProperties.selected);
+        Boolean selected = (Boolean) properties.getOrNull(SemanticsProperties.selected);
         if (selected != null) {
             boolean isSelected = selected;
-            // Selection text is skipped when role.a is 4.
-            if ((role == null || role.a != 4) && description == null) {
+            // Selection text is skipped when role.value is 4.
+            if ((role == null || role.value != 4) && description == null) {
                 if (isSelected) {
                     description = resources.getString(R.string.selected);
                 } else {
@@ -2122,7 +2122,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 }
             }
         }
-        ProgressBarRangeInfo range = (ProgressBarRangeInfo) properties.g(SemanticsProperties.progressBarRangeInfo);
+        ProgressBarRangeInfo range = (ProgressBarRangeInfo) properties.getOrNull(SemanticsProperties.progressBarRangeInfo);
         if (range != null) {
             // ProgressBarRangeInfo.INDETERMINATE yields the in-progress text. Any other range gives a percentage of a over b.a,
             // with the start taken as 0.
@@ -2155,13 +2155,13 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         // With SemanticsProperties.editableText present, any description computed above is discarded. The result is the
         // empty-state text when the unmerged node has no content descriptions, no texts and an
         // empty or missing editable value, and null otherwise.
-        if (properties.c(editableKey)) {
-            SemanticsPropertyMap unmerged = new SemanticsNode(node.a, true, node.c, sameConfig).k().e;
-            Collection contentDescriptions = (Collection) unmerged.g(SemanticsProperties.contentDescription);
+        if (properties.contains(editableKey)) {
+            SemanticsPropertyMap unmerged = new SemanticsNode(node.a, true, node.layoutNode, sameConfig).getConfig().properties;
+            Collection contentDescriptions = (Collection) unmerged.getOrNull(SemanticsProperties.contentDescription);
             if (contentDescriptions == null || contentDescriptions.isEmpty()) {
-                Collection texts = (Collection) unmerged.g(SemanticsProperties.text);
+                Collection texts = (Collection) unmerged.getOrNull(SemanticsProperties.text);
                 if (texts == null || texts.isEmpty()) {
-                    CharSequence editable = (CharSequence) unmerged.g(editableKey);
+                    CharSequence editable = (CharSequence) unmerged.getOrNull(editableKey);
                     if (editable == null || editable.length() == 0) {
                         emptyDescription = resources.getString(R.string.state_empty);
                     }
@@ -2177,13 +2177,13 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
      * when the list is missing.
      */
     public static final AnnotatedString nodeText(SemanticsNode node) {
-        SemanticsConfiguration config = node.d;
+        SemanticsConfiguration config = node.unmergedConfig;
         SemanticsKey editableKey = SemanticsProperties.editableText;
-        AnnotatedString editable = (AnnotatedString) config.e.g(editableKey);
+        AnnotatedString editable = (AnnotatedString) config.properties.getOrNull(editableKey);
         AnnotatedString firstText = null;
-        SemanticsConfiguration sameConfig = node.d;
+        SemanticsConfiguration sameConfig = node.unmergedConfig;
         SemanticsKey textKey = SemanticsProperties.text;
-        List texts = (List) sameConfig.e.g(textKey);
+        List texts = (List) sameConfig.properties.getOrNull(textKey);
         if (texts != null) {
             firstText = (AnnotatedString) ListFirstLast.firstOrNull(texts);
         }
@@ -2208,16 +2208,16 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     /**
-     * False for nodes where hf0.y is true. A node whose config has g set counts as accessible.
+     * False for nodes where hf0.y is true. A node whose config has isMergingSemanticsOfDescendants set counts as accessible.
      * Otherwise it needs a description, text, state description or toggle/selection, and it must
      * also be standalone.
      */
     public static final boolean hasAccessibleContent(SemanticsNode node, Resources resources) {
         if (!hf0.y(node)) {
-            SemanticsConfiguration config = node.d;
-            if (!config.g) {
+            SemanticsConfiguration config = node.unmergedConfig;
+            if (!config.isMergingSemanticsOfDescendants) {
                 SemanticsKey descriptionKey = SemanticsProperties.contentDescription;
-                List descriptions = (List) config.e.g(descriptionKey);
+                List descriptions = (List) config.properties.getOrNull(descriptionKey);
                 // Because && binds tighter than ||, a node that is not standalone returns false
                 // even when it has content.
                 if ((descriptions != null ? (String) ListFirstLast.firstOrNull(descriptions) : null) == null && nodeText(node) == null && describeState(node, resources) == null
@@ -2231,10 +2231,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     /**
-     * False when node.n() is true or when any child fails cd1.t.
+     * False when node.isFake() is true or when any child fails cd1.t.
      */
     public static final boolean isStandalone(SemanticsNode node) {
-        boolean fake = node.n();
+        boolean fake = node.isFake();
         if (!fake) {
             List children = SemanticsNode.childrenOf(4, node);
             int size = children.size();
@@ -2244,13 +2244,13 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 }
             }
             // Walk up to the first ancestor whose configuration merges descendants.
-            SemanticsLayoutNode ancestor = node.c.u();
+            SemanticsLayoutNode ancestor = node.layoutNode.getParent();
             while (ancestor != null) {
-                SemanticsConfiguration ancestorConfig = ancestor.w();
-                if (ancestorConfig != null && ancestorConfig.g) {
+                SemanticsConfiguration ancestorConfig = ancestor.getSemanticsConfiguration();
+                if (ancestorConfig != null && ancestorConfig.isMergingSemanticsOfDescendants) {
                     break;
                 }
-                ancestor = ancestor.u();
+                ancestor = ancestor.getParent();
             }
             // True only when no ancestor merges descendants.
             return ancestor == null;
