@@ -2,10 +2,10 @@
 package unnamed;
 
 public class NavDisplayStyle {
-   public float b;
+   public float cornerRadius;
    public LayoutDirectionEnum c;
    public float d;
-   public long f;
+   public long containerColor;
 
    public NavDisplayStyle() {
    }

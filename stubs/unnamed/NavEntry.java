@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NavEntry {
-   public static NavRouteKey a = new NavRouteKey() {
+   public static NavRouteKey contentKey = new NavRouteKey() {
       };
    public MutableStateHolder b;
    public MutableStateHolder c;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class NavTransitionState {
-   public Animatable a;
-   public BackStackList b;
-   public BackStackChangeState c;
+   public Animatable progress;
+   public BackStackList trackedEntries;
+   public BackStackChangeState backStackChange;
 
    public NavTransitionState() {
    }

@@ -1080,7 +1080,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
 
     public static final void NavDisplayEntries(BackStackList backStack, OneArgFunction entryProvider, ModifierBase modifier, Function0Lambda onBack, NavTransitionSpec transitionSpec, NavDisplayStyle predictiveSpec, Composer composer, int changed) {
         ComposeShape backgroundShape = ArrangementShapeAndConverterDefaults.C;
-        long containerColor = predictiveSpec.f;
+        long containerColor = predictiveSpec.containerColor;
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-2095651209);
         int dirty;
@@ -1194,7 +1194,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 while (resolvedIndex < resolvedSize) {
                     Object item = resolved.get(resolvedIndex);
                     resolvedIndex++;
-                    keys.add(((NavEntry) item).a);
+                    keys.add(((NavEntry) item).contentKey);
                 }
                 HashSet seenKeys = new HashSet<>(keys.size());
                 HashMap keysByName = new HashMap<>(keys.size());
@@ -1230,10 +1230,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 // Tracked entries whose key is no longer on the stack are still animating out.
                 // Their toString() must not equal a current key's either. Tracked entries whose
                 // key is still current are skipped here because they are the same entry.
-                BackStackList trackedList = transitionState.b;
+                BackStackList trackedList = transitionState.trackedEntries;
                 int trackedSize = trackedList.size();
                 for (int trackedIndex = 0; trackedIndex < trackedSize; trackedIndex++) {
-                    NavRouteKey trackedKey = ((NavEntry) trackedList.get(trackedIndex)).a;
+                    NavRouteKey trackedKey = ((NavEntry) trackedList.get(trackedIndex)).contentKey;
                     if (!seenKeys.contains(trackedKey)) {
                         String keyName = trackedKey.toString();
                         Object clashingKey = keysByName.get(keyName);
@@ -1289,7 +1289,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 // The state is only written when something changed, so an unchanged stack leaves
                 // the last written change value in place.
                 if (!stackChange.equals(unchanged)) {
-                    transitionState.c.setValue(stackChange);
+                    transitionState.backStackChange.setValue(stackChange);
                 }
                 HashSet currentKeys = new HashSet<>(resolved.size());
                 int currentSize = resolved.size();
@@ -1297,14 +1297,14 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 while (currentIndex < currentSize) {
                     Object item = resolved.get(currentIndex);
                     currentIndex++;
-                    currentKeys.add(((NavEntry) item).a);
+                    currentKeys.add(((NavEntry) item).contentKey);
                 }
                 // Exit marking runs before the new entries are appended, so only entries that were
                 // already tracked can be flagged true here.
                 ListIterator exitIterator = trackedList.listIterator();
                 while (exitIterator.hasNext()) {
                     NavEntry tracked = (NavEntry) exitIterator.next();
-                    if (!currentKeys.contains(tracked.a)) {
+                    if (!currentKeys.contains(tracked.contentKey)) {
                         nz0 exiting = nz0.a(tracked.b(), true);
                         tracked.c.setValue(exiting);
                     }
@@ -1314,7 +1314,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 HashSet trackedKeys = new HashSet<>(trackedList.size());
                 ListIterator keyIterator = trackedList.listIterator();
                 while (keyIterator.hasNext()) {
-                    trackedKeys.add(((NavEntry) keyIterator.next()).a);
+                    trackedKeys.add(((NavEntry) keyIterator.next()).contentKey);
                 }
                 int entryCount = resolved.size();
                 int entryIndex = 0;
@@ -1322,7 +1322,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     Object item = resolved.get(entryIndex);
                     entryIndex++;
                     NavEntry entry = (NavEntry) item;
-                    if (!trackedKeys.contains(entry.a)) {
+                    if (!trackedKeys.contains(entry.contentKey)) {
                         nz0 added = nz0.a(entry.b(), false);
                         entry.c.setValue(added);
                         trackedList.add(entry);
@@ -1342,8 +1342,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                                 return;
                             }
                             candidate = (NavEntry) searchIterator.next();
-                            candidateKey = candidate.a;
-                        } while (!candidateKey.equals(entry.a));
+                            candidateKey = candidate.contentKey;
+                        } while (!candidateKey.equals(entry.contentKey));
                         nz0 preserved = nz0.a(candidate.b(), false);
                         candidate.c.setValue(preserved);
                         cz0 targetLayer = entry.c();
@@ -1374,9 +1374,9 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     NavEntry entry = (NavEntry) item;
                     // Indices follow the order of resolved: the bottom entry is 0 and the top is
                     // size - 1. The map is written only when the stored index differs.
-                    Integer indexValue = (Integer) entryIndices.get(entry.a);
+                    Integer indexValue = (Integer) entryIndices.get(entry.contentKey);
                     if (indexValue == null || indexValue.intValue() != position) {
-                        entryIndices.put(entry.a, position);
+                        entryIndices.put(entry.contentKey, position);
                     }
                     position = nextPosition;
                 }
@@ -1480,10 +1480,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             }
             ModifierBase sizedContentModifier = InsetsPaddingAndSizeModifiers.w(modifier, (OneArgFunction) cachedSizeCallback);
             boolean hasPrevious = keepAliveCount > 0;
-            Animatable progressAnimatable = transitionState.a;
-            BackStackChangeState transitionFlow = transitionState.c;
+            Animatable progressAnimatable = transitionState.progress;
+            BackStackChangeState transitionFlow = transitionState.backStackChange;
             ReadOnlyState containerSize = containerSizeState;
-            BackStackList trackedEntries = transitionState.b;
+            BackStackList trackedEntries = transitionState.trackedEntries;
             NavDisplayScene scene = (NavDisplayScene) sceneState.getValue();
             ReadOnlyState onBackValue = saveableOnBack;
             Object cachedRemoveCallback = comp.rememberedValue();
@@ -1553,7 +1553,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             Iterator visibleIterator = ((List) visibleEntries.getValue()).iterator();
             int topVisibleIndex = -1;
             while (visibleIterator.hasNext()) {
-                Integer storedIndex = (Integer) entryIndices.get(((NavEntry) visibleIterator.next()).a);
+                Integer storedIndex = (Integer) entryIndices.get(((NavEntry) visibleIterator.next()).contentKey);
                 topVisibleIndex = Math.max(topVisibleIndex, storedIndex != null ? storedIndex.intValue() : -1);
             }
             comp.startReplaceGroup(-118753434);
@@ -1561,10 +1561,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             int visibleCount = visible.size();
             for (int visibleIndex = 0; visibleIndex < visibleCount; visibleIndex++) {
                 NavEntry entry = (NavEntry) visible.get(visibleIndex);
-                // Each visible entry gets a group keyed by entry.a rather than by its loop
+                // Each visible entry gets a group keyed by entry.contentKey rather than by its loop
                 // position.
-                comp.startKeyedGroup(160477511, 0, entry.a, null);
-                Number storedIndex = (Integer) entryIndices.get(entry.a);
+                comp.startKeyedGroup(160477511, 0, entry.contentKey, null);
+                Number storedIndex = (Integer) entryIndices.get(entry.contentKey);
                 // An entry without a stored index renders nothing but still opens and closes its
                 // groups.
                 if (storedIndex != null) {
@@ -1580,7 +1580,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                             break;
                         }
                         above = aboveIterator.next();
-                        aboveIndex = (Integer) entryIndices.get(((NavEntry) above).a);
+                        aboveIndex = (Integer) entryIndices.get(((NavEntry) above).contentKey);
                     } while (aboveIndex == null || aboveIndex.intValue() != entryIndex + 1);
                     NavEntry aboveEntry = (NavEntry) above;
                     if (aboveEntry != null) {
@@ -1601,7 +1601,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                                 break;
                             }
                             below = belowIterator.next();
-                            belowIndex = (Integer) entryIndices.get(((NavEntry) below).a);
+                            belowIndex = (Integer) entryIndices.get(((NavEntry) below).contentKey);
                         } while (belowIndex == null || belowIndex.intValue() != entryIndex - 1);
                         NavEntry belowEntry = (NavEntry) below;
                         int previousIndex = entryIndex - 1;
@@ -1805,7 +1805,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             // ordinal ends in RequireAndWhenErrors.m and returns.
             if ((((Number) entryFlags.getValue()).intValue() & 0x10) != 0) {
                 comp.startReplaceGroup(-557309766);
-                float radius = predictiveSpec.b;
+                float radius = predictiveSpec.cornerRadius;
                 int ordinal = predictiveSpec.c.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
