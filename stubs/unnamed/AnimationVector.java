@@ -3,20 +3,20 @@ package unnamed;
 
 public interface AnimationVector {
 
-   default Object a(int p0) {
+   default Object get(int p0) {
       return null;
    }
 
-   default int b() {
+   default int getSize() {
       return 0;
    }
 
-   default AnimationVector c() {
+   default AnimationVector newVector() {
       return new AnimationVector() {
       };
    }
 
-   default Object e(int p0, Object p1) {
+   default Object set(int p0, Object p1) {
       return null;
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnnotatedString {
-   public java.lang.String f;
+   public java.lang.String text;
 
    public AnnotatedString() {
    }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutTagParentData {
-   public Object s;
+   public Object tag;
 
    public LayoutTagParentData() {
    }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface Measurable {
 
-   default Object l() {
+   default Object getParentData() {
       return null;
    }
 }

@@ -3,15 +3,15 @@ package unnamed;
 
 public interface SerialDescriptor {
 
-   default int d() {
+   default int getElementsCount() {
       return 0;
    }
 
-   default Object e(int p0) {
+   default Object getElementName(int p0) {
       return null;
    }
 
-   default SerialDescriptor j(int p0) {
+   default SerialDescriptor getElementDescriptor(int p0) {
       return new SerialDescriptor() {
       };
    }

@@ -1961,10 +1961,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         if (descriptor instanceof CachedSerialNames) {
             return ((CachedSerialNames) descriptor).g();
         }
-        HashSet names = new HashSet<>(descriptor.d());
-        int count = descriptor.d();
+        HashSet names = new HashSet<>(descriptor.getElementsCount());
+        int count = descriptor.getElementsCount();
         for (int i = 0; i < count; i++) {
-            names.add(descriptor.e(i));
+            names.add(descriptor.getElementName(i));
         }
         return names;
     }
@@ -1986,10 +1986,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     public static final AnimationVector copyOf(AnimationVector source) {
-        AnimationVector copy = source.c();
-        int size = copy.b();
+        AnimationVector copy = source.newVector();
+        int size = copy.getSize();
         for (int i = 0; i < size; i++) {
-            copy.e(i, source.a(i));
+            copy.set(i, source.get(i));
         }
         return copy;
     }
@@ -2035,8 +2035,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
      */
     public static final TransformedText toTransformedText(VisualTransformationAndErrors transformation, AnnotatedString text) {
         transformation.getClass();
-        int length = text.f.length();
-        String raw = text.f;
+        int length = text.text.length();
+        String raw = text.text;
         int transformedLength = raw.length();
         int limit = Math.min(length, 100);
         int offset = 0;
@@ -2194,7 +2194,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     public static final Object parentDataTag(Measurable measurable) {
-        Object parentData = measurable.l();
+        Object parentData = measurable.getParentData();
         LayoutTagParentData tagged;
         if (parentData instanceof LayoutTagParentData) {
             tagged = (LayoutTagParentData) parentData;
@@ -2202,7 +2202,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             tagged = null;
         }
         if (tagged != null) {
-            return tagged.s;
+            return tagged.tag;
         }
         return null;
     }
@@ -2404,7 +2404,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
 
     @Override
     public Decoder c(SerialDescriptor descriptor, int index) {
-        return w(descriptor.j(index));
+        return w(descriptor.getElementDescriptor(index));
     }
 
     public void readUntypedValue() {
