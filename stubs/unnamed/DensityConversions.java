@@ -3,11 +3,11 @@ package unnamed;
 
 public interface DensityConversions {
 
-   default Object D(float p0) {
+   default Object toPx(float p0) {
       return null;
    }
 
-   default float b() {
+   default float getDensity() {
       return 0.0F;
    }
 }

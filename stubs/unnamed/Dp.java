@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Dp {
-   public float e;
+   public float value;
 
    public Dp() {
    }

@@ -362,7 +362,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             }
             Alignment alignment = (Alignment) alignmentState;
             Context context = (Context) comp.consume(AndroidCompositionLocalKeys.localContext);
-            float densityValue = ((DensityConversions) comp.consume(densityKey)).b();
+            float densityValue = ((DensityConversions) comp.consume(densityKey)).getDensity();
             WindowInsets rootInsets = ((View) comp.consume(AndroidCompositionLocalKeys.localView)).getRootWindowInsets();
             boolean insetsChanged = comp.changed(context) | comp.changed(rootInsets);
             Object cornerState = comp.rememberedValue();
@@ -431,12 +431,12 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     } else if (clamped.compareTo(maximum) > 0) {
                         clamped = maximum;
                     }
-                    sheetRadius = clamped.e;
+                    sheetRadius = clamped.value;
                 }
                 radiusState = new Dp(sheetRadius);
                 comp.updateRememberedValue(radiusState);
             }
-            float cornerRadiusDp = ((Dp) radiusState).e;
+            float cornerRadiusDp = ((Dp) radiusState).value;
             comp.end(false);
             SnapshotMutableState dismissState = StateTextAndBackHelpers.z(onDismissRequest, comp);
             float bottomInset;
@@ -444,7 +444,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             if (bottomInsetOverride != null) {
                 comp.startReplaceGroup(-1467299470);
                 comp.end(false);
-                bottomInset = bottomInsetOverride.e;
+                bottomInset = bottomInsetOverride.value;
             } else {
                 comp.startReplaceGroup(-1467260131);
                 WeakHashMap insetsCache = InsetsCache.cache;
@@ -459,7 +459,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 }
                 Dp largest = first.compareTo(second) < 0 ? second : first;
                 comp.end(false);
-                bottomInset = largest.e;
+                bottomInset = largest.value;
             }
             float topInset;
             // Centered sheets ignore top insets. Otherwise two top insets are summed.
@@ -481,7 +481,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             if (offsetChanged || offsetState == empty) {
                 // Offset in pixels: 0 when centered, else the vertical part of outsideMargin plus
                 // the top insets, converted with the current density.
-                offsetState = centered ? 0.0F : density.D(DpSizeParts.height(outsideMargin) + topInset);
+                offsetState = centered ? 0.0F : density.toPx(DpSizeParts.height(outsideMargin) + topInset);
                 comp.updateRememberedValue(offsetState);
             }
             float offsetPx = ((Number) offsetState).floatValue();
