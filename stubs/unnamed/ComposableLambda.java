@@ -9,11 +9,11 @@ public class ComposableLambda implements l60 {
    public ComposableLambda(int p0, boolean p1, Object p2) {
    }
 
-   public Object h(Object p0, int p1) {
+   public Object invoke(Object p0, int p1) {
       return null;
    }
 
-   public Object n(Object p0, Object p1, Object p2, int p3) {
+   public Object invoke(Object p0, Object p1, Object p2, int p3) {
       return null;
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NavigationEventDispatcherImpl {
-   public boolean d;
+   public boolean enabled;
    public NavigationEventDispatcherImpl e;
 
    public NavigationEventDispatcherImpl() {

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface OperationStack {
 
-   default Object j0(Object p0) {
+   default Object push(Object p0) {
       return null;
    }
 }

@@ -9,7 +9,7 @@ public class ViewModelProviderImpl implements NavEntryViewModel {
    public ViewModelProviderImpl(Object p0, Object p1, Object p2) {
    }
 
-   public Object m(Object p0, Object p1) {
+   public Object get(Object p0, Object p1) {
       return null;
    }
 }

@@ -587,7 +587,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                         0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, comp, dirty >> 3 & 0x380 | 0x30, 0, 261096);
                 comp.end(false);
             }
-            content.h(comp, 6);
+            content.invoke(comp, 6);
             // The first end(true) closes the column and the second closes the outer box.
             comp.end(true);
             comp.end(true);
@@ -754,7 +754,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             OneArgFunction reset = (OneArgFunction) resetState;
             // The host receives the current visible value, not show, so content stays composed
             // after show turns false until visible is cleared.
-            popupHost.n(visible.getValue(),
+            popupHost.invoke(visible.getValue(),
                     CollectionAndComposableHelpers.N(1606327985,
                             new SheetOverlayContentLambda(show, scope, reset, dragProgress, allowDismiss, dimAlpha, dragOffset, largeScreen, windowSize, modifier, title, titleColor,
                                     summary, summaryColor, backgroundColor, outsideMargin, insideMargin, applyInsets, sheetHeight, dismiss, bottomInsetOverride,
@@ -1135,7 +1135,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
                     KotlinClassReference modelClass = ClassReferenceFactory.of(NavEntryViewModel.class);
                     nodeKey.getClass();
-                    cachedViewModel = (NavEntryViewModel) provider.m(modelClass, nodeKey);
+                    cachedViewModel = (NavEntryViewModel) provider.get(modelClass, nodeKey);
                     comp.updateRememberedValue(cachedViewModel);
                 }
                 viewModel = (NavEntryViewModel) cachedViewModel;
@@ -1740,8 +1740,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     NavigationEventDispatcherImpl childDispatcher = new NavigationEventDispatcherImpl(parentDispatcher, null);
                     cachedDispatcher = childDispatcher;
                     childDispatcher.d();
-                    if (childDispatcher.d != enabled) {
-                        childDispatcher.d = enabled;
+                    if (childDispatcher.enabled != enabled) {
+                        childDispatcher.enabled = enabled;
                         childDispatcher.e.b();
                     }
                     comp.updateRememberedValue(cachedDispatcher);
@@ -1904,7 +1904,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(-1291693721);
-                content.h(comp, 6);
+                content.invoke(comp, 6);
                 comp.end(false);
             }
         } else {
@@ -1918,7 +1918,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
 
     public static final void recordSideEffect(Function0Lambda effect, Composer composer) {
         OperationStack changes = ((ComposerImpl) composer).changeListWriter.b.a;
-        changes.j0(SideEffectOperation.INSTANCE);
+        changes.push(SideEffectOperation.INSTANCE);
         ModifierAndOperationHelpers.Q(changes, 0, effect);
     }
 
