@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FallbackViewModelHolder {
-   public static NavEntryViewModel e = new NavEntryViewModel() {
+   public static NavEntryViewModel viewModel = new NavEntryViewModel() {
       };
 
    public FallbackViewModelHolder() {

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface OneArgFunction {
 
-   default Object i(Object p0) {
+   default Object invoke(Object p0) {
       return null;
    }
 }

@@ -1055,7 +1055,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             Object fallbackProvider = comp.rememberedValue();
             if (needsFallbackProvider || fallbackProvider == EmptyMarker.EMPTY) {
                 EntryProviderBuilder builder = new EntryProviderBuilder();
-                entryProvider.i(builder);
+                entryProvider.invoke(builder);
                 NavCallbackFunction1 builderProvider = new NavCallbackFunction1(builder, (byte) 7);
                 comp.updateRememberedValue(builderProvider);
                 fallbackProvider = builderProvider;
@@ -1147,7 +1147,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     savedHolder = new FallbackViewModelHolder();
                     comp.updateRememberedValue(savedHolder);
                 }
-                viewModel = ((FallbackViewModelHolder) savedHolder).e;
+                viewModel = ((FallbackViewModelHolder) savedHolder).viewModel;
                 comp.end(false);
             }
             // Number of entries below the top, 0 for a single-entry stack. Several cached
@@ -1185,7 +1185,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 ArrayList resolved = new ArrayList<>(resolvedCapacity);
                 Iterator routeIterator = entryRoutes.listIterator(0);
                 while (routeIterator.hasNext()) {
-                    resolved.add((NavEntry) entryProvider.i((NavRouteKey) routeIterator.next()));
+                    resolved.add((NavEntry) entryProvider.invoke((NavRouteKey) routeIterator.next()));
                 }
                 int keyCapacity = IterableSizeHelper.collectionSizeOrDefault(resolved, 10);
                 ArrayList keys = new ArrayList<>(keyCapacity);
@@ -1458,7 +1458,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             boolean snapshotChanged = comp.changed(entryRoutes) | specBits == 2048 | providerBits == 32;
             Object cachedSnapshot = comp.rememberedValue();
             if (snapshotChanged || cachedSnapshot == empty) {
-                NavEntry currentEntry = (NavEntry) entryProvider.i(ListFirstLast.last(entryRoutes));
+                NavEntry currentEntry = (NavEntry) entryProvider.invoke(ListFirstLast.last(entryRoutes));
                 currentEntry.c().getClass();
                 currentEntry.c().getClass();
                 cachedSnapshot = transitionSpec.b;
